@@ -1,0 +1,33 @@
+package ads;
+
+import android.content.Context;
+
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.base.BaseActivity;
+
+import contextaware.ContextListener;
+
+public abstract class LifecycleActivity extends BaseActivity {
+
+    @Override
+    public abstract void onComponentReady();
+
+    public boolean isForeground = false;
+
+    /**
+     * The listener is registered in the constructor so that onComponentReady fires once the
+     * context becomes available, before subclasses could register their own.
+     */
+    public LifecycleActivity() {
+        super();
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        addContextListener(new ContextListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                onComponentReady();
+            }
+        });
+    }
+}

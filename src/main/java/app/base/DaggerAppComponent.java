@@ -1,0 +1,2166 @@
+package app.base;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ClipboardManager;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.fragment.app.Fragment;
+
+import app.injection.AppLanguageActivityInjector;
+import app.injection.CameraActivityInjector;
+import app.injection.CopyTranslationActivityInjector;
+import app.injection.CropImageActivityInjector;
+import app.activities.DictionaryActivityInjector;
+import app.activities.FullViewActivityInjector;
+import app.activities.FullySmoothTranslationActivityInjector;
+import app.injection.HistoryActivityInjector;
+import app.activities.LanguagesActivityInjector;
+import app.activities.MainActivityNewInjector;
+import app.activities.PhrasesActivityInjector;
+import app.activities.PreViewActivityInjector;
+import app.injection.PrivacyActivityInjector;
+import app.activities.PurchaseActivityInjector;
+import app.activities.SpellCheckerActivityInjector;
+import app.activities.SplashScreenActivityNewInjector;
+
+import app.adapters.AppLanguageAdapter;
+import app.adapters.ConversationAdapter;
+import app.conversation.CourseListAdapter;
+import app.conversation.LanguageListAdapter;
+import app.adapters.LearningCoursesAdapter;
+
+import app.api.DictionaryApi;
+import app.SpeechPlayer;
+import app.bannerads.BannerAdManager;
+import app.clipboard.CopyBoard;
+import app.ads.ConsentManager;
+
+import app.courses.CoursesFragment;
+import app.courses.CoursesFragmentInjector;
+import app.courses.RecyclerTextFragment;
+import app.courses.RecyclerTextFragmentInjector;
+import app.courses.SearchInputFragment;
+import app.courses.SearchInputFragmentInjector;
+
+import app.spell.DictionaryRepository;
+import app.data.SectionRepository;
+import app.spell.SynonymFetcher;
+import app.spell.Translator;
+
+import app.databinding.ActivityAppLanguageBinding;
+import app.databinding.ActivityCameraBinding;
+import app.databinding.ActivityCopyTranslationBinding;
+import app.databinding.ActivityCropImageBinding;
+import app.databinding.ActivityDictionaryBinding;
+import app.databinding.ActivityExercisesBinding;
+import app.databinding.ActivityFullViewBinding;
+import app.databinding.ActivityFullySmoothTranslationBinding;
+import app.databinding.ActivityHistoryBinding;
+import app.databinding.ActivityLanguagesBinding;
+import app.databinding.ActivityLessonCompleteBinding;
+import app.databinding.ActivityMainNewBinding;
+import app.databinding.ActivityPhrasesBinding;
+import app.databinding.ActivityPreViewBinding;
+import app.databinding.ActivityPrivacyBinding;
+import app.databinding.ActivityPurchaseBinding;
+import app.databinding.ActivitySpellCheckerBinding;
+import app.databinding.ActivitySplashScreenNewBinding;
+import app.databinding.ActivityStartupLearningBinding;
+import app.databinding.FragmentCompleteWordBinding;
+import app.databinding.FragmentCylaLiaBinding;
+import app.databinding.FragmentConversationBinding;
+import app.databinding.FragmentCoursesBinding;
+import app.databinding.FragmentFillMissingWordsBinding;
+import app.databinding.FragmentLearningBinding;
+import app.databinding.FragmentListenAndChooseBinding;
+import app.databinding.FragmentListenTypeBinding;
+import app.databinding.FragmentMcqBinding;
+import app.databinding.FragmentMcqExerciseBinding;
+import app.databinding.FragmentPhrasesBinding;
+import app.databinding.FragmentReadAndListenBinding;
+import app.databinding.FragmentRecyclerTextBinding;
+import app.databinding.FragmentSearchInputBinding;
+import app.databinding.FragmentSpeakWordBinding;
+import app.databinding.FragmentTranslationBinding;
+import app.databinding.FragmentTrueFalseBinding;
+import app.databinding.FragmentWordSelectionBinding;
+import app.databinding.FragmentRenveDorBinding;
+
+import app.learning.db.CourseService;
+import app.db.DictionaryDao;
+import app.learning.db.FavoriteDao;
+import app.db.TranslationDao;
+
+import app.di2.AppDatabaseProvider;
+import app.di.AppLanguageBindingProvider;
+import app.di.ApplicationScopeProvider;
+import app.di.CameraBindingProvider;
+import app.di.ClipboardManagerProvider;
+import app.di.CompleteWordBindingProvider;
+import app.di.CylaLiaBindingProvider;
+import app.di.ConnectivityManagerProvider;
+import app.di.ConversationBindingProvider;
+import app.di.CopyTranslationBindingProvider;
+import app.di.CoroutineScopeProvider;
+import app.di.CourseServiceProvider;
+import app.di.CoursesBindingProvider;
+import app.di.CropImageBindingProvider;
+import app.di.DictionaryApiProvider;
+import app.di.DictionaryBindingProvider;
+import app.di.DictionaryDaoProvider;
+import app.di.DispatcherProvider;
+import app.di.ExercisesBindingProvider;
+import app.di.FavoriteDaoProvider;
+import app.di.FillMissingWordsBindingProvider;
+import app.di.FullViewBindingProvider;
+import app.di.FullySmoothTranslationBindingProvider;
+import app.di.HistoryBindingProvider;
+import app.di.HistoryDatabaseProvider;
+import app.di.HttpClientProvider;
+import app.di.ImageLoaderProvider;
+import app.di2.InputMethodManagerProvider;
+import app.di.LanguagesBindingProvider;
+import app.di.LearningBindingProvider;
+import app.di.LessonCompleteBindingProvider;
+import app.di.ListenAndChooseBindingProvider;
+import app.di.ListenTypeBindingProvider;
+import app.di.LoadingDialogProvider;
+import app.di.MainBindingProvider;
+import app.di.McqBindingProvider;
+import app.di.McqExerciseBindingProvider;
+import app.di2.NotificationManagerProvider;
+import app.di.PhrasesBindingProvider;
+import app.di.PhrasesFragmentBindingProvider;
+import app.di.PreViewBindingProvider;
+import app.di.PrivacyBindingProvider;
+import app.di.PurchaseBindingProvider;
+import app.di.ReadAndListenBindingProvider;
+import app.di.RecyclerTextBindingProvider;
+import app.di.RetrofitProvider;
+import app.di.SearchInputBindingProvider;
+import app.di.SectionRepositoryProvider;
+import app.di2.SharedPreferencesProvider;
+import app.di.SpeakWordBindingProvider;
+import app.di.SpeechPlayerProvider;
+import app.di.SpellCheckerBindingProvider;
+import app.di.SpellingApiProvider;
+import app.di.SpellingRepositoryProvider;
+import app.di.SplashScreenBindingProvider;
+import app.di.StartupLearningBindingProvider;
+import app.di.TranslationBindingProvider;
+import app.di.TranslationDaoProvider;
+import app.di.TrueFalseBindingProvider;
+import app.di.WordSelectionBindingProvider;
+import app.di.RenveDorBindingProvider;
+
+import app.dialogs.LoadingDialog;
+
+import app.cylalia.CompleteWordFragment;
+import app.cylalia.CompleteWordFragmentInjector;
+import app.cylalia.CylaLiaFragment;
+import app.exercises.CylaLiaFragmentInjector;
+import app.cylalia.FillMissingWordsFragment;
+import app.exercises.FillMissingWordsFragmentInjector;
+import app.cylalia.ListenAndChooseFragment;
+import app.exercises.ListenAndChooseFragmentInjector;
+import app.cylalia.ListenTypeFragment;
+import app.exercises.ListenTypeFragmentInjector;
+import app.cylalia.McqExerciseFragment;
+import app.exercises.McqExerciseFragmentInjector;
+import app.cylalia.McqFragment;
+import app.exercises.McqFragmentInjector;
+import app.cylalia.ReadAndListenFragment;
+import app.exercises.ReadAndListenFragmentInjector;
+import app.cylalia.SpeakWordFragment;
+import app.exercises.SpeakWordFragmentInjector;
+import app.cylalia.TrueFalseFragment;
+import app.exercises.TrueFalseFragmentInjector;
+import app.cylalia.WordSelectionFragment;
+import app.exercises.WordSelectionFragmentInjector;
+import app.cylalia.RenveDorFragment;
+import app.exercises.RenveDorFragmentInjector;
+
+import app.conversation2.ConversationFragment;
+import app.fragments.ConversationFragmentInjector;
+import app.conversation2.LearningFragment;
+import app.fragments.LearningFragmentInjector;
+import app.conversation2.PhrasesFragment;
+import app.conversation2.PhrasesFragmentInjector;
+import app.conversation2.TranslationFragment;
+import app.cylalia.TranslationFragmentInjector;
+
+import app.ads2.InterstitialManager;
+import app.keyboard.KeyboardHelper;
+
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning.ExercisesActivityInjector;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning.LessonCompleteActivityInjector;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning.StartupLearningActivityInjector;
+
+import app.ads.nativeview.AdLoadController;
+import app.ads.nativeview.NativeAdFragment;
+import app.nativeads.NativeAdFragmentInjector;
+
+import app.network.ConnectivityChecker;
+import app.ads3.AppOpenAdManager;
+import app.remote.SpellingApi;
+
+import app.repositories.LearningRepository;
+import app.repositories.SpellingRepository;
+
+import app.services.CopyTranslateServiceInjector;
+
+import app.dialogs.LearningCoursesSheet;
+import app.sheets.LearningCoursesSheetInjector;
+
+import app.speech.VoiceTranslator;
+
+import app.history.HistoryDatabase;
+import app.history.PreferenceStore;
+
+import app.usecases.CheckSpellingUseCase;
+import app.usecases.InsertLearningUseCase;
+
+import app.viewmodel.AudioViewModel;
+import app.viewmodels.AudioViewModelBindsKey;
+import app.viewmodels.AudioViewModelKeyModule;
+import app.viewmodels.AudioViewModelProvideKey;
+import app.viewmodel.BitmapTextViewModel;
+import app.viewmodels.BitmapTextViewModelBindsKey;
+import app.viewmodels.BitmapTextViewModelKeyModule;
+import app.viewmodels.BitmapTextViewModelProvideKey;
+import app.viewmodel.InsertLearningViewModel;
+import app.viewmodels.InsertLearningViewModelBindsKey;
+import app.viewmodels.InsertLearningViewModelKeyModule;
+import app.viewmodels.InsertLearningViewModelProvideKey;
+import app.viewmodel.LearningViewModel;
+import app.viewmodels.LearningViewModelBindsKey;
+import app.viewmodels.LearningViewModelKeyModule;
+import app.viewmodels.LearningViewModelProvideKey;
+import app.viewmodel.SectionViewModel;
+import app.viewmodels.SectionViewModelBindsKey;
+import app.viewmodels.SectionViewModelKeyModule;
+import app.viewmodels.SectionViewModelProvideKey;
+import app.viewmodel.SpellingViewModel;
+import app.viewmodels.SpellingViewModelBindsKey;
+import app.viewmodels.SpellingViewModelKeyModule;
+import app.viewmodels.SpellingViewModelProvideKey;
+import app.viewmodel.SynonymsViewModel;
+import app.viewmodels.SynonymsViewModelBindsKey;
+import app.viewmodels.SynonymsViewModelKeyModule;
+import app.viewmodels.SynonymsViewModelProvideKey;
+import app.viewmodel.TranslationViewModel;
+import app.viewmodel.TranslationViewModel2;
+import app.viewmodels.TranslationViewModel2BindsKey;
+import app.viewmodels.TranslationViewModel2KeyModule;
+import app.viewmodels.TranslationViewModel2ProvideKey;
+import app.viewmodels.TranslationViewModelBindsKey;
+import app.viewmodels.TranslationViewModelKeyModule;
+import app.viewmodels.TranslationViewModelProvideKey;
+import app.viewmodel.WordSearchViewModel;
+import app.viewmodels.WordSearchViewModelBindsKey;
+import app.viewmodels.WordSearchViewModelKeyModule;
+import app.viewmodels.WordSearchViewModelProvideKey;
+
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.data.db.MyAppDatabase;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.AppLanguageActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.CameraActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.CopyTranslationActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.CropImageActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.DictionaryActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.FullViewActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.FullySmoothTranslationActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.HistoryActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.LanguagesActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.MainActivityNew;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.PhrasesActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.PreViewActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.PrivacyActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.PurchaseActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.SpellCheckerActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.SplashScreenActivityNew;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning.ExercisesActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning.LessonCompleteActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning.StartupLearningActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.base.ApplicationClass;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.utils.translator_helpers.CopyTranslateService;
+
+import java.util.Map;
+import java.util.Set;
+
+import u8.H0_2;
+import u8.H_2;
+
+// Dependency graph for the application, its services, activities, fragments and view models.
+public abstract class DaggerAppComponent {
+  /**
+   * Entry point for building the graph; the builder's setAppModule must be called before build.
+   */
+  public static AppComponentBuilder builder() {
+    return new AppComponentBuilder();
+  }
+
+  /**
+   * Collects the single module the application graph needs and hands it to AppComponentImpl.
+   */
+  public static final class AppComponentBuilder {
+    public P7.a_2 appModule;
+
+    public AppComponentBuilder setAppModule(P7.a_2 appModule) {
+      this.appModule = (P7.a_2) R7.c_2.b(appModule);
+      return this;
+    }
+
+    /**
+     * appModule has to be supplied through setAppModule first; every context-based binding below
+     * reads it.
+     */
+    public SingletonComponentBase build() {
+      R7.c_2.a(appModule, P7.a_2.class);
+      return new AppComponentImpl(appModule);
+    }
+
+    public AppComponentBuilder() {
+    }
+  }
+
+  /**
+   * Application-wide graph. Each field holds a SwitchingProvider for one binding, and
+   * SwitchingProvider.get() chooses what to build by its numeric id.
+   */
+  public static final class AppComponentImpl extends SingletonComponentBase {
+    public R7.d_2 dictionaryRepositoryProvider;
+
+    public R7.d_2 translatorProvider;
+
+    public R7.d_2 sectionRepositoryProvider;
+
+    public R7.d_2 httpClientProvider;
+
+    public R7.d_2 retrofitProvider;
+
+    public R7.d_2 spellingApiProvider;
+
+    public R7.d_2 spellingRepositoryProvider;
+
+    public R7.d_2 synonymFetcherProvider;
+
+    public R7.d_2 notificationManagerProvider;
+
+    public R7.d_2 connectivityManagerProvider;
+
+    public R7.d_2 connectivityCheckerProvider;
+
+    public R7.d_2 sharedPreferencesProvider;
+
+    public R7.d_2 preferenceStoreProvider;
+
+    public R7.d_2 appOpenAdManagerProvider;
+
+    public R7.d_2 inputMethodManagerProvider;
+
+    public R7.d_2 keyboardHelperProvider;
+
+    public R7.d_2 dispatcherProvider;
+
+    public R7.d_2 coroutineScopeProvider;
+
+    public R7.d_2 voiceTranslatorProvider;
+
+    public R7.d_2 historyDatabaseProvider;
+
+    public R7.d_2 applicationScopeProvider;
+
+    public R7.d_2 interstitialManagerProvider;
+
+    public R7.d_2 bannerAdManagerProvider;
+
+    public R7.d_2 clipboardManagerProvider;
+
+    public R7.d_2 copyBoardProvider;
+
+    public R7.d_2 myAppDatabaseProvider;
+
+    public R7.d_2 translationDaoProvider;
+
+    public R7.d_2 favoriteDaoProvider;
+
+    public R7.d_2 imageLoaderProvider;
+
+    public R7.d_2 dictionaryDaoProvider;
+
+    public R7.d_2 courseServiceProvider;
+
+    public R7.d_2 speechPlayerProvider;
+
+    public R7.d_2 dictionaryApiProvider;
+
+    /**
+     * Handed to every SwitchingProvider and child builder so they can reach the application
+     * providers.
+     */
+    public final AppComponentImpl appCImpl = this;
+
+    public final P7.a_2 appModule;
+
+    /**
+     * appModule is stored before initialize runs, so a provider's get() can always read it.
+     */
+    public AppComponentImpl(P7.a_2 appModuleParam) {
+      this.appModule = appModuleParam;
+      initialize(appModuleParam);
+      // initialize2 runs after initialize, which means every provider field is assigned before the
+      // constructor returns. The order matters only because no get() may run before then.
+      initialize2(appModuleParam);
+    }
+
+    /**
+     * Builds a ServiceCBuilder that shares this graph; services take their CopyBoard and
+     * NotificationManager from the providers here.
+     */
+    @Override
+    public M7.d_2 a() {
+      return new ServiceCBuilder(appCImpl);
+    }
+
+    @Override
+    public Set b() {
+      return E4.k_2.u();
+    }
+
+    @Override
+    public void inject(ApplicationClass instance) {
+      injectApplicationClass(instance);
+    }
+
+    @Override
+    public M7.b_2 d() {
+      return new ActivityRetainedCBuilder(appCImpl);
+    }
+
+    /**
+     * Returns a new ConsentManager on every call, so every activity, fragment and ad manager that
+     * receives one gets its own instance rather than a shared one.
+     */
+    public ConsentManager getConsentManager() {
+      return new ConsentManager(P7.b_2.a(appModule));
+    }
+
+    /**
+     * The ids passed here must match the case labels in SwitchingProvider.get(). A dependent
+     * binding may take a lower id than the binding it needs (ConnectivityChecker is 0,
+     * ConnectivityManager is 1), because get() reads the other provider field only when it runs,
+     * not when it is constructed.
+     */
+    public final void initialize(P7.a_2 appModuleParam) {
+      // The order of assignment inside this method has no effect, since no get() is called here.
+      // What matters is that a provider is assigned before anything calls get() on it.
+      this.connectivityManagerProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 1));
+      this.connectivityCheckerProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 0));
+      this.sharedPreferencesProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 4));
+      this.preferenceStoreProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 3));
+      this.appOpenAdManagerProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 2));
+      this.inputMethodManagerProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 6));
+      this.keyboardHelperProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 5));
+      this.dispatcherProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 9));
+      this.coroutineScopeProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 8));
+      this.voiceTranslatorProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 7));
+      this.historyDatabaseProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 10));
+      this.applicationScopeProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 12));
+      this.interstitialManagerProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 11));
+      this.bannerAdManagerProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 13));
+      this.clipboardManagerProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 15));
+      this.copyBoardProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 14));
+      this.myAppDatabaseProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 17));
+      this.translationDaoProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 16));
+      this.favoriteDaoProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 18));
+      this.imageLoaderProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 19));
+      this.dictionaryDaoProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 20));
+      this.courseServiceProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 21));
+      this.speechPlayerProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 22));
+      this.dictionaryApiProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 24));
+      this.dictionaryRepositoryProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 23));
+    }
+
+    /**
+     * These bindings are kept apart from initialize only to split the work. They still have to be
+     * assigned before the first injection.
+     */
+    public final void initialize2(P7.a_2 appModuleParam) {
+      this.translatorProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 25));
+      this.sectionRepositoryProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 26));
+      this.httpClientProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 30));
+      // retrofitProvider depends on httpClientProvider, and spellingApiProvider depends on
+      // retrofitProvider. Each one is resolved when get() is called.
+      this.retrofitProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 29));
+      this.spellingApiProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 28));
+      this.spellingRepositoryProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 27));
+      this.synonymFetcherProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 31));
+      this.notificationManagerProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 32));
+    }
+
+    /**
+     * Fills the application's fields. Getting the AppOpenAdManager here also pulls in the
+     * ConnectivityChecker, the PreferenceStore and a new ConsentManager.
+     */
+    public final ApplicationClass injectApplicationClass(ApplicationClass instance) {
+      ApplicationClassInjector.injectConnectivityChecker(instance, (ConnectivityChecker) connectivityCheckerProvider.get());
+      ApplicationClassInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appOpenAdManagerProvider.get());
+      ApplicationClassInjector.injectPreferenceStore(instance, (PreferenceStore) preferenceStoreProvider.get());
+      return instance;
+    }
+
+    // Creates the application-scoped binding selected by id.
+    public static final class SwitchingProvider implements R7.d_2 {
+      public final AppComponentImpl appCImpl;
+
+      public final int id;
+
+      public SwitchingProvider(AppComponentImpl appCImpl, int id) {
+        this.appCImpl = appCImpl;
+        this.id = id;
+      }
+
+      @Override
+      public Object get() {
+        switch (id) {
+          case 0:
+            // Takes the ConnectivityManager from provider id 1.
+            return new ConnectivityChecker((ConnectivityManager) appCImpl.connectivityManagerProvider.get());
+          case 1:
+            return ConnectivityManagerProvider.provideConnectivityManager(P7.b_2.a(appCImpl.appModule));
+          case 2:
+            // Needs ConnectivityChecker (0) and PreferenceStore (3), and builds a new
+            // ConsentManager.
+            return new AppOpenAdManager((ConnectivityChecker) appCImpl.connectivityCheckerProvider.get(),
+                (PreferenceStore) appCImpl.preferenceStoreProvider.get(), appCImpl.getConsentManager());
+          case 3:
+            // PreferenceStore wraps the SharedPreferences from id 4.
+            return new PreferenceStore((SharedPreferences) appCImpl.sharedPreferencesProvider.get());
+          case 4:
+            return SharedPreferencesProvider.provideSharedPreferences(P7.b_2.a(appCImpl.appModule));
+          case 5:
+            return new KeyboardHelper((InputMethodManager) appCImpl.inputMethodManagerProvider.get());
+          case 6:
+            return InputMethodManagerProvider.provideInputMethodManager(P7.b_2.a(appCImpl.appModule));
+          case 7:
+            // VoiceTranslator also receives the coroutine scope from id 8, and that scope is built
+            // on the dispatcher from id 9.
+            return new VoiceTranslator(P7.b_2.a(appCImpl.appModule), (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get(),
+                (PreferenceStore) appCImpl.preferenceStoreProvider.get(), (u8.L_2) appCImpl.coroutineScopeProvider.get());
+          case 8:
+            return CoroutineScopeProvider.provideCoroutineScope((H_2) appCImpl.dispatcherProvider.get());
+          case 9:
+            return DispatcherProvider.provideDispatcher();
+          case 10:
+            return HistoryDatabaseProvider.provideHistoryDatabase(P7.b_2.a(appCImpl.appModule));
+          case 11:
+            // InterstitialManager needs AppOpenAdManager (2) and the application scope (12),
+            // together with a new ConsentManager.
+            return new InterstitialManager((ConnectivityChecker) appCImpl.connectivityCheckerProvider.get(),
+                (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get(), (PreferenceStore) appCImpl.preferenceStoreProvider.get(),
+                appCImpl.getConsentManager(), (H0_2) appCImpl.applicationScopeProvider.get());
+          case 12:
+            return ApplicationScopeProvider.provideApplicationScope();
+          case 13:
+            return new BannerAdManager((ConnectivityChecker) appCImpl.connectivityCheckerProvider.get(),
+                (PreferenceStore) appCImpl.preferenceStoreProvider.get(), appCImpl.getConsentManager());
+          case 14:
+            return new CopyBoard(P7.b_2.a(appCImpl.appModule), (ClipboardManager) appCImpl.clipboardManagerProvider.get());
+          case 15:
+            return ClipboardManagerProvider.provideClipboardManager(P7.b_2.a(appCImpl.appModule));
+          case 16:
+            // The DAO cases 16, 18, 20 and 21 all read myAppDatabaseProvider (id 17).
+            return TranslationDaoProvider.provideTranslationDao((MyAppDatabase) appCImpl.myAppDatabaseProvider.get());
+          case 17:
+            return AppDatabaseProvider.provideAppDatabase(P7.b_2.a(appCImpl.appModule));
+          case 18:
+            return FavoriteDaoProvider.provideFavoriteDao((MyAppDatabase) appCImpl.myAppDatabaseProvider.get());
+          case 19:
+            return ImageLoaderProvider.provideImageLoader(P7.b_2.a(appCImpl.appModule));
+          case 20:
+            return DictionaryDaoProvider.provideDictionaryDao((MyAppDatabase) appCImpl.myAppDatabaseProvider.get());
+          case 21:
+            return CourseServiceProvider.provideCourseService((MyAppDatabase) appCImpl.myAppDatabaseProvider.get());
+          case 22:
+            return SpeechPlayerProvider.provideSpeechPlayer(P7.b_2.a(appCImpl.appModule), (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+          case 23:
+            // DictionaryRepository needs the DictionaryApi from id 24.
+            return new DictionaryRepository((DictionaryApi) appCImpl.dictionaryApiProvider.get());
+          case 24:
+            return DictionaryApiProvider.provideDictionaryApi();
+          case 25:
+            return new Translator((H_2) appCImpl.dispatcherProvider.get());
+          case 26:
+            return SectionRepositoryProvider.provideSectionRepository((CourseService) appCImpl.courseServiceProvider.get(),
+                (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+          case 27:
+            return SpellingRepositoryProvider.provideSpellingRepository((SpellingApi) appCImpl.spellingApiProvider.get());
+          case 28:
+            // Chain of dependencies: SpellingRepository (27) needs SpellingApi (28), which needs
+            // Retrofit (29), which needs the HTTP client (30).
+            return SpellingApiProvider.provideSpellingApi((X8.L_2) appCImpl.retrofitProvider.get());
+          case 29:
+            return RetrofitProvider.provideRetrofit((F8.z_2) appCImpl.httpClientProvider.get());
+          case 30:
+            return HttpClientProvider.provideHttpClient();
+          case 31:
+            return new SynonymFetcher((H_2) appCImpl.dispatcherProvider.get());
+          case 32:
+            return NotificationManagerProvider.provideNotificationManager(P7.b_2.a(appCImpl.appModule));
+          default:
+            throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Service-level graph. The Service argument is not stored, and every binding comes from the
+   * application graph.
+   */
+  public static final class ServiceCImpl extends ServiceComponentBase {
+    public final ServiceCImpl serviceCImpl = this;
+
+    public final AppComponentImpl appCImpl;
+
+    public ServiceCImpl(AppComponentImpl appCImpl, Service serviceParam) {
+      this.appCImpl = appCImpl;
+    }
+
+    @Override
+    public void inject(CopyTranslateService instance) {
+      injectCopyTranslateService(instance);
+    }
+
+    /**
+     * CopyTranslateService receives only the clipboard helper and the NotificationManager.
+     */
+    public final CopyTranslateService injectCopyTranslateService(CopyTranslateService instance) {
+      CopyTranslateServiceInjector.injectCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
+      CopyTranslateServiceInjector.injectNotificationManager(instance, (NotificationManager) appCImpl.notificationManagerProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Graph that spans an activity's configuration changes. It provides the retained lifecycle and
+   * the builder for activity graphs.
+   */
+  public static final class ActivityRetainedCImpl extends BaseComponentDelegate {
+    public R7.d_2 activityRetainedLifecycleProvider;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    public final AppComponentImpl appCImpl;
+
+    public ActivityRetainedCImpl(AppComponentImpl appCImpl, O7.g_2 handleHolder) {
+      this.appCImpl = appCImpl;
+      initialize(handleHolder);
+    }
+
+    @Override
+    public I7.a_2 a() {
+      return (I7.a_2) activityRetainedLifecycleProvider.get();
+    }
+
+    @Override
+    public M7.a_2 b() {
+      return new ActivityCBuilder(appCImpl, activityRetainedCImpl);
+    }
+
+    public final void initialize(O7.g_2 handleHolder) {
+      // handleHolder is accepted but not kept. The only binding is the retained lifecycle, id 0.
+      this.activityRetainedLifecycleProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, 0));
+    }
+
+    public static final class SwitchingProvider implements R7.d_2 {
+      public final AppComponentImpl appCImpl;
+
+      public final ActivityRetainedCImpl activityRetainedCImpl;
+
+      public final int id;
+
+      public SwitchingProvider(AppComponentImpl appCImpl, ActivityRetainedCImpl activityRetainedCImpl, int id) {
+        this.appCImpl = appCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.id = id;
+      }
+
+      @Override
+      public Object get() {
+        // Only id 0 exists. Any other id throws AssertionError.
+        if (id != 0) {
+          throw new AssertionError(id);
+        }
+        return O7.c_2.a();
+      }
+    }
+  }
+
+  /**
+   * View-model graph. Each of the ten providers builds one view model from application-level
+   * dependencies.
+   */
+  public static final class ViewModelCImpl extends ViewModelComponentBase {
+    public R7.d_2 audioViewModelProvider;
+
+    public R7.d_2 wordSearchViewModelProvider;
+
+    public R7.d_2 insertLearningViewModelProvider;
+
+    public R7.d_2 learningViewModelProvider;
+
+    public R7.d_2 bitmapTextViewModelProvider;
+
+    public R7.d_2 translationViewModel2Provider;
+
+    public R7.d_2 sectionViewModelProvider;
+
+    public R7.d_2 spellingViewModelProvider;
+
+    public R7.d_2 synonymsViewModelProvider;
+
+    public R7.d_2 translationViewModelProvider;
+
+    public final ViewModelCImpl viewModelCImpl = this;
+
+    public final AppComponentImpl appCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public ViewModelCImpl(AppComponentImpl appCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        androidx.lifecycle.M_2 savedStateHandle, I7.c_2 viewModelLifecycle) {
+      this.appCImpl = appCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      initialize(savedStateHandle, viewModelLifecycle);
+    }
+
+    /**
+     * Each key must pair with the provider for the same view model. A new view model needs an
+     * entry here, an entry in ActivityCImpl.getViewModelKeys and a case in SwitchingProvider.
+     */
+    @Override
+    public Map a() {
+      // The entry count here is ten and must stay equal to the number of .f calls.
+      return R7.b_2.a(E4.j_2.b(10).f(AudioViewModelBindsKey.key, audioViewModelProvider)
+          .f(WordSearchViewModelBindsKey.key, wordSearchViewModelProvider)
+          .f(InsertLearningViewModelBindsKey.key, insertLearningViewModelProvider)
+          .f(LearningViewModelBindsKey.key, learningViewModelProvider)
+          .f(BitmapTextViewModelBindsKey.key, bitmapTextViewModelProvider)
+          .f(TranslationViewModel2BindsKey.key, translationViewModel2Provider)
+          .f(SectionViewModelBindsKey.key, sectionViewModelProvider)
+          .f(SpellingViewModelBindsKey.key, spellingViewModelProvider)
+          .f(SynonymsViewModelBindsKey.key, synonymsViewModelProvider)
+          .f(TranslationViewModelBindsKey.key, translationViewModelProvider).a());
+    }
+
+    @Override
+    public Map b() {
+      return E4.j_2.i();
+    }
+
+    /**
+     * Builds a new use case on every call, wrapping the SpellingRepository from the application
+     * graph.
+     */
+    public CheckSpellingUseCase getCheckSpellingUseCase() {
+      return new CheckSpellingUseCase((SpellingRepository) appCImpl.spellingRepositoryProvider.get());
+    }
+
+    /**
+     * savedStateHandle and viewModelLifecycle are not passed on to any view model. These providers
+     * are also not wrapped the way the application ones are, so every get() runs the switch again
+     * and constructs a new view model.
+     */
+    public final void initialize(androidx.lifecycle.M_2 savedStateHandle, I7.c_2 viewModelLifecycle) {
+      this.audioViewModelProvider = new SwitchingProvider(appCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.wordSearchViewModelProvider = new SwitchingProvider(appCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.insertLearningViewModelProvider = new SwitchingProvider(appCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.learningViewModelProvider = new SwitchingProvider(appCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.bitmapTextViewModelProvider = new SwitchingProvider(appCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.translationViewModel2Provider = new SwitchingProvider(appCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.sectionViewModelProvider = new SwitchingProvider(appCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.spellingViewModelProvider = new SwitchingProvider(appCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.synonymsViewModelProvider = new SwitchingProvider(appCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.translationViewModelProvider = new SwitchingProvider(appCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+    }
+
+    /**
+     * Creates a new LearningRepository on every call.
+     */
+    public InsertLearningUseCase getInsertLearningUseCase() {
+      return new InsertLearningUseCase(getLearningRepository());
+    }
+
+    public LearningRepository getLearningRepository() {
+      return new LearningRepository((CourseService) appCImpl.courseServiceProvider.get(), (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+    }
+
+    public static final class SwitchingProvider implements R7.d_2 {
+      public final AppComponentImpl appCImpl;
+
+      public final ActivityRetainedCImpl activityRetainedCImpl;
+
+      public final ViewModelCImpl viewModelCImpl;
+
+      public final int id;
+
+      public SwitchingProvider(AppComponentImpl appCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ViewModelCImpl viewModelCImpl, int id) {
+        this.appCImpl = appCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      @Override
+      public Object get() {
+        switch (id) {
+          case 0:
+            // The AudioViewModel gets the SpeechPlayer, which was itself built with the
+            // ConnectivityChecker.
+            return new AudioViewModel((SpeechPlayer) appCImpl.speechPlayerProvider.get());
+          case 1:
+            return new WordSearchViewModel((u8.L_2) appCImpl.coroutineScopeProvider.get(), (DictionaryRepository) appCImpl.dictionaryRepositoryProvider.get());
+          case 2:
+            return new InsertLearningViewModel(viewModelCImpl.getInsertLearningUseCase());
+          case 3:
+            // LearningViewModel takes no dependencies.
+            return new LearningViewModel();
+          case 4:
+            return new BitmapTextViewModel((u8.L_2) appCImpl.coroutineScopeProvider.get());
+          case 5:
+            return new TranslationViewModel2((u8.L_2) appCImpl.coroutineScopeProvider.get(), (Translator) appCImpl.translatorProvider.get());
+          case 6:
+            return new SectionViewModel((SectionRepository) appCImpl.sectionRepositoryProvider.get());
+          case 7:
+            return new SpellingViewModel(viewModelCImpl.getCheckSpellingUseCase());
+          case 8:
+            return new SynonymsViewModel((u8.L_2) appCImpl.coroutineScopeProvider.get(), (SynonymFetcher) appCImpl.synonymFetcherProvider.get());
+          case 9:
+            // TranslationViewModel uses Translator and HistoryDatabase. TranslationViewModel2 (id
+            // 5) uses Translator and the coroutine scope instead.
+            return new TranslationViewModel((Translator) appCImpl.translatorProvider.get(), (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
+          default:
+            throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Graph for one activity. View bindings and the loading dialog are built from the stored
+   * activity, and everything else comes from the application graph.
+   */
+  public static final class ActivityCImpl extends ActivityComponentBase {
+    public R7.d_2 appLanguageBindingProvider;
+
+    public R7.d_2 cameraBindingProvider;
+
+    public R7.d_2 loadingDialogProvider;
+
+    public R7.d_2 copyTranslationBindingProvider;
+
+    public R7.d_2 cropImageBindingProvider;
+
+    public R7.d_2 dictionaryBindingProvider;
+
+    public R7.d_2 fullViewBindingProvider;
+
+    public R7.d_2 fullySmoothTranslationBindingProvider;
+
+    public R7.d_2 historyBindingProvider;
+
+    public R7.d_2 languagesBindingProvider;
+
+    public R7.d_2 mainBindingProvider;
+
+    public R7.d_2 phrasesBindingProvider;
+
+    public R7.d_2 preViewBindingProvider;
+
+    public R7.d_2 privacyBindingProvider;
+
+    public R7.d_2 purchaseBindingProvider;
+
+    public R7.d_2 spellCheckerBindingProvider;
+
+    public R7.d_2 splashScreenBindingProvider;
+
+    public R7.d_2 exercisesBindingProvider;
+
+    public R7.d_2 lessonCompleteBindingProvider;
+
+    public R7.d_2 startupLearningBindingProvider;
+
+    public final ActivityCImpl activityCImpl = this;
+
+    public final AppComponentImpl appCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public final Activity activity;
+
+    public ActivityCImpl(AppComponentImpl appCImpl, ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
+      this.appCImpl = appCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activity = activityParam;
+      initialize(activityParam);
+    }
+
+    /**
+     * The nine BaseActivityInjector calls are repeated in every inject method except
+     * PrivacyActivity. Adding a field to the base activity means adding it to each of them.
+     */
+    public final AppLanguageActivity injectAppLanguageActivity(AppLanguageActivity instance) {
+      BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
+      BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
+      BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      // Each activity gets its own view binding, built from this activity.
+      AppLanguageActivityInjector.injectBinding(instance, (ActivityAppLanguageBinding) appLanguageBindingProvider.get());
+      // The adapter and the AdLoadController are created new for each injection.
+      AppLanguageActivityInjector.injectAdapter(instance, getAppLanguageAdapter());
+      AppLanguageActivityInjector.injectAdLoadController(instance, getAdLoadController());
+      return instance;
+    }
+
+    public final CameraActivity injectCameraActivity(CameraActivity instance) {
+      BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
+      BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
+      BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      CameraActivityInjector.injectBinding(instance, (ActivityCameraBinding) cameraBindingProvider.get());
+      // CameraActivity and CropImageActivity both take loadingDialogProvider. In the same activity
+      // graph they get it from the same provider field.
+      CameraActivityInjector.injectLoadingDialog(instance, (LoadingDialog) loadingDialogProvider.get());
+      return instance;
+    }
+
+    public final CopyTranslationActivity injectCopyTranslationActivity(CopyTranslationActivity instance) {
+      BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
+      BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
+      BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      CopyTranslationActivityInjector.injectBinding(instance, (ActivityCopyTranslationBinding) copyTranslationBindingProvider.get());
+      CopyTranslationActivityInjector.injectCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
+      return instance;
+    }
+
+    public final CropImageActivity injectCropImageActivity(CropImageActivity instance) {
+      BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
+      BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
+      BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      CropImageActivityInjector.injectBinding(instance, (ActivityCropImageBinding) cropImageBindingProvider.get());
+      CropImageActivityInjector.injectLoadingDialog(instance, (LoadingDialog) loadingDialogProvider.get());
+      return instance;
+    }
+
+    public final DictionaryActivity injectDictionaryActivity(DictionaryActivity instance) {
+      BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
+      BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
+      BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      DictionaryActivityInjector.injectBinding(instance, (ActivityDictionaryBinding) dictionaryBindingProvider.get());
+      DictionaryActivityInjector.injectTranslationDao(instance, (TranslationDao) appCImpl.translationDaoProvider.get());
+      DictionaryActivityInjector.injectCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
+      DictionaryActivityInjector.injectFavoriteDao(instance, (FavoriteDao) appCImpl.favoriteDaoProvider.get());
+      return instance;
+    }
+
+    public final ExercisesActivity injectExercisesActivity(ExercisesActivity instance) {
+      BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
+      BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
+      BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      ExercisesActivityInjector.injectBinding(instance, (ActivityExercisesBinding) exercisesBindingProvider.get());
+      ExercisesActivityInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      return instance;
+    }
+
+    public final FullViewActivity injectFullViewActivity(FullViewActivity instance) {
+      BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
+      BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
+      BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      FullViewActivityInjector.injectBinding(instance, (ActivityFullViewBinding) fullViewBindingProvider.get());
+      FullViewActivityInjector.injectCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
+      return instance;
+    }
+
+    public final FullySmoothTranslationActivity injectFullySmoothTranslationActivity(FullySmoothTranslationActivity instance) {
+      BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
+      BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
+      BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      FullySmoothTranslationActivityInjector.injectBinding(instance, (ActivityFullySmoothTranslationBinding) fullySmoothTranslationBindingProvider.get());
+      FullySmoothTranslationActivityInjector.injectCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
+      FullySmoothTranslationActivityInjector.injectImageLoader(instance, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      return instance;
+    }
+
+    public final HistoryActivity injectHistoryActivity(HistoryActivity instance) {
+      BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
+      BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
+      BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      HistoryActivityInjector.injectBinding(instance, (ActivityHistoryBinding) historyBindingProvider.get());
+      HistoryActivityInjector.injectCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
+      return instance;
+    }
+
+    public final LanguagesActivity injectLanguagesActivity(LanguagesActivity instance) {
+      BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
+      BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
+      BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      LanguagesActivityInjector.injectBinding(instance, (ActivityLanguagesBinding) languagesBindingProvider.get());
+      LanguagesActivityInjector.injectAdapter(instance, getLanguageListAdapter());
+      return instance;
+    }
+
+    public final LessonCompleteActivity injectLessonCompleteActivity(LessonCompleteActivity instance) {
+      BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
+      BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
+      BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      LessonCompleteActivityInjector.injectBinding(instance, (ActivityLessonCompleteBinding) lessonCompleteBindingProvider.get());
+      return instance;
+    }
+
+    public final MainActivityNew injectMainActivityNew(MainActivityNew instance) {
+      BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
+      BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
+      BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      MainActivityNewInjector.injectBinding(instance, (ActivityMainNewBinding) mainBindingProvider.get());
+      MainActivityNewInjector.injectAdLoadController(instance, getAdLoadController());
+      return instance;
+    }
+
+    public final PhrasesActivity injectPhrasesActivity(PhrasesActivity instance) {
+      BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
+      BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
+      BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      PhrasesActivityInjector.injectBinding(instance, (ActivityPhrasesBinding) phrasesBindingProvider.get());
+      PhrasesActivityInjector.injectCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
+      PhrasesActivityInjector.injectImageLoader(instance, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      return instance;
+    }
+
+    public final PreViewActivity injectPreViewActivity(PreViewActivity instance) {
+      BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
+      BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
+      BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      PreViewActivityInjector.injectBinding(instance, (ActivityPreViewBinding) preViewBindingProvider.get());
+      PreViewActivityInjector.injectCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
+      PreViewActivityInjector.injectDictionaryDao(instance, (DictionaryDao) appCImpl.dictionaryDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * PrivacyActivity receives only its binding. None of the base-activity fields are set.
+     */
+    public final PrivacyActivity injectPrivacyActivity(PrivacyActivity instance) {
+      PrivacyActivityInjector.injectBinding(instance, (ActivityPrivacyBinding) privacyBindingProvider.get());
+      return instance;
+    }
+
+    public final PurchaseActivity injectPurchaseActivity(PurchaseActivity instance) {
+      BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
+      BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
+      BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      PurchaseActivityInjector.injectBinding(instance, (ActivityPurchaseBinding) purchaseBindingProvider.get());
+      return instance;
+    }
+
+    public final SpellCheckerActivity injectSpellCheckerActivity(SpellCheckerActivity instance) {
+      BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
+      BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
+      BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      SpellCheckerActivityInjector.injectBinding(instance, (ActivitySpellCheckerBinding) spellCheckerBindingProvider.get());
+      SpellCheckerActivityInjector.injectTranslationDao(instance, (TranslationDao) appCImpl.translationDaoProvider.get());
+      SpellCheckerActivityInjector.injectCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
+      return instance;
+    }
+
+    public final SplashScreenActivityNew injectSplashScreenActivityNew(SplashScreenActivityNew instance) {
+      BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
+      BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
+      BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      SplashScreenActivityNewInjector.injectBinding(instance, (ActivitySplashScreenNewBinding) splashScreenBindingProvider.get());
+      SplashScreenActivityNewInjector.injectAdLoadController(instance, getAdLoadController());
+      return instance;
+    }
+
+    public final StartupLearningActivity injectStartupLearningActivity(StartupLearningActivity instance) {
+      BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
+      BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
+      BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      StartupLearningActivityInjector.injectBinding(instance, (ActivityStartupLearningBinding) startupLearningBindingProvider.get());
+      return instance;
+    }
+
+    /**
+     * Built on every call from the stored activity and the application image loader.
+     */
+    public LanguageListAdapter getLanguageListAdapter() {
+      return new LanguageListAdapter(activity, (b2.s_2) appCImpl.imageLoaderProvider.get());
+    }
+
+    /**
+     * Combines the view-model keys with a new ViewModelCBuilder, so every view-model graph shares
+     * this retained graph.
+     */
+    @Override
+    public N7.a_2.c_2 a() {
+      return N7.b_2.a(getViewModelKeys(), new ViewModelCBuilder(appCImpl, activityRetainedCImpl));
+    }
+
+    @Override
+    public void inject(CopyTranslationActivity instance) {
+      injectCopyTranslationActivity(instance);
+    }
+
+    @Override
+    public void inject(DictionaryActivity instance) {
+      injectDictionaryActivity(instance);
+    }
+
+    @Override
+    public void inject(MainActivityNew instance) {
+      injectMainActivityNew(instance);
+    }
+
+    @Override
+    public void inject(PrivacyActivity instance) {
+      injectPrivacyActivity(instance);
+    }
+
+    @Override
+    public void inject(SplashScreenActivityNew instance) {
+      injectSplashScreenActivityNew(instance);
+    }
+
+    @Override
+    public void inject(SpellCheckerActivity instance) {
+      injectSpellCheckerActivity(instance);
+    }
+
+    @Override
+    public void inject(AppLanguageActivity instance) {
+      injectAppLanguageActivity(instance);
+    }
+
+    @Override
+    public void inject(PreViewActivity instance) {
+      injectPreViewActivity(instance);
+    }
+
+    @Override
+    public void inject(CameraActivity instance) {
+      injectCameraActivity(instance);
+    }
+
+    @Override
+    public void inject(PurchaseActivity instance) {
+      injectPurchaseActivity(instance);
+    }
+
+    @Override
+    public void inject(LessonCompleteActivity instance) {
+      injectLessonCompleteActivity(instance);
+    }
+
+    @Override
+    public void inject(CropImageActivity instance) {
+      injectCropImageActivity(instance);
+    }
+
+    @Override
+    public void inject(ExercisesActivity instance) {
+      injectExercisesActivity(instance);
+    }
+
+    @Override
+    public void inject(FullViewActivity instance) {
+      injectFullViewActivity(instance);
+    }
+
+    @Override
+    public void inject(FullySmoothTranslationActivity instance) {
+      injectFullySmoothTranslationActivity(instance);
+    }
+
+    @Override
+    public void inject(LanguagesActivity instance) {
+      injectLanguagesActivity(instance);
+    }
+
+    @Override
+    public void inject(PhrasesActivity instance) {
+      injectPhrasesActivity(instance);
+    }
+
+    @Override
+    public void inject(HistoryActivity instance) {
+      injectHistoryActivity(instance);
+    }
+
+    @Override
+    public M7.c_2 t() {
+      return new FragmentCBuilder(appCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public void inject(StartupLearningActivity instance) {
+      injectStartupLearningActivity(instance);
+    }
+
+    /**
+     * Returns a new AdLoadController with its own ConsentManager on every call.
+     */
+    public AdLoadController getAdLoadController() {
+      return new AdLoadController((PreferenceStore) appCImpl.preferenceStoreProvider.get(),
+          (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get(), appCImpl.getConsentManager());
+    }
+
+    public AppLanguageAdapter getAppLanguageAdapter() {
+      return new AppLanguageAdapter(activity);
+    }
+
+    /**
+     * The keys must list the same ten view models as ViewModelCImpl.a, in any order, using the
+     * ProvideKey counterparts.
+     */
+    public Map getViewModelKeys() {
+      return R7.b_2.a(E4.j_2.b(10).f(AudioViewModelProvideKey.key, AudioViewModelKeyModule.provide())
+          .f(WordSearchViewModelProvideKey.key, WordSearchViewModelKeyModule.provide())
+          .f(InsertLearningViewModelProvideKey.key, InsertLearningViewModelKeyModule.provide())
+          .f(LearningViewModelProvideKey.key, LearningViewModelKeyModule.provide())
+          .f(BitmapTextViewModelProvideKey.key, BitmapTextViewModelKeyModule.provide())
+          .f(TranslationViewModel2ProvideKey.key, TranslationViewModel2KeyModule.provide())
+          .f(SectionViewModelProvideKey.key, SectionViewModelKeyModule.provide())
+          .f(SpellingViewModelProvideKey.key, SpellingViewModelKeyModule.provide())
+          .f(SynonymsViewModelProvideKey.key, SynonymsViewModelKeyModule.provide())
+          .f(TranslationViewModelProvideKey.key, TranslationViewModelKeyModule.provide()).a());
+    }
+
+    /**
+     * The ids 0 to 19 must match the cases in SwitchingProvider.get(). activityParam is reached
+     * through the activity field, not through this argument.
+     */
+    public final void initialize(Activity activityParam) {
+      this.appLanguageBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 0));
+      this.cameraBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 1));
+      this.loadingDialogProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 2));
+      this.copyTranslationBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 3));
+      this.cropImageBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 4));
+      this.dictionaryBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 5));
+      this.fullViewBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 6));
+      this.fullySmoothTranslationBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 7));
+      this.historyBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 8));
+      this.languagesBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 9));
+      this.mainBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 10));
+      this.phrasesBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 11));
+      this.preViewBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 12));
+      this.privacyBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 13));
+      this.purchaseBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 14));
+      this.spellCheckerBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 15));
+      this.splashScreenBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 16));
+      this.exercisesBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 17));
+      this.lessonCompleteBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 18));
+      this.startupLearningBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 19));
+    }
+
+    public static final class SwitchingProvider implements R7.d_2 {
+      public final AppComponentImpl appCImpl;
+
+      public final ActivityRetainedCImpl activityRetainedCImpl;
+
+      public final ActivityCImpl activityCImpl;
+
+      public final int id;
+
+      public SwitchingProvider(AppComponentImpl appCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ActivityCImpl activityCImpl, int id) {
+        this.appCImpl = appCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
+        this.id = id;
+      }
+
+      @Override
+      public Object get() {
+        // Every binding is built from activityCImpl.activity. An id outside 0 to 19 throws
+        // AssertionError.
+        switch (id) {
+          case 0:
+            return AppLanguageBindingProvider.provideAppLanguageBinding(activityCImpl.activity);
+          case 1:
+            return CameraBindingProvider.provideCameraBinding(activityCImpl.activity);
+          case 2:
+            return LoadingDialogProvider.provideLoadingDialog(activityCImpl.activity);
+          case 3:
+            return CopyTranslationBindingProvider.provideCopyTranslationBinding(activityCImpl.activity);
+          case 4:
+            return CropImageBindingProvider.provideCropImageBinding(activityCImpl.activity);
+          case 5:
+            return DictionaryBindingProvider.provideDictionaryBinding(activityCImpl.activity);
+          case 6:
+            return FullViewBindingProvider.provideFullViewBinding(activityCImpl.activity);
+          case 7:
+            return FullySmoothTranslationBindingProvider.provideFullySmoothTranslationBinding(activityCImpl.activity);
+          case 8:
+            return HistoryBindingProvider.provideHistoryBinding(activityCImpl.activity);
+          case 9:
+            return LanguagesBindingProvider.provideLanguagesBinding(activityCImpl.activity);
+          case 10:
+            return MainBindingProvider.provideMainBinding(activityCImpl.activity);
+          case 11:
+            return PhrasesBindingProvider.providePhrasesBinding(activityCImpl.activity);
+          case 12:
+            return PreViewBindingProvider.providePreViewBinding(activityCImpl.activity);
+          case 13:
+            return PrivacyBindingProvider.providePrivacyBinding(activityCImpl.activity);
+          case 14:
+            return PurchaseBindingProvider.providePurchaseBinding(activityCImpl.activity);
+          case 15:
+            return SpellCheckerBindingProvider.provideSpellCheckerBinding(activityCImpl.activity);
+          case 16:
+            return SplashScreenBindingProvider.provideSplashScreenBinding(activityCImpl.activity);
+          case 17:
+            return ExercisesBindingProvider.provideExercisesBinding(activityCImpl.activity);
+          case 18:
+            return LessonCompleteBindingProvider.provideLessonCompleteBinding(activityCImpl.activity);
+          case 19:
+            return StartupLearningBindingProvider.provideStartupLearningBinding(activityCImpl.activity);
+          default:
+            throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Graph for one fragment. Its bindings are built from the host activity and its services from
+   * the application graph.
+   */
+  public static final class FragmentCImpl extends FragmentComponentBase {
+    public R7.d_2 conversationBindingProvider;
+
+    public R7.d_2 learningBindingProvider;
+
+    public R7.d_2 phrasesBindingProvider;
+
+    public R7.d_2 translationBindingProvider;
+
+    public R7.d_2 coursesBindingProvider;
+
+    public R7.d_2 recyclerTextBindingProvider;
+
+    public R7.d_2 searchInputBindingProvider;
+
+    public R7.d_2 completeWordBindingProvider;
+
+    public R7.d_2 cylaLiaBindingProvider;
+
+    public R7.d_2 listenAndChooseBindingProvider;
+
+    public R7.d_2 listenTypeBindingProvider;
+
+    public R7.d_2 mcqBindingProvider;
+
+    public R7.d_2 mcqExerciseBindingProvider;
+
+    public R7.d_2 trueFalseBindingProvider;
+
+    public R7.d_2 readAndListenBindingProvider;
+
+    public R7.d_2 speakWordBindingProvider;
+
+    public R7.d_2 fillMissingWordsBindingProvider;
+
+    public R7.d_2 wordSelectionBindingProvider;
+
+    public R7.d_2 renveDorBindingProvider;
+
+    public final FragmentCImpl fragmentCImpl = this;
+
+    public final AppComponentImpl appCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public final ActivityCImpl activityCImpl;
+
+    public FragmentCImpl(AppComponentImpl appCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, Fragment fragmentParam) {
+      this.appCImpl = appCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      initialize(fragmentParam);
+    }
+
+    /**
+     * The five BaseFragmentInjector calls are the common set. The ad-bearing fragments add a
+     * ConsentManager on top of them.
+     */
+    public final BaseFragment injectBaseFragment(BaseFragment instance) {
+      BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      return instance;
+    }
+
+    public final NativeAdFragment injectNativeAdFragment(NativeAdFragment instance) {
+      BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      return instance;
+    }
+
+    public final BaseAdFragment injectBaseAdFragment(BaseAdFragment instance) {
+      BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      return instance;
+    }
+
+    public final CompleteWordFragment injectCompleteWordFragment(CompleteWordFragment instance) {
+      BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      CompleteWordFragmentInjector.injectBinding(instance, (FragmentCompleteWordBinding) completeWordBindingProvider.get());
+      CompleteWordFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      CompleteWordFragmentInjector.injectImageLoader(instance, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      return instance;
+    }
+
+    public final ConversationFragment injectConversationFragment(ConversationFragment instance) {
+      BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      ConversationFragmentInjector.injectBinding(instance, (FragmentConversationBinding) conversationBindingProvider.get());
+      ConversationFragmentInjector.injectDictionaryDao(instance, (DictionaryDao) appCImpl.dictionaryDaoProvider.get());
+      ConversationFragmentInjector.injectAdapter(instance, getConversationAdapter());
+      ConversationFragmentInjector.injectImageLoader(instance, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      return instance;
+    }
+
+    public final CylaLiaFragment injectCylaLiaFragment(CylaLiaFragment instance) {
+      BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      CylaLiaFragmentInjector.injectBinding(instance, (FragmentCylaLiaBinding) cylaLiaBindingProvider.get());
+      CylaLiaFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      return instance;
+    }
+
+    /**
+     * LearningCoursesSheet receives none of the base-fragment fields, only its adapter,
+     * CourseService and PreferenceStore.
+     */
+    public final LearningCoursesSheet injectLearningCoursesSheet(LearningCoursesSheet instance) {
+      LearningCoursesSheetInjector.injectAdapter(instance, getLearningCoursesAdapter());
+      LearningCoursesSheetInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      LearningCoursesSheetInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      return instance;
+    }
+
+    /**
+     * LearningFragment and CoursesFragment get the base fields but no ConsentManager.
+     */
+    public final LearningFragment injectLearningFragment(LearningFragment instance) {
+      BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      LearningFragmentInjector.injectBinding(instance, (FragmentLearningBinding) learningBindingProvider.get());
+      // The application-wide scope from id 12 is the same one InterstitialManager is built with.
+      LearningFragmentInjector.injectApplicationScope(instance, (H0_2) appCImpl.applicationScopeProvider.get());
+      LearningFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      return instance;
+    }
+
+    public final CoursesFragment injectCoursesFragment(CoursesFragment instance) {
+      BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      CoursesFragmentInjector.injectBinding(instance, (FragmentCoursesBinding) coursesBindingProvider.get());
+      CoursesFragmentInjector.injectAdapter(instance, getCourseListAdapter());
+      CoursesFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      return instance;
+    }
+
+    public final ListenAndChooseFragment injectListenAndChooseFragment(ListenAndChooseFragment instance) {
+      BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      ListenAndChooseFragmentInjector.injectBinding(instance, (FragmentListenAndChooseBinding) listenAndChooseBindingProvider.get());
+      ListenAndChooseFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      ListenAndChooseFragmentInjector.injectImageLoader(instance, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      return instance;
+    }
+
+    public final ListenTypeFragment injectListenTypeFragment(ListenTypeFragment instance) {
+      BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      ListenTypeFragmentInjector.injectBinding(instance, (FragmentListenTypeBinding) listenTypeBindingProvider.get());
+      ListenTypeFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      return instance;
+    }
+
+    public final McqFragment injectMcqFragment(McqFragment instance) {
+      BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      McqFragmentInjector.injectBinding(instance, (FragmentMcqBinding) mcqBindingProvider.get());
+      McqFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      return instance;
+    }
+
+    public final McqExerciseFragment injectMcqExerciseFragment(McqExerciseFragment instance) {
+      BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      McqExerciseFragmentInjector.injectBinding(instance, (FragmentMcqExerciseBinding) mcqExerciseBindingProvider.get());
+      McqExerciseFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      McqExerciseFragmentInjector.injectImageLoader(instance, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      return instance;
+    }
+
+    public final TrueFalseFragment injectTrueFalseFragment(TrueFalseFragment instance) {
+      BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      TrueFalseFragmentInjector.injectBinding(instance, (FragmentTrueFalseBinding) trueFalseBindingProvider.get());
+      TrueFalseFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      return instance;
+    }
+
+    public final PhrasesFragment injectPhrasesFragment(PhrasesFragment instance) {
+      BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      PhrasesFragmentInjector.injectBinding(instance, (FragmentPhrasesBinding) phrasesBindingProvider.get());
+      return instance;
+    }
+
+    /**
+     * RecyclerTextFragment and SearchInputFragment receive only their bindings.
+     */
+    public final RecyclerTextFragment injectRecyclerTextFragment(RecyclerTextFragment instance) {
+      RecyclerTextFragmentInjector.injectBinding(instance, (FragmentRecyclerTextBinding) recyclerTextBindingProvider.get());
+      return instance;
+    }
+
+    public final ReadAndListenFragment injectReadAndListenFragment(ReadAndListenFragment instance) {
+      BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      ReadAndListenFragmentInjector.injectBinding(instance, (FragmentReadAndListenBinding) readAndListenBindingProvider.get());
+      ReadAndListenFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      ReadAndListenFragmentInjector.injectImageLoader(instance, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      return instance;
+    }
+
+    public final SpeakWordFragment injectSpeakWordFragment(SpeakWordFragment instance) {
+      BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      SpeakWordFragmentInjector.injectBinding(instance, (FragmentSpeakWordBinding) speakWordBindingProvider.get());
+      SpeakWordFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      SpeakWordFragmentInjector.injectImageLoader(instance, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      return instance;
+    }
+
+    public final TranslationFragment injectTranslationFragment(TranslationFragment instance) {
+      BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      TranslationFragmentInjector.injectBinding(instance, (FragmentTranslationBinding) translationBindingProvider.get());
+      TranslationFragmentInjector.injectCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
+      // The LoadingDialog comes from the enclosing activity graph, not from this fragment graph,
+      // so it is shared with the host activity's injections.
+      TranslationFragmentInjector.injectLoadingDialog(instance, (LoadingDialog) activityCImpl.loadingDialogProvider.get());
+      TranslationFragmentInjector.injectImageLoader(instance, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      TranslationFragmentInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
+      return instance;
+    }
+
+    public final FillMissingWordsFragment injectFillMissingWordsFragment(FillMissingWordsFragment instance) {
+      BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      FillMissingWordsFragmentInjector.injectBinding(instance, (FragmentFillMissingWordsBinding) fillMissingWordsBindingProvider.get());
+      FillMissingWordsFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      FillMissingWordsFragmentInjector.injectImageLoader(instance, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      return instance;
+    }
+
+    public final SearchInputFragment injectSearchInputFragment(SearchInputFragment instance) {
+      SearchInputFragmentInjector.injectBinding(instance, (FragmentSearchInputBinding) searchInputBindingProvider.get());
+      return instance;
+    }
+
+    public final WordSelectionFragment injectWordSelectionFragment(WordSelectionFragment instance) {
+      BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      WordSelectionFragmentInjector.injectBinding(instance, (FragmentWordSelectionBinding) wordSelectionBindingProvider.get());
+      WordSelectionFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      return instance;
+    }
+
+    public final RenveDorFragment injectRenveDorFragment(RenveDorFragment instance) {
+      BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+      BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      RenveDorFragmentInjector.injectBinding(instance, (FragmentRenveDorBinding) renveDorBindingProvider.get());
+      RenveDorFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      return instance;
+    }
+
+    public LearningCoursesAdapter getLearningCoursesAdapter() {
+      return new LearningCoursesAdapter(activityCImpl.activity, (b2.s_2) appCImpl.imageLoaderProvider.get());
+    }
+
+    public CourseListAdapter getCourseListAdapter() {
+      return new CourseListAdapter(activityCImpl.activity, (b2.s_2) appCImpl.imageLoaderProvider.get());
+    }
+
+    /**
+     * View-model lookup is passed to the host activity's graph.
+     */
+    @Override
+    public N7.a_2.c_2 a() {
+      return activityCImpl.a();
+    }
+
+    @Override
+    public void inject(SearchInputFragment instance) {
+      injectSearchInputFragment(instance);
+    }
+
+    @Override
+    public void inject(LearningCoursesSheet instance) {
+      injectLearningCoursesSheet(instance);
+    }
+
+    @Override
+    public void inject(CylaLiaFragment instance) {
+      injectCylaLiaFragment(instance);
+    }
+
+    @Override
+    public void inject(ListenAndChooseFragment instance) {
+      injectListenAndChooseFragment(instance);
+    }
+
+    @Override
+    public void inject(McqFragment instance) {
+      injectMcqFragment(instance);
+    }
+
+    @Override
+    public void inject(WordSelectionFragment instance) {
+      injectWordSelectionFragment(instance);
+    }
+
+    @Override
+    public void inject(ReadAndListenFragment instance) {
+      injectReadAndListenFragment(instance);
+    }
+
+    @Override
+    public void inject(FillMissingWordsFragment instance) {
+      injectFillMissingWordsFragment(instance);
+    }
+
+    @Override
+    public void inject(McqExerciseFragment instance) {
+      injectMcqExerciseFragment(instance);
+    }
+
+    @Override
+    public void inject(BaseFragment instance) {
+      injectBaseFragment(instance);
+    }
+
+    @Override
+    public void inject(BaseAdFragment instance) {
+      injectBaseAdFragment(instance);
+    }
+
+    @Override
+    public void inject(TranslationFragment instance) {
+      injectTranslationFragment(instance);
+    }
+
+    @Override
+    public void inject(RenveDorFragment instance) {
+      injectRenveDorFragment(instance);
+    }
+
+    @Override
+    public void inject(ListenTypeFragment instance) {
+      injectListenTypeFragment(instance);
+    }
+
+    @Override
+    public void inject(ConversationFragment instance) {
+      injectConversationFragment(instance);
+    }
+
+    @Override
+    public void inject(NativeAdFragment instance) {
+      injectNativeAdFragment(instance);
+    }
+
+    @Override
+    public void inject(CompleteWordFragment instance) {
+      injectCompleteWordFragment(instance);
+    }
+
+    @Override
+    public void inject(LearningFragment instance) {
+      injectLearningFragment(instance);
+    }
+
+    @Override
+    public void inject(CoursesFragment instance) {
+      injectCoursesFragment(instance);
+    }
+
+    @Override
+    public void inject(PhrasesFragment instance) {
+      injectPhrasesFragment(instance);
+    }
+
+    @Override
+    public void inject(SpeakWordFragment instance) {
+      injectSpeakWordFragment(instance);
+    }
+
+    @Override
+    public void inject(RecyclerTextFragment instance) {
+      injectRecyclerTextFragment(instance);
+    }
+
+    @Override
+    public void inject(TrueFalseFragment instance) {
+      injectTrueFalseFragment(instance);
+    }
+
+    /**
+     * A new adapter is built for each injection. It shares the application DictionaryDao,
+     * ConnectivityChecker and CopyBoard.
+     */
+    public ConversationAdapter getConversationAdapter() {
+      return new ConversationAdapter(activityCImpl.activity, (DictionaryDao) appCImpl.dictionaryDaoProvider.get(),
+          (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get(), (CopyBoard) appCImpl.copyBoardProvider.get());
+    }
+
+    /**
+     * fragmentParam is not read. The ids 0 to 18 must match the cases in SwitchingProvider.get().
+     */
+    public final void initialize(Fragment fragmentParam) {
+      this.conversationBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0));
+      this.learningBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 1));
+      this.phrasesBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 2));
+      this.translationBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 3));
+      this.coursesBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 4));
+      this.recyclerTextBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 5));
+      this.searchInputBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 6));
+      this.completeWordBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 7));
+      this.cylaLiaBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 8));
+      this.listenAndChooseBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 9));
+      this.listenTypeBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 10));
+      this.mcqBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 11));
+      this.mcqExerciseBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 12));
+      this.trueFalseBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 13));
+      this.readAndListenBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 14));
+      this.speakWordBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 15));
+      this.fillMissingWordsBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 16));
+      this.wordSelectionBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 17));
+      this.renveDorBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 18));
+    }
+
+    public static final class SwitchingProvider implements R7.d_2 {
+      public final AppComponentImpl appCImpl;
+
+      public final ActivityRetainedCImpl activityRetainedCImpl;
+
+      public final ActivityCImpl activityCImpl;
+
+      public final FragmentCImpl fragmentCImpl;
+
+      public final int id;
+
+      public SwitchingProvider(AppComponentImpl appCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ActivityCImpl activityCImpl, FragmentCImpl fragmentCImpl, int id) {
+        this.appCImpl = appCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
+        this.fragmentCImpl = fragmentCImpl;
+        this.id = id;
+      }
+
+      @Override
+      public Object get() {
+        // Every fragment binding is built from the host activity. An unknown id throws
+        // AssertionError.
+        switch (id) {
+          case 0:
+            return ConversationBindingProvider.provideConversationBinding(activityCImpl.activity);
+          case 1:
+            return LearningBindingProvider.provideLearningBinding(activityCImpl.activity);
+          case 2:
+            return PhrasesFragmentBindingProvider.providePhrasesFragmentBinding(activityCImpl.activity);
+          case 3:
+            return TranslationBindingProvider.provideTranslationBinding(activityCImpl.activity);
+          case 4:
+            return CoursesBindingProvider.provideCoursesBinding(activityCImpl.activity);
+          case 5:
+            return RecyclerTextBindingProvider.provideRecyclerTextBinding(activityCImpl.activity);
+          case 6:
+            return SearchInputBindingProvider.provideSearchInputBinding(activityCImpl.activity);
+          case 7:
+            return CompleteWordBindingProvider.provideCompleteWordBinding(activityCImpl.activity);
+          case 8:
+            return CylaLiaBindingProvider.provideCylaLiaBinding(activityCImpl.activity);
+          case 9:
+            return ListenAndChooseBindingProvider.provideListenAndChooseBinding(activityCImpl.activity);
+          case 10:
+            return ListenTypeBindingProvider.provideListenTypeBinding(activityCImpl.activity);
+          case 11:
+            return McqBindingProvider.provideMcqBinding(activityCImpl.activity);
+          case 12:
+            return McqExerciseBindingProvider.provideMcqExerciseBinding(activityCImpl.activity);
+          case 13:
+            return TrueFalseBindingProvider.provideTrueFalseBinding(activityCImpl.activity);
+          case 14:
+            return ReadAndListenBindingProvider.provideReadAndListenBinding(activityCImpl.activity);
+          case 15:
+            return SpeakWordBindingProvider.provideSpeakWordBinding(activityCImpl.activity);
+          case 16:
+            return FillMissingWordsBindingProvider.provideFillMissingWordsBinding(activityCImpl.activity);
+          case 17:
+            return WordSelectionBindingProvider.provideWordSelectionBinding(activityCImpl.activity);
+          case 18:
+            return RenveDorBindingProvider.provideRenveDorBinding(activityCImpl.activity);
+          default:
+            throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * The Service must be set through b before a builds the service graph.
+   */
+  public static final class ServiceCBuilder implements M7.d_2 {
+    public Service service;
+
+    public final AppComponentImpl appCImpl;
+
+    @Override
+    public ServiceComponentBase a() {
+      R7.c_2.a(service, Service.class);
+      return new ServiceCImpl(appCImpl, service);
+    }
+
+    @Override
+    public ServiceCBuilder b(Service service) {
+      this.service = (Service) R7.c_2.b(service);
+      return this;
+    }
+
+    public ServiceCBuilder(AppComponentImpl appCImpl) {
+      this.appCImpl = appCImpl;
+    }
+  }
+
+  /**
+   * Both the saved-state handle and the view-model lifecycle must be set, through b and c, before
+   * a builds the graph.
+   */
+  public static final class ViewModelCBuilder implements M7.e_2 {
+    public androidx.lifecycle.M_2 savedStateHandle;
+
+    public I7.c_2 viewModelLifecycle;
+
+    public final AppComponentImpl appCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    @Override
+    public ViewModelComponentBase a() {
+      R7.c_2.a(savedStateHandle, androidx.lifecycle.M_2.class);
+      R7.c_2.a(viewModelLifecycle, I7.c_2.class);
+      return new ViewModelCImpl(appCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    }
+
+    @Override
+    public ViewModelCBuilder b(androidx.lifecycle.M_2 savedStateHandle) {
+      this.savedStateHandle = (androidx.lifecycle.M_2) R7.c_2.b(savedStateHandle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder c(I7.c_2 viewModelLifecycle) {
+      this.viewModelLifecycle = (I7.c_2) R7.c_2.b(viewModelLifecycle);
+      return this;
+    }
+
+    public ViewModelCBuilder(AppComponentImpl appCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.appCImpl = appCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+  }
+
+  /**
+   * The Fragment must be set through b before a is called. The resulting graph shares the activity
+   * graph it was created from.
+   */
+  public static final class FragmentCBuilder implements M7.c_2 {
+    public Fragment fragment;
+
+    public final AppComponentImpl appCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public final ActivityCImpl activityCImpl;
+
+    @Override
+    public FragmentComponentBase a() {
+      R7.c_2.a(fragment, Fragment.class);
+      return new FragmentCImpl(appCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
+
+    @Override
+    public FragmentCBuilder b(Fragment fragment) {
+      this.fragment = (Fragment) R7.c_2.b(fragment);
+      return this;
+    }
+
+    public FragmentCBuilder(AppComponentImpl appCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl) {
+      this.appCImpl = appCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+  }
+
+  /**
+   * The Activity must be set through b before a. The activity is then kept as the source for every
+   * binding.
+   */
+  public static final class ActivityCBuilder implements M7.a_2 {
+    public Activity activity;
+
+    public final AppComponentImpl appCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    @Override
+    public ActivityCBuilder b(Activity activity) {
+      this.activity = (Activity) R7.c_2.b(activity);
+      return this;
+    }
+
+    @Override
+    public ActivityComponentBase a() {
+      R7.c_2.a(activity, Activity.class);
+      return new ActivityCImpl(appCImpl, activityRetainedCImpl, activity);
+    }
+
+    public ActivityCBuilder(AppComponentImpl appCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.appCImpl = appCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+  }
+
+  /**
+   * The handle holder must be set through b before a.
+   */
+  public static final class ActivityRetainedCBuilder implements M7.b_2 {
+    public O7.g_2 handleHolder;
+
+    public final AppComponentImpl appCImpl;
+
+    @Override
+    public BaseComponentDelegate a() {
+      R7.c_2.a(handleHolder, O7.g_2.class);
+      return new ActivityRetainedCImpl(appCImpl, handleHolder);
+    }
+
+    @Override
+    public ActivityRetainedCBuilder b(O7.g_2 handleHolder) {
+      this.handleHolder = (O7.g_2) R7.c_2.b(handleHolder);
+      return this;
+    }
+
+    public ActivityRetainedCBuilder(AppComponentImpl appCImpl) {
+      this.appCImpl = appCImpl;
+    }
+  }
+}

@@ -1,0 +1,51 @@
+package app.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import B7.ToastUtils
+import app.viewmodel.TranslationViewModel
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.base.BaseFragment
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+abstract class  TranslateTextFragment : BaseFragment(){
+    private val viewModel  by viewModels<TranslationViewModel>()
+
+    // Translates with automatic source-language detection
+    fun translateTextAuto(text: String, fromLang: Int, toLang: Int) {
+        if (connectivityChecker().isConnected()) {
+            // The fromLang argument is ignored; -1 is always passed so the view model detects the
+            // source language.
+            viewModel.translate(text, fromLang=-1, toLang =toLang)
+        } else {
+            ToastUtils.showToast(this, R.string.msg_no_internet_connection)
+        }
+    }
+    /**
+     * Translates and saves only when connected; otherwise a toast is shown and nothing reaches the
+     * view model.
+     */
+    fun processTranslateText(text: String, fromLang: Int, toLang: Int, insertOnlyOnSuccess: Boolean = false) {
+        if (connectivityChecker().isConnected()) {
+            viewModel.translateAndSave(text, fromLang, toLang,insertOnlyOnSuccess)
+        } else {
+            ToastUtils.showToast(this, R.string.msg_no_internet_connection)
+        }
+    }
+    abstract fun showResult(text:String?)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Tied to the view lifecycle so collection ends when the view is destroyed; collectLatest
+        // cancels an unfinished showResult when a newer event arrives.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.eventFlow.collectLatest { event ->
+                event?.let {
+                    showResult(it)
+                }
+            }
+        }
+    }
+}

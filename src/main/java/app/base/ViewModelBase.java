@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * Empty base class; it declares no members.
+ */
+public abstract class ViewModelBase {
+}

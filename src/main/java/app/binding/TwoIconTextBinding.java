@@ -1,0 +1,197 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.IconImageView;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomTextView;
+
+/**
+ * Holds the views of one inflated layout; rootView and rootContainer are the same object. All
+ * fields are final and non-null after bind succeeds.
+ */
+public final class TwoIconTextBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialButton button;
+
+  @NonNull
+  public final ConstraintLayout rootContainer;
+
+  @NonNull
+  public final RelativeLayout relativeLayout1;
+
+  @NonNull
+  public final RelativeLayout relativeLayout2;
+
+  @NonNull
+  public final IconImageView icon1;
+
+  @NonNull
+  public final IconImageView icon2;
+
+  @NonNull
+  public final MyCustomTextView title;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final MyCustomTextView text1;
+
+  @NonNull
+  public final MyCustomTextView text2;
+
+  @NonNull
+  public final MyCustomTextView text3;
+
+  @NonNull
+  public final MyCustomTextView text4;
+
+  @NonNull
+  public final MyCustomTextView text5;
+
+  public TwoIconTextBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton button,
+      @NonNull ConstraintLayout rootContainer, @NonNull RelativeLayout relativeLayout1,
+      @NonNull RelativeLayout relativeLayout2, @NonNull IconImageView icon1,
+      @NonNull IconImageView icon2, @NonNull MyCustomTextView title, @NonNull View divider,
+      @NonNull MyCustomTextView text1, @NonNull MyCustomTextView text2,
+      @NonNull MyCustomTextView text3, @NonNull MyCustomTextView text4,
+      @NonNull MyCustomTextView text5) {
+    this.rootView = rootView;
+    this.button = button;
+    this.rootContainer = rootContainer;
+    this.relativeLayout1 = relativeLayout1;
+    this.relativeLayout2 = relativeLayout2;
+    this.icon1 = icon1;
+    this.icon2 = icon2;
+    this.title = title;
+    this.divider = divider;
+    this.text1 = text1;
+    this.text2 = text2;
+    this.text3 = text3;
+    this.text4 = text4;
+    this.text5 = text5;
+  }
+
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TwoIconTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent only supplies layout params; the optional addView
+    // below attaches the view once.
+    View root = inflater.inflate(2131492958, parent, false);
+    // A null parent with attachToParent set to true throws a NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TwoIconTextBinding bind(@NonNull View rootView) {
+    int id;
+    // Every lookup sets id before searching, so a break reports the first missing view in this
+    // fixed order; views after it are not checked.
+    missingId: {
+      id = 2131296414;
+      MaterialButton button = (MaterialButton) I1.a_2.a(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+
+      // The root is cast directly, so a layout whose root is not a ConstraintLayout fails here
+      // with a ClassCastException rather than the missing-view error.
+      ConstraintLayout rootContainer = (ConstraintLayout) rootView;
+
+      id = 2131296583;
+      RelativeLayout relativeLayout1 = (RelativeLayout) I1.a_2.a(rootView, id);
+      if (relativeLayout1 == null) {
+        break missingId;
+      }
+
+      id = 2131296584;
+      RelativeLayout relativeLayout2 = (RelativeLayout) I1.a_2.a(rootView, id);
+      if (relativeLayout2 == null) {
+        break missingId;
+      }
+
+      id = 2131296825;
+      IconImageView icon1 = (IconImageView) I1.a_2.a(rootView, id);
+      if (icon1 == null) {
+        break missingId;
+      }
+
+      id = 2131296826;
+      IconImageView icon2 = (IconImageView) I1.a_2.a(rootView, id);
+      if (icon2 == null) {
+        break missingId;
+      }
+
+      id = 2131297042;
+      MyCustomTextView title = (MyCustomTextView) I1.a_2.a(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = 2131297281;
+      // Kept as a plain View with no cast, so any view type under this id is accepted.
+      View divider = I1.a_2.a(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = 2131297331;
+      MyCustomTextView text1 = (MyCustomTextView) I1.a_2.a(rootView, id);
+      if (text1 == null) {
+        break missingId;
+      }
+
+      id = 2131297373;
+      MyCustomTextView text2 = (MyCustomTextView) I1.a_2.a(rootView, id);
+      if (text2 == null) {
+        break missingId;
+      }
+
+      id = 2131297388;
+      MyCustomTextView text3 = (MyCustomTextView) I1.a_2.a(rootView, id);
+      if (text3 == null) {
+        break missingId;
+      }
+
+      id = 2131297393;
+      MyCustomTextView text4 = (MyCustomTextView) I1.a_2.a(rootView, id);
+      if (text4 == null) {
+        break missingId;
+      }
+
+      id = 2131297394;
+      MyCustomTextView text5 = (MyCustomTextView) I1.a_2.a(rootView, id);
+      if (text5 == null) {
+        break missingId;
+      }
+
+      // rootContainer is passed for both rootView and rootContainer, so the two fields point at
+      // the same view.
+      return new TwoIconTextBinding(rootContainer, button, rootContainer,
+          relativeLayout1, relativeLayout2, icon1, icon2, title, divider, text1, text2, text3,
+          text4, text5);
+    }
+    // Turns the numeric id into its resource name so the failure says which view the layout lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,24 @@
+package app.conversation2;
+
+import app.binding.SeekBarCardBinding;
+import app.learning.db.CourseService;
+
+import app.viewhost.ViewComponentHost;
+
+/**
+ * Field setters used by injection code; each overwrites the field without checks, so null is
+ * stored as given.
+ */
+public abstract class FragmentInjectors {
+  public static void injectSettings(LearningFragment instance, SeekBarCardBinding value) {
+    instance.settings = value;
+  }
+
+  public static void injectAds(LearningFragment instance, CourseService value) {
+    instance.ads = value;
+  }
+
+  public static void injectBilling(LearningFragment instance, ViewComponentHost value) {
+    instance.billing = value;
+  }
+}

@@ -1,0 +1,28 @@
+package app.conversation2;
+
+import app.binding.MainScreenBinding;
+import app.conversation.ConversationAdapter;
+import app.fetch.ImageLoader;
+import app.learning.db.ConversationDao;
+
+/**
+ * Injection setters for ConversationFragment; the field names do not match the injected types, so
+ * rely on the types.
+ */
+public abstract class ListFragmentBindings {
+  public static void injectNavigator(ConversationFragment instance, MainScreenBinding value) {
+    instance.navigator = value;
+  }
+
+  public static void injectLogger(ConversationFragment instance, ConversationDao value) {
+    instance.logger = value;
+  }
+
+  public static void injectPreferences(ConversationFragment instance, ImageLoader value) {
+    instance.preferences = value;
+  }
+
+  public static void injectRemoteConfig(ConversationFragment instance, ConversationAdapter value) {
+    instance.remoteConfig = value;
+  }
+}

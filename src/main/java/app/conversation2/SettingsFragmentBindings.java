@@ -1,0 +1,34 @@
+package app.conversation2;
+
+import app.binding.FormLayoutBinding;
+import app.fetch.ImageLoader;
+import app.history.HistoryDatabase;
+import app.settings.PrefHelper;
+
+import app.clipboard.CopyBoard;
+
+/**
+ * Injection setters for TranslationFragment; the field names do not match the types stored in
+ * them, so go by the types.
+ */
+public abstract class SettingsFragmentBindings {
+  public static void injectNavigator(TranslationFragment instance, FormLayoutBinding value) {
+    instance.navigator = value;
+  }
+
+  public static void injectLogger(TranslationFragment instance, ImageLoader value) {
+    instance.logger = value;
+  }
+
+  public static void injectPreferences(TranslationFragment instance, PrefHelper value) {
+    instance.preferences = value;
+  }
+
+  public static void injectRemoteConfig(TranslationFragment instance, HistoryDatabase value) {
+    instance.remoteConfig = value;
+  }
+
+  public static void injectTracker(TranslationFragment instance, CopyBoard value) {
+    instance.tracker = value;
+  }
+}

@@ -1,0 +1,90 @@
+package app.cylalia;
+
+import K7.FragmentGetContextFix;
+
+import O7.FragmentComponentManager;
+
+import Q7.GeneratedComponentManager;
+import Q7.Preconditions;
+import Q7.UnsafeCasts;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.base.TranslateTextFragment;
+
+/**
+ * Attach-time injection base for ListenAndChooseFragment; the component call goes through
+ * OnSelectionListener.
+ */
+public abstract class AudioFragmentBase extends TranslateTextFragment {
+
+    public ContextWrapper componentContext;
+    public boolean injectionDone;
+
+    public boolean usesHiltContext;
+
+    public AudioFragmentBase() {
+        injectionDone = false;
+    }
+
+    /**
+     * Built once and reused afterwards.
+     */
+    private void ensureComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = FragmentComponentManager.b(super.getContext(), this);
+            this.usesHiltContext = FragmentGetContextFix.a(super.getContext());
+        }
+
+    }
+
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // Reattaching to a different activity fails here, because the cached wrapper still points
+        // at the first one.
+        Preconditions.c(contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureComponentContext();
+        this.inject();
+    }
+
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureComponentContext();
+        this.inject();
+    }
+
+    /**
+     * Returns null only while detached and without the context fix.
+     */
+    public Context getContext() {
+        if (super.getContext() == null && !this.usesHiltContext) {
+            return null;
+        } else {
+            this.ensureComponentContext();
+            return this.componentContext;
+        }
+    }
+
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get the component context.
+        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    }
+
+    @Override
+    public void inject() {
+        // Repeated onAttach calls inject only once.
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            ((OnSelectionListener) ((GeneratedComponentManager) UnsafeCasts.a(this)).e()).onSelected((ListenAndChooseFragment) UnsafeCasts.a(this));
+        }
+
+    }
+
+}

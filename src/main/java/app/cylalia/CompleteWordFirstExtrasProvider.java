@@ -1,0 +1,52 @@
+package app.cylalia;
+
+import T7.Lazy;
+
+import W0.FragmentViewModelLazyKt;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import c1.CreationExtras;
+
+import i8.Function0;
+import j8.Lambda;
+
+/**
+ * Creation extras for InsertLearningViewModel, taken in order: explicit callback result, owner
+ * defaults, then empty.
+ */
+public final class CompleteWordFirstExtrasProvider extends Lambda implements Function0 {
+
+    public final Function0 callback;
+    public final Lazy lazy;
+
+    public CompleteWordFirstExtrasProvider(Function0 callback, Lazy lazy) {
+        super(0);
+        this.callback = callback;
+        this.lazy = lazy;
+    }
+
+    @Override
+    public final CreationExtras b() {
+        CreationExtras creationExtras;
+
+        // The fragment passes null here, so only the owner path is used.
+        if (callback != null) {
+            creationExtras = (CreationExtras) callback.b();
+            if (creationExtras != null) {
+                return creationExtras;
+            }
+        }
+
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) (owner instanceof HasDefaultViewModelProviderFactory ? owner : null);
+
+        if (hasDefaultViewModelProviderFactory != null) {
+            return hasDefaultViewModelProviderFactory.s();
+        }
+
+        // Owners without default factory support get empty extras rather than null.
+        return CreationExtras.Empty.INSTANCE;
+    }
+}

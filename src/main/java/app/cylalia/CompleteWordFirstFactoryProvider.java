@@ -1,0 +1,44 @@
+package app.cylalia;
+
+import T7.Lazy;
+
+import W0.FragmentViewModelLazyKt;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import i8.Function0;
+import j8.Lambda;
+
+/**
+ * Factory for InsertLearningViewModel: owner's default factory if present and non-null, else the
+ * fragment's.
+ */
+public final class CompleteWordFirstFactoryProvider extends Lambda implements Function0 {
+
+    public final Fragment fragment;
+    public final Lazy lazy;
+
+    public CompleteWordFirstFactoryProvider(Fragment fragment, Lazy lazy) {
+        super(0);
+        this.fragment = fragment;
+        this.lazy = lazy;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory b() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) (owner instanceof HasDefaultViewModelProviderFactory ? owner : null);
+
+        if (hasDefaultViewModelProviderFactory != null) {
+            ViewModelProvider.Factory factory = hasDefaultViewModelProviderFactory.r();
+            if (factory != null) {
+                return factory;
+            }
+        }
+
+        return fragment.r();
+    }
+}

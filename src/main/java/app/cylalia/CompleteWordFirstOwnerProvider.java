@@ -1,0 +1,24 @@
+package app.cylalia;
+
+import androidx.fragment.app.Fragment;
+
+import i8.Function0;
+import j8.Lambda;
+
+/**
+ * Supplies this fragment as the owner for InsertLearningViewModel.
+ */
+public final class CompleteWordFirstOwnerProvider extends Lambda implements Function0 {
+
+    public final Fragment fragment;
+
+    public CompleteWordFirstOwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Fragment b() {
+        return fragment;
+    }
+}

@@ -1,0 +1,24 @@
+package app.cylalia;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import i8.Function0;
+import j8.Lambda;
+
+/**
+ * Casts the owner callback's result; it throws if that object is not a ViewModelStoreOwner.
+ */
+public final class CompleteWordFirstStoreOwnerProvider extends Lambda implements Function0 {
+
+    public final Function0 callback;
+
+    public CompleteWordFirstStoreOwnerProvider(Function0 callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    @Override
+    public final ViewModelStoreOwner b() {
+        return (ViewModelStoreOwner) callback.b();
+    }
+}

@@ -1,0 +1,29 @@
+package app.cylalia;
+
+import T7.Lazy;
+
+import W0.FragmentViewModelLazyKt;
+
+import androidx.lifecycle.ViewModelStore;
+
+import i8.Function0;
+import j8.Lambda;
+
+/**
+ * Reads the store from the lazily resolved owner, so the owner is resolved on first view model
+ * access.
+ */
+public final class CompleteWordFirstStoreProvider extends Lambda implements Function0 {
+
+    public final Lazy lazy;
+
+    public CompleteWordFirstStoreProvider(Lazy lazy) {
+        super(0);
+        this.lazy = lazy;
+    }
+
+    @Override
+    public final ViewModelStore b() {
+        return FragmentViewModelLazyKt.a(lazy).v();
+    }
+}

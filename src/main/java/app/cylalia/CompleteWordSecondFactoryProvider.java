@@ -1,0 +1,44 @@
+package app.cylalia;
+
+import T7.Lazy;
+
+import W0.FragmentViewModelLazyKt;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import i8.Function0;
+import j8.Lambda;
+
+/**
+ * Picks the factory for AudioViewModel: the owner's default factory if it has one, otherwise the
+ * fragment's.
+ */
+public final class CompleteWordSecondFactoryProvider extends Lambda implements Function0 {
+
+    public final Fragment fragment;
+
+    public final Lazy lazy;
+
+    public CompleteWordSecondFactoryProvider(Fragment fragment, Lazy lazy) {
+        super(0);
+        this.fragment = fragment;
+        this.lazy = lazy;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory b() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) (owner instanceof HasDefaultViewModelProviderFactory ? owner : null);
+
+        if (hasDefaultViewModelProviderFactory != null) {
+            ViewModelProvider.Factory it = hasDefaultViewModelProviderFactory.r();
+            // A null default factory also falls back to the fragment's.
+            return it != null ? it : fragment.r();
+        } else {
+            return fragment.r();
+        }
+    }
+}

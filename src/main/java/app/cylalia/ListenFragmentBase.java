@@ -1,0 +1,94 @@
+package app.cylalia;
+
+import K7.FragmentGetContextFix;
+
+import O7.FragmentComponentManager;
+
+import Q7.GeneratedComponentManager;
+import Q7.Preconditions;
+import Q7.UnsafeCasts;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.base.TranslateTextFragment;
+
+/**
+ * Attach-time injection base for ListenTypeFragment; the component call goes through
+ * OnStateChangeListener.
+ */
+public abstract class ListenFragmentBase extends TranslateTextFragment{
+
+    public boolean injectionDone;
+    public ContextWrapper componentContext;
+    public boolean usesHiltContext;
+
+    public ListenFragmentBase(){
+        injectionDone = false;
+    }
+
+   //il metodo onAttachviene chiamato quando unfragment viene collegato ad un'actvity
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+
+        // Reattaching to a different activity fails here, because the cached wrapper still points
+        // at the first one.
+        Preconditions.c(contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity, "onAttach called multiple " +
+                "times with different Context! Hilt Fragments should not be retained.");
+        this.ensureComponentContext();
+        this.inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureComponentContext();
+        this.inject();
+    }
+
+    /**
+     * Returns null only while detached and without the context fix.
+     */
+    public Context getContext() {
+
+        if (super.getContext() == null && !this.usesHiltContext) {
+            return null;
+        } else {
+            this.ensureComponentContext();
+            return this.componentContext;
+        }
+    }
+
+
+    /**
+     * Built once and reused afterwards.
+     */
+    private void ensureComponentContext(){
+        if(this.componentContext == null){
+            this.componentContext = FragmentComponentManager.b(super.getContext(), this);
+            this.usesHiltContext = FragmentGetContextFix.a(super.getContext());
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get the component context.
+        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    }
+
+    @Override
+    public void inject() {
+        // Repeated onAttach calls inject only once.
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            ((OnStateChangeListener) ((GeneratedComponentManager) UnsafeCasts.a(this)).e()).onStateChanged((ListenTypeFragment) UnsafeCasts.a(this));
+        }
+
+    }
+}

@@ -1,0 +1,24 @@
+package app.cylalia;
+
+import app.binding.ProgressCardBinding;
+import app.fetch.ImageLoader;
+import app.learning.db.CourseService;
+
+/**
+ * Field setters for TrueFalseFragment; the logger lands in its presenter field.
+ */
+public abstract class ListeningFragmentInjector {
+
+    public static void injectBinding(TrueFalseFragment fragment, ProgressCardBinding binding) {
+        fragment.binding = binding;
+    }
+
+    public static void injectImageLoader(TrueFalseFragment fragment, ImageLoader loader) {
+        fragment.imageLoader = loader;
+    }
+
+    public static void injectEventLogger(TrueFalseFragment fragment, CourseService logger) {
+        fragment.presenter = logger;
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.cylalia;
+
+/**
+ * The injection entry point for McqExerciseFragment.
+ */
+public interface PracticeFragmentComponent {
+    void inject(McqExerciseFragment fragment);
+}

@@ -1,0 +1,23 @@
+package app.cylalia;
+
+import app.binding.ProgressCardsLayoutBinding;
+import app.fetch.ImageLoader;
+import app.learning.db.CourseService;
+
+/**
+ * Field setters for McqExerciseFragment; the logger lands in its settingsStore field.
+ */
+public abstract class PracticeFragmentInjector {
+
+    public static void injectBinding(McqExerciseFragment fragment, ProgressCardsLayoutBinding binding) {
+        fragment.binding = binding;
+    }
+
+    public static void injectImageLoader(McqExerciseFragment fragment, ImageLoader loader) {
+        fragment.imageLoader = loader;
+    }
+
+    public static void injectEventLogger(McqExerciseFragment fragment, CourseService logger) {
+        fragment.settingsStore = logger;
+    }
+}

@@ -1,0 +1,26 @@
+package app.cylalia;
+
+import app.binding.CardLayoutBinding;
+import app.learning.db.CourseService;
+
+import app.fetch.s_2;
+
+/**
+ * Static setters that write the binding, image loader and presenter fields of a SpeakWordFragment.
+ */
+public abstract class SpeakingFieldSetters {
+   public static void setBinding(SpeakWordFragment speakWordFragment, CardLayoutBinding cardLayoutBinding) {
+      speakWordFragment.binding = cardLayoutBinding;
+   }
+
+   /**
+    * Overwrites the fragment's image loader; a null argument is stored as null.
+    */
+   public static void setImageLoader(SpeakWordFragment speakWordFragment, s_2 imageLoader) {
+      speakWordFragment.imageLoader = imageLoader;
+   }
+
+   public static void setPresenter(SpeakWordFragment speakWordFragment, CourseService courseService) {
+      speakWordFragment.presenter = courseService;
+   }
+}

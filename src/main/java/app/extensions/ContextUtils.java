@@ -1,0 +1,31 @@
+package app.extensions;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+
+public final class ContextUtils {
+
+    public static final ContextUtils INSTANCE = new ContextUtils();
+
+    public final int getColor(Context context, int res) {
+        return p0.a_2.c(context, res);
+    }
+
+    public final Drawable getDrawable(Context context, int res) {
+        return p0.a_2.f(context, res);
+    }
+
+    public final ColorStateList getColorStateList(Context context, int res) {
+        // Wraps a single colour, so every state maps to the same value.
+        ColorStateList valueOf = ColorStateList.valueOf(getColor(context, res));
+        return valueOf;
+    }
+
+    public final String getString2(Context context, int res) {
+        // Resolves the string through p0.a_2.k with the given context.
+        String string = p0.a_2.k(context, res);
+        return string;
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.network;
+
+/**
+ * Callback reporting the new connectivity state each time it changes.
+ */
+public interface ConnectivityListener {
+    void onConnectivityChanged(boolean isConnected);
+}

@@ -1,0 +1,74 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import app.SpeechPlayer;
+
+import core.Unit;
+
+import runtime.Intrinsics;
+
+public final class AudioViewModel extends ViewModel {
+    public final SpeechPlayer speechPlayer;
+    public final androidx.lifecycle.MutableLiveData progressState;
+    public final androidx.lifecycle.MutableLiveData isPlayingState;
+
+    public AudioViewModel(SpeechPlayer speechPlayer) {
+        Intrinsics.checkNotNullParameter(speechPlayer, "audioPlayerHelper");
+        this.speechPlayer = speechPlayer;
+        this.progressState = new androidx.lifecycle.MutableLiveData();
+        this.isPlayingState = new androidx.lifecycle.MutableLiveData();
+
+        // Every progress update from the player is forwarded here. The lambda parameter shadows
+        // the field, hence this.progressState.
+        speechPlayer.setProgressListener((progressState) -> {
+            this.progressState.l(progressState);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final androidx.lifecycle.LiveData getProgressState() {
+        return progressState;
+    }
+
+    public final androidx.lifecycle.LiveData getPlayingState() {
+        return isPlayingState;
+    }
+
+    public final void play(String text, String language, boolean slow) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(language, "langCode");
+        // Acts as a toggle: calling play during playback only stops it, and the new text is
+        // dropped.
+        if (Intrinsics.areEqual(isPlayingState.getValue(), (Object) Boolean.TRUE)) {
+            stop();
+
+        } else {
+            // Set before speak starts, so a second call during speech takes the stop branch.
+            isPlayingState.n(Boolean.TRUE);
+            speechPlayer.speak(text, language, slow, () -> {
+                isPlayingState.l(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    public final void stop() {
+        // Does nothing unless currently playing. Progress then resets to 0 of 0.
+        if (Intrinsics.areEqual(isPlayingState.getValue(), (Object) Boolean.TRUE)) {
+            speechPlayer.release();
+
+            isPlayingState.n(Boolean.FALSE);
+            progressState.n(new ProgressState(0, 0));
+        }
+    }
+
+    public static void playWithDefaults(AudioViewModel audioViewModel, String text, String language, boolean slow, int mask, Object marker) {
+        // Bit value 4 selects the default for slow, replacing whatever was passed. Text and
+        // language have no default.
+        if ((mask & 4) != 0) {
+            slow = false;
+        }
+        audioViewModel.play(text, language, slow);
+    }
+}

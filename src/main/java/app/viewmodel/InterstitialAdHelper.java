@@ -1,0 +1,32 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Both states are static, so every instance shares them. Nothing in this class sets either state
+ * back to false.
+ */
+public final class InterstitialAdHelper extends ViewModel {
+    public static final InterstitialAdHelper INSTANCE = new InterstitialAdHelper();
+    public static final androidx.lifecycle.MutableLiveData playingState = new androidx.lifecycle.MutableLiveData();
+    public static final androidx.lifecycle.MutableLiveData loadingState = new androidx.lifecycle.MutableLiveData();
+
+    private InterstitialAdHelper() {
+    }
+
+    public final androidx.lifecycle.LiveData getPlayingState() {
+        return playingState;
+    }
+
+    public final androidx.lifecycle.LiveData getLoadingState() {
+        return loadingState;
+    }
+
+    public final void signalPlaying() {
+        playingState.l(true);
+    }
+
+    public final void signalLoading() {
+        loadingState.l(true);
+    }
+}

@@ -1,0 +1,59 @@
+package app.viewmodel
+
+import android.app.Activity
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.sections.SectionsData
+import app.spell.SectionRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+public class SectionViewModel(
+    private val sectionRepository: SectionRepository
+) : ViewModel() {
+
+    private val mutableSections = MutableStateFlow<List<SectionsData>>(emptyList())
+    public val sections: StateFlow<List<SectionsData>> = mutableSections.asStateFlow()
+
+    public fun clearSelections() {
+        viewModelScope.launch {
+            // This mapped reset is immediately overwritten by the empty list below, so observers
+            // may never see it.
+            mutableSections.update { list ->
+                list.map {
+                    it.copy(
+                        progress = 0f,
+                        isSelected = false,
+                        isCompleted = false,
+                        selectedItems = ArrayList()
+                    )
+                }
+            }
+            mutableSections.update { emptyList() }
+            mutableSections.value = emptyList()
+        }
+    }
+
+    /**
+     * Each call starts a new collection; earlier ones keep running and may overwrite the value.
+     */
+    public fun loadSections(mContext: Activity) {
+        viewModelScope.launch {
+            sectionRepository.getSections(mContext)
+                .catch { e ->
+                    e.printStackTrace()
+                    Log.d("yehissueha", e.toString())
+                    // On failure the list is cleared rather than left stale, and collection ends.
+                    mutableSections.value = ArrayList()
+                }
+                .collect { list ->
+                    mutableSections.value = list
+                }
+        }
+    }
+}

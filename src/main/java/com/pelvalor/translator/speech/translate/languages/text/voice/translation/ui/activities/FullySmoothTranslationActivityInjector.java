@@ -1,0 +1,42 @@
+package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities;
+
+import injection.FullySmoothTranslationActivityComponent;
+
+import app.base.TranslateTextActivity;
+
+import android.content.Context;
+
+/**
+ * Base for FullySmoothTranslationActivity. The constructor registers a callback through d0 whose
+ * a(Context) runs onComponentReady, so injection happens there rather than in the constructor.
+ */
+public abstract class FullySmoothTranslationActivityInjector extends TranslateTextActivity {
+
+    public FullySmoothTranslationActivityInjector() {
+        super();
+        initInjector();
+    }
+
+    public boolean injected = false;
+
+    private void initInjector() {
+        d0(new d.b_2() {
+            @Override
+            public void a(Context context) {
+                onComponentReady();
+            }
+        });
+    }
+
+    // Injects the activity's dependencies only once.
+    @Override
+    public void onComponentReady() {
+        // The flag is set before injecting, so later callbacks skip this block. The cast fails for
+        // any subclass that is not FullySmoothTranslationActivity.
+        if (!injected) {
+            injected = true;
+            ((FullySmoothTranslationActivityComponent) ((Q7.c_2) Q7.e_2.a(this)).e())
+                    .inject((FullySmoothTranslationActivity) Q7.e_2.a(this));
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities;
+
+import injection.MainActivityNewComponent;
+
+import app.ads.nativeview.NativeAdActivity;
+
+import android.content.Context;
+
+/**
+ * Base for MainActivityNew. The constructor registers a callback through d0 whose a(Context) runs
+ * onComponentReady, so injection happens there rather than in the constructor.
+ */
+public abstract class MainActivityNewInjector extends NativeAdActivity {
+
+    public MainActivityNewInjector() {
+        super();
+        registerContextListener();
+    }
+
+    public boolean injected8 = false;
+
+    private void registerContextListener() {
+        d0(new d.b_2() {
+            @Override
+            public void a(Context context) {
+                onComponentReady();
+            }
+        });
+    }
+
+    // Injects the activity's dependencies only once.
+    @Override
+    public void onComponentReady() {
+        // The flag is set before injecting, so later callbacks skip this block. The cast fails for
+        // any subclass that is not MainActivityNew.
+        if (!injected8) {
+            injected8 = true;
+            ((MainActivityNewComponent) ((Q7.c_2) Q7.e_2.a(this)).e()).inject((MainActivityNew) Q7.e_2.a(this));
+        }
+    }
+}

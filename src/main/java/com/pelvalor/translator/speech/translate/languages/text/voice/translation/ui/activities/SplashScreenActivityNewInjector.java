@@ -1,0 +1,42 @@
+package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities;
+
+import injection.SplashScreenActivityNewComponent;
+
+import ads.AdActivity2;
+
+import android.content.Context;
+
+/**
+ * Base for SplashScreenActivityNew. The constructor registers a callback through d0 whose
+ * a(Context) runs onComponentReady, so injection happens there rather than in the constructor.
+ */
+public abstract class SplashScreenActivityNewInjector extends AdActivity2 {
+
+    public SplashScreenActivityNewInjector() {
+        super();
+        registerContextListener();
+    }
+
+    public boolean injected13 = false;
+
+    private void registerContextListener() {
+        d0(new d.b_2() {
+            @Override
+            public void a(Context context) {
+                onComponentReady();
+            }
+        });
+    }
+
+    // Injects the activity's dependencies only once.
+    @Override
+    public void onComponentReady() {
+        // The flag is set before injecting, so later callbacks skip this block. The cast fails for
+        // any subclass that is not SplashScreenActivityNew.
+        if (!injected13) {
+            injected13 = true;
+            ((SplashScreenActivityNewComponent) ((Q7.c_2) Q7.e_2.a(this)).e())
+                    .inject((SplashScreenActivityNew) Q7.e_2.a(this));
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning;
+
+import learninginjection.ExercisesComponent;
+
+import ads.AdActivity2;
+
+import android.content.Context;
+
+/**
+ * Base for ExercisesActivity. The constructor registers a callback through d0 whose a(Context)
+ * runs onComponentReady, so injection happens there rather than in the constructor.
+ */
+public abstract class ExercisesActivityInjector extends AdActivity2 {
+
+    public ExercisesActivityInjector() {
+        super();
+        registerContextListener();
+    }
+
+    public boolean injected15 = false;
+
+    private void registerContextListener() {
+        d0(new d.b_2() {
+            @Override
+            public void a(Context context) {
+                onComponentReady();
+            }
+        });
+    }
+
+    // Injects the activity's dependencies only once.
+    @Override
+    public void onComponentReady() {
+        // The flag is set before injecting, so later callbacks skip this block. The cast fails for
+        // any subclass that is not ExercisesActivity.
+        if (!injected15) {
+            injected15 = true;
+            ((ExercisesComponent) ((Q7.c_2) Q7.e_2.a(this)).e()).inject((ExercisesActivity) Q7.e_2.a(this));
+        }
+    }
+}
