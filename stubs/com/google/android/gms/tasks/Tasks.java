@@ -1,0 +1,26 @@
+// Stand-in for com.google.android.gms.tasks.Tasks (Google Play services Tasks API).
+package com.google.android.gms.tasks;
+
+/** Factory of completed tasks. */
+public final class Tasks {
+    private Tasks() {
+    }
+
+    public static <TResult> Task<TResult> forResult(TResult result) {
+        TaskCompletionSource<TResult> source = new TaskCompletionSource<>();
+        source.setResult(result);
+        return source.getTask();
+    }
+
+    public static <TResult> Task<TResult> forException(Exception e) {
+        TaskCompletionSource<TResult> source = new TaskCompletionSource<>();
+        source.setException(e);
+        return source.getTask();
+    }
+
+    public static <TResult> Task<TResult> forCanceled() {
+        Task<TResult> task = new Task.Done<>();
+        task.complete(null, null, true);
+        return task;
+    }
+}
