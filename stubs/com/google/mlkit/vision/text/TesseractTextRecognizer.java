@@ -91,17 +91,26 @@ final class TesseractTextRecognizer implements TextRecognizer {
         return out;
     }
 
-    /** The only place that touches tess4j, so that a missing tess4j fails here alone. */
+    /**
+     * The only place that touches tess4j (net.sourceforge.tess4j.Tesseract), reached by
+     * reflection so that these stand-ins compile without it and a missing tess4j fails here alone.
+     */
     private static final class Tess {
         static String recognize(BufferedImage picture, String language) throws Exception {
             File tessdata = findTessdata(language);
             if (tessdata == null) {
                 throw new IllegalStateException("no " + language + ".traineddata found");
             }
-            net.sourceforge.tess4j.Tesseract tesseract = new net.sourceforge.tess4j.Tesseract();
-            tesseract.setDatapath(tessdata.getAbsolutePath());
-            tesseract.setLanguage(language);
-            return tesseract.doOCR(picture);
+            Class<?> type = Class.forName("net.sourceforge.tess4j.Tesseract", true, TesseractTextRecognizer.class.getClassLoader());
+            Object tesseract = type.getConstructor().newInstance();
+            type.getMethod("setDatapath", String.class).invoke(tesseract, tessdata.getAbsolutePath());
+            type.getMethod("setLanguage", String.class).invoke(tesseract, language);
+            try {
+                return (String) type.getMethod("doOCR", BufferedImage.class).invoke(tesseract, picture);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                throw cause instanceof Exception ? (Exception) cause : new RuntimeException(cause);
+            }
         }
 
         static File findTessdata(String language) {
