@@ -64,13 +64,21 @@ public class FirebaseMessaging {
         if (services == null || services.isEmpty()) {
             return false;
         }
-        String className = services.get(0).serviceInfo.name;
-        FirebaseMessagingService service;
-        try {
-            service = (FirebaseMessagingService) Class.forName(className, true, app.getClassLoader())
-                    .getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot create " + className, e);
+        FirebaseMessagingService service = null;
+        ReflectiveOperationException failure = null;
+        for (ResolveInfo info : services) {
+            try {
+                Class<?> type = Class.forName(info.serviceInfo.name, true, app.getClassLoader());
+                if (FirebaseMessagingService.class.isAssignableFrom(type)) {
+                    service = (FirebaseMessagingService) type.getDeclaredConstructor().newInstance();
+                    break;
+                }
+            } catch (ReflectiveOperationException e) {
+                failure = e;
+            }
+        }
+        if (service == null) {
+            throw new IllegalStateException("No messaging service can be created", failure);
         }
         service.attachForDelivery(app);
         service.onCreate();
