@@ -7,12 +7,11 @@ import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
-import com.pelvalor.translator.speech.translate.languages.text.voice.translation.views.base.ApplicationClass;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.base.ApplicationClass;
 
 import prefs.PrefHelper;
 
@@ -35,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-public final class AppOpenManager implements m_2, e_2 {
+public final class AppOpenManager implements DefaultLifecycleObserver, LifecycleObserver {
 
     public ApplicationClass appClass;
     public AppOpenAdHelper appOpenAdHelper;
@@ -78,8 +77,8 @@ public final class AppOpenManager implements m_2, e_2 {
     }
 
     @Override
-    public void c(LifecycleOwner owner) {
-        d_2.a(this, owner);
+    public void onCreate(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     /**
@@ -181,8 +180,8 @@ public final class AppOpenManager implements m_2, e_2 {
             appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                 @Override
-                public void b() {
-                    super.b();
+                public void onAdDismissedFullScreenContent() {
+                    super.onAdDismissedFullScreenContent();
                     // The shown ad is dropped because it is single use; the callback passed in by
                     // showResumeAd then loads a new one.
                     appOpenAd = null;
@@ -203,8 +202,8 @@ public final class AppOpenManager implements m_2, e_2 {
                 }
 
                 @Override
-                public void e() {
-                    super.e();
+                public void onAdShowedFullScreenContent() {
+                    super.onAdShowedFullScreenContent();
                     // The flag is set once the ad is on screen, and releaseAdHelper removes the
                     // loading helper that was covering the gap.
                     AdSettings.INSTANCE.setOpenAdShowing(true);
@@ -224,7 +223,7 @@ public final class AppOpenManager implements m_2, e_2 {
 
     @Override
     public void onDestroy(LifecycleOwner owner) {
-        d_2.b(this, owner);
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
 
     public final boolean isAdFresh() {
@@ -237,17 +236,17 @@ public final class AppOpenManager implements m_2, e_2 {
 
     @Override
     public void onPause(LifecycleOwner owner) {
-        d_2.c(this, owner);
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
     public void onResume(LifecycleOwner owner) {
-        d_2.d(this, owner);
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
     public void onStart(LifecycleOwner owner) {
-        d_2.e(this, owner);
+        DefaultLifecycleObserver.super.onStart(owner);
         // appClass is set only by register, so a start event received before registration does
         // nothing.
         if (this.appClass != null) {
@@ -308,7 +307,7 @@ public final class AppOpenManager implements m_2, e_2 {
 
     @Override
     public void onStop(LifecycleOwner owner) {
-        d_2.f(this, owner);
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
     /**
@@ -318,7 +317,7 @@ public final class AppOpenManager implements m_2, e_2 {
     public final void register(ApplicationClass appClass) {
         this.appClass = appClass;
         try {
-            ProcessLifecycleOwner.w.a().I().a(this);
+            ProcessLifecycleOwner.Companion.get().getLifecycle().addObserver(this);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,6 +1,6 @@
 package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities;
 
-import T7.q_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,7 +19,7 @@ import app.extensions.ActivityUtils;
 import app.extensions.ListCopier;
 import app.extensions.ViewUtils;
 import app.settings.LanguageRegistry;
-import j8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.AppLanguageModel;
 import nativeads.AdsHelper;
 import app.ads.nativeview.NativeAdActivity;
@@ -56,7 +56,7 @@ public final class AppLanguageActivity extends BaseActivity {
 
         // Reached only when the binding field is unset. The null return is never meant to be used
         // after this call.
-        m_2.p("bindingAppLanguage");
+        Intrinsics.throwUninitializedPropertyAccessException("bindingAppLanguage");
         return null;
     }
 
@@ -67,7 +67,7 @@ public final class AppLanguageActivity extends BaseActivity {
             return languageCardAdapter;
         }
 
-        m_2.p("languagesAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("languagesAdapter");
         return null;
     }
 
@@ -75,7 +75,7 @@ public final class AppLanguageActivity extends BaseActivity {
     public void onBackPressedAction() {
         // When opened from the splash flow there is no screen to go back to, so back counts as
         // accepting the current language and moves on to the main screen.
-        if (m_2.a(this.source, "from_splash")) {
+        if (Intrinsics.areEqual(this.source, "from_splash")) {
             AnalyticsLogger.INSTANCE.logEvent("Splash_Language_apply");
             getPrefHelper().setShowLanguageScreen(false);
             ActivityUtils.startsActivity$default(ActivityUtils.INSTANCE, this, MainActivityNew.class, false, null, 6, null);
@@ -94,7 +94,7 @@ public final class AppLanguageActivity extends BaseActivity {
         analyticsLogger.logEvent("Lang_screen_launch");
         ViewUtils viewUtils = ViewUtils.INSTANCE;
         ConstraintLayout clApplanguageParent = getBinding().contentLayout;
-        m_2.d(clApplanguageParent, "clApplanguageParent");
+        Intrinsics.checkNotNullExpressionValue(clApplanguageParent, "clApplanguageParent");
         viewUtils.checkView(clApplanguageParent);
         applyThemeColors();
         // The extra is read under the key "languages_list", and the key itself is the fallback
@@ -143,7 +143,7 @@ public final class AppLanguageActivity extends BaseActivity {
      * equality. If the item is not found, selectedIndex becomes -1 and nothing stays selected,
      * which applyLanguage then rejects.
      */
-    public static final q_2 selectLanguage(AppLanguageActivity activity, AppLanguageModel appLanguageModel) {
+    public static final Unit selectLanguage(AppLanguageActivity activity, AppLanguageModel appLanguageModel) {
         List list = activity.languages;
         int indexOfFirst = list.indexOf(appLanguageModel);
         activity.selectedIndex = indexOfFirst;
@@ -156,7 +156,7 @@ public final class AppLanguageActivity extends BaseActivity {
             ((AppLanguageModel) activity.languages.get(indexOfFirst)).setLanguageSelected(true);
         }
 
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private final void applyThemeColors() {
@@ -190,13 +190,13 @@ public final class AppLanguageActivity extends BaseActivity {
         }
     }
 
-    public static final q_2 applyNewTaskFlags(Intent $this$startsActivity) {
+    public static final Unit applyNewTaskFlags(Intent $this$startsActivity) {
 
-        m_2.e($this$startsActivity, "$this$startsActivity");
+        Intrinsics.checkNotNullParameter($this$startsActivity, "$this$startsActivity");
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
         $this$startsActivity.addFlags(335544320);
 
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void onApplyClick(AppLanguageActivity appLanguageActivity, View view) {
@@ -211,7 +211,7 @@ public final class AppLanguageActivity extends BaseActivity {
         if ($this.getInternetConnection().isConnected() && !$this.getPrefHelper().isPremiumUser()) {
             ViewUtils viewUtils = ViewUtils.INSTANCE;
             LinearLayout adFrameSyn = listScreenBinding.headerLayout;
-            m_2.d(adFrameSyn, "adFrameSyn");
+            Intrinsics.checkNotNullExpressionValue(adFrameSyn, "adFrameSyn");
             viewUtils.show(adFrameSyn);
             NativeAdActivity.loadNativeAd$default($this, "KEY_FOR_ALL_NATIVE", AdSettings.INSTANCE.isAppOpenEnabled(), listScreenBinding.headerLayout, true, AdLayoutType.nativeLargeCtaBottomSmallMedia, "APP_LANGUAGES", true, true, false, AdSettings.INSTANCE.getPrimaryColor(), 256, null);
         }

@@ -2,7 +2,7 @@ package com.pelvalor.translator.speech.translate.languages.text.voice.translatio
 
 import app.conversation.LanguageSpinnerAdapter;
 
-import T7.q_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.graphics.PorterDuff;
@@ -35,10 +35,9 @@ import app.settings.LanguageRegistry;
 import toasts.ToastUtils;
 import app.extensions.ContextUtils;
 import app.extensions.ViewUtils;
-import j8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s8.r_2;
-import s8.u;
+import kotlin.text.StringsKt;
 
 /**
  * Translation panel that receives text from the system text-selection menu, from share intents or
@@ -59,7 +58,7 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
             return settingsPanelBinding;
         }
 
-        m_2.p("bindingCoyTranslation");
+        Intrinsics.throwUninitializedPropertyAccessException("bindingCoyTranslation");
         return null;
     }
 
@@ -70,7 +69,7 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
             return copyBoard;
         }
 
-        m_2.p("myCopyBoard");
+        Intrinsics.throwUninitializedPropertyAccessException("myCopyBoard");
         return null;
     }
 
@@ -86,7 +85,7 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
         setContentView(getBinding().getRoot());
         ViewUtils viewUtils = ViewUtils.INSTANCE;
         RelativeLayout main = getBinding().overlayLayout;
-        m_2.d(main, "main");
+        Intrinsics.checkNotNullExpressionValue(main, "main");
         viewUtils.checkView(main);
         setupActivity(this);
         try {
@@ -112,14 +111,14 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
         // onNewIntent also routes here, so text sent to an instance that is already running is
         // handled the same way.
         Intent intent = getIntent();
-        m_2.d(intent, "getIntent(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         handleIntent(intent);
     }
 
 
     @Override
     public void onNewIntent(Intent intent) {
-        m_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         handleIntent(intent);
     }
@@ -143,19 +142,19 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
                     break;
 
                 case 2131296912:
-                    data = u.Q0(binding.labelThree.getText().toString()).toString();
+                    data = StringsKt.trim((CharSequence) binding.labelThree.getText().toString()).toString();
                     int selectedItemPosition = binding.spinner.getSelectedItemPosition();
 
                     speakTranslation(data, selectedItemPosition);
                     break;
 
                 case 2131296910:
-                    String copyData = u.Q0(binding.labelThree.getText().toString()).toString();
+                    String copyData = StringsKt.trim((CharSequence) binding.labelThree.getText().toString()).toString();
 
-                    if (m_2.a(copyData, "")) {
+                    if (Intrinsics.areEqual(copyData, "")) {
                         ToastUtils toastUtils = ToastUtils.INSTANCE;
                         String string = getString(2131886459);
-                        m_2.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         toastUtils.showToast(this, string);
                         break;
                     }
@@ -208,18 +207,18 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
         SettingsPanelBinding binding = getBinding();
         ViewUtils viewUtils = ViewUtils.INSTANCE;
         ProgressBar progressBar = binding.progressBar;
-        m_2.d(progressBar, "progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         viewUtils.makeGone(progressBar);
         AppCompatButton ivSend = binding.actionButton;
-        m_2.d(ivSend, "ivSend");
+        Intrinsics.checkNotNullExpressionValue(ivSend, "ivSend");
         viewUtils.show(ivSend);
         binding.labelThree.setText(message);
 
         // An empty result still clears the output field before the toast tells the user.
-        if (m_2.a(message, "")) {
+        if (Intrinsics.areEqual(message, "")) {
             ToastUtils toastUtils = ToastUtils.INSTANCE;
             String string = getString(2131886623);
-            m_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             toastUtils.showToast(this, string);
         }
     }
@@ -243,7 +242,7 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
         // listener applies.
         String translatedTo = ((LanguageModel) LanguageRegistry.INSTANCE.getTranslateLanguages().get(binding.spinner.getSelectedItemPosition())).getTranslateAbbr();
 
-        if (m_2.a(translatedTo, "")) {
+        if (Intrinsics.areEqual(translatedTo, "")) {
             getBinding().imageFourth.setImageResource(2131165669);
         } else {
             getBinding().imageFourth.setImageResource(2131165651);
@@ -252,12 +251,12 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
     }
 
     public final void handleIntent(Intent intent) {
-        if (intent.getAction() != null && m_2.a(intent.getAction(), "android.intent.action.PROCESS_TEXT")) {
+        if (intent.getAction() != null && Intrinsics.areEqual(intent.getAction(), "android.intent.action.PROCESS_TEXT")) {
             String str = intent.getType();
             // This check fails on a PROCESS_TEXT intent that carries no MIME type.
-            m_2.b(str);
+            Intrinsics.checkNotNull(str);
 
-            if (r_2.M(str, "text/", false, 2, null)) {
+            if (StringsKt.startsWith$default(str, "text/", false, 2, null)) {
                 Bundle extras = intent.getExtras();
 
                 if (extras != null) {
@@ -265,22 +264,22 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
 
                     // Text that is blank after trimming, or the literal string "null", is ignored
                     // so that no translation starts.
-                    if (data != null && !m_2.a(u.Q0(data).toString(), "") && !m_2.a(data, "null")) {
+                    if (data != null && !Intrinsics.areEqual(StringsKt.trim((CharSequence) data).toString(), "") && !Intrinsics.areEqual(data, "null")) {
                         setInputText(data);
                     }
                 }
             }
-        } else if (intent.getAction() != null && m_2.a(intent.getAction(), "android.intent.action.SEND")) {
+        } else if (intent.getAction() != null && Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND")) {
             String str2 = intent.getType();
-            m_2.b(str2);
+            Intrinsics.checkNotNull(str2);
 
-            if (r_2.M(str2, "text/", false, 2, null)) {
+            if (StringsKt.startsWith$default(str2, "text/", false, 2, null)) {
                 Bundle extras2 = intent.getExtras();
 
                 if (extras2 != null) {
                     String data2 = extras2.getString("android.intent.extra.TEXT");
 
-                    if (data2 != null && !m_2.a(u.Q0(data2).toString(), "") && !m_2.a(data2, "null")) {
+                    if (data2 != null && !Intrinsics.areEqual(StringsKt.trim((CharSequence) data2).toString(), "") && !Intrinsics.areEqual(data2, "null")) {
                         setInputText(data2);
                     }
                 }
@@ -302,10 +301,10 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
 
             ViewUtils viewUtils = ViewUtils.INSTANCE;
             AppCompatButton ivSend = binding.actionButton;
-            m_2.d(ivSend, "ivSend");
+            Intrinsics.checkNotNullExpressionValue(ivSend, "ivSend");
             viewUtils.makeGone(ivSend);
             ProgressBar progressBar = binding.progressBar;
-            m_2.d(progressBar, "progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
             viewUtils.show(progressBar);
             // The -1 stands in for the source language. The target is the spinner position.
             TranslateTextActivity.requestTranslation$default(this, binding.labelOne.getText().toString(), -1, binding.spinner.getSelectedItemPosition(), false, 8, null);
@@ -313,7 +312,7 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
         }
         ToastUtils toastUtils = ToastUtils.INSTANCE;
         String string = getString(2131886503);
-        m_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         toastUtils.showToast(this, string);
     }
 
@@ -327,7 +326,7 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
     }
 
     public final void validateAndTranslate() {
-        if (m_2.a(u.Q0(getBinding().labelOne.getText().toString()).toString(), "")) {
+        if (Intrinsics.areEqual(StringsKt.trim((CharSequence) getBinding().labelOne.getText().toString()).toString(), "")) {
             ToastUtils.INSTANCE.showToastRes(this, 2131886462);
         } else {
             translateText();
@@ -396,7 +395,7 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
     private final void setupSpinner() {
         SettingsPanelBinding binding = getBinding();
         Intent intent = getIntent();
-        m_2.d(intent, "getIntent(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         Bundle extras = intent.getExtras();
 
         if (extras != null) {
@@ -425,7 +424,7 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
                 binding.labelThree.setHint(lang.getLanguageName());
                 CopyTranslationActivity.this.getPrefHelper().putInt("pref_key_copy_spinner_to", i);
 
-                if (m_2.a(lang.getTranslateAbbr(), "")) {
+                if (Intrinsics.areEqual(lang.getTranslateAbbr(), "")) {
                     CopyTranslationActivity.this.getBinding().imageFourth.setImageResource(2131165669);
                 } else {
                     CopyTranslationActivity.this.getBinding().imageFourth.setImageResource(2131165651);
@@ -492,11 +491,11 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
                         // Preparation is asynchronous. Playback starts in the prepared callback,
                         // and completion resets the speaker state.
                         Media2.prepareAsync();
-                        q_2 unit = q_2.a;
+                        Unit unit = Unit.INSTANCE;
                     }
                 } catch (Exception exception) {
 
-                    q_2 unit2 = q_2.a;
+                    Unit unit2 = Unit.INSTANCE;
                 }
                 return;
             }
@@ -510,14 +509,14 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
     }
 
     public static final void startPlayback(MediaPlayer obj) {
-        m_2.e(obj, "obj");
+        Intrinsics.checkNotNullParameter(obj, "obj");
         obj.start();
     }
 
 
     public final void shareText() {
-        String data = u.Q0(getBinding().labelThree.getText().toString()).toString();
-        if (m_2.a(data, "")) {
+        String data = StringsKt.trim((CharSequence) getBinding().labelThree.getText().toString()).toString();
+        if (Intrinsics.areEqual(data, "")) {
             ToastUtils.INSTANCE.showToastRes(this, 2131886460);
             return;
         }
@@ -525,20 +524,20 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
     }
 
     private final void speakTranslation(String text, int targetIndex) {
-        if (m_2.a(text, "")) {
+        if (Intrinsics.areEqual(text, "")) {
             ToastUtils toastUtils = ToastUtils.INSTANCE;
             String string = getString(2131886461);
-            m_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             toastUtils.showToast(this, string);
             return;
         }
         Object languageItem = LanguageRegistry.INSTANCE.getTranslateLanguages().get(targetIndex);
-        m_2.d(languageItem, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(languageItem, "get(...)");
         LanguageModel language = (LanguageModel) languageItem;
 
         // Languages with an empty translate code have no speech output, so the user is told
         // instead.
-        if (m_2.a(language.getTranslateAbbr(), "")) {
+        if (Intrinsics.areEqual(language.getTranslateAbbr(), "")) {
             AppInstallUtils.INSTANCE.showMessage(getContext(), getString(2131886639) + language.getLanguageName());
             return;
         }
@@ -552,7 +551,7 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
         SettingsPanelBinding speakBinding = getBinding();
         AppInstallUtils appInstallUtils = AppInstallUtils.INSTANCE;
         ImageView imageView = speakBinding.imageFourth;
-        m_2.d(imageView, "ivSpeekIvCopy");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivSpeekIvCopy");
         appInstallUtils.loadImage(2131165655, imageView);
         speakBinding.labelFour.setText(getString(2131886588));
         playSpeech(text, language.getTranslateAbbr());

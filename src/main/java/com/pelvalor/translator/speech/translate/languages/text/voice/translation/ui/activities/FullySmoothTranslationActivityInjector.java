@@ -1,6 +1,5 @@
 package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities;
 
-import injection.FullySmoothTranslationActivityComponent;
 
 import app.base.TranslateTextActivity;
 
@@ -20,9 +19,9 @@ public abstract class FullySmoothTranslationActivityInjector extends TranslateTe
     public boolean injected = false;
 
     private void initInjector() {
-        d0(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 onComponentReady();
             }
         });
@@ -35,8 +34,8 @@ public abstract class FullySmoothTranslationActivityInjector extends TranslateTe
         // any subclass that is not FullySmoothTranslationActivity.
         if (!injected) {
             injected = true;
-            ((FullySmoothTranslationActivityComponent) ((Q7.c_2) Q7.e_2.a(this)).e())
-                    .inject((FullySmoothTranslationActivity) Q7.e_2.a(this));
+            ((app.injection.FullySmoothTranslationActivityInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .inject((FullySmoothTranslationActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities;
 
-import injection.HistoryActivityComponent;
 
 import app.ads.nativeview.NativeAdActivity;
 
@@ -20,9 +19,9 @@ public abstract class HistoryActivityInjector extends NativeAdActivity {
     public boolean injected14 = false;
 
     private void registerContextListener() {
-        d0(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 onComponentReady();
             }
         });
@@ -35,7 +34,7 @@ public abstract class HistoryActivityInjector extends NativeAdActivity {
         // any subclass that is not HistoryActivity.
         if (!injected14) {
             injected14 = true;
-            ((HistoryActivityComponent) ((Q7.c_2) Q7.e_2.a(this)).e()).inject((HistoryActivity) Q7.e_2.a(this));
+            ((app.injection.HistoryActivityInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((HistoryActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

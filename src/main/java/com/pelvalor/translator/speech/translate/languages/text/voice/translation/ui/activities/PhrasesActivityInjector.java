@@ -1,6 +1,5 @@
 package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities;
 
-import injection.PhrasesActivityComponent;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.base.BaseActivity;
 
@@ -21,9 +20,9 @@ public abstract class PhrasesActivityInjector extends BaseActivity {
     public boolean injected9 = false;
 
     private void registerContextListener() {
-        d0(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 onComponentReady();
             }
         });
@@ -36,7 +35,7 @@ public abstract class PhrasesActivityInjector extends BaseActivity {
         // any subclass that is not PhrasesActivity.
         if (!injected9) {
             injected9 = true;
-            ((PhrasesActivityComponent) ((Q7.c_2) Q7.e_2.a(this)).e()).inject((PhrasesActivity) Q7.e_2.a(this));
+            ((app.injection.PhrasesActivityInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PhrasesActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

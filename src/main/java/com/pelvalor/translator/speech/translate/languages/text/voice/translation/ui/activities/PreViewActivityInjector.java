@@ -1,6 +1,5 @@
 package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities;
 
-import injection.PreViewActivityComponent;
 
 import ads.AdActivity2;
 
@@ -20,9 +19,9 @@ public abstract class PreViewActivityInjector extends AdActivity2 {
     public boolean injected10 = false;
 
     private void registerContextListener() {
-        d0(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 onComponentReady();
             }
         });
@@ -35,7 +34,7 @@ public abstract class PreViewActivityInjector extends AdActivity2 {
         // any subclass that is not PreViewActivity.
         if (!injected10) {
             injected10 = true;
-            ((PreViewActivityComponent) ((Q7.c_2) Q7.e_2.a(this)).e()).inject((PreViewActivity) Q7.e_2.a(this));
+            ((app.injection.PreViewActivityInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PreViewActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities;
 
-import injection.PurchaseActivityComponent;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.base.BaseActivity;
 
@@ -21,9 +20,9 @@ public abstract class PurchaseActivityInjector extends BaseActivity {
     public boolean injected11 = false;
 
     private void registerContextListener() {
-        d0(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 onComponentReady();
             }
         });
@@ -36,7 +35,7 @@ public abstract class PurchaseActivityInjector extends BaseActivity {
         // any subclass that is not PurchaseActivity.
         if (!injected11) {
             injected11 = true;
-            ((PurchaseActivityComponent) ((Q7.c_2) Q7.e_2.a(this)).e()).inject((PurchaseActivity) Q7.e_2.a(this));
+            ((app.injection.PurchaseActivityInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PurchaseActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

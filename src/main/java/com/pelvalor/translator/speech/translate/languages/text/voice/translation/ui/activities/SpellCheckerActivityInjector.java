@@ -1,6 +1,5 @@
 package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities;
 
-import injection.SpellCheckerActivityComponent;
 
 import app.ads.nativeview.NativeAdActivity;
 
@@ -20,9 +19,9 @@ public abstract class SpellCheckerActivityInjector extends NativeAdActivity {
     public boolean injected12 = false;
 
     private void registerContextListener() {
-        d0(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 onComponentReady();
             }
         });
@@ -35,7 +34,7 @@ public abstract class SpellCheckerActivityInjector extends NativeAdActivity {
         // any subclass that is not SpellCheckerActivity.
         if (!injected12) {
             injected12 = true;
-            ((SpellCheckerActivityComponent) ((Q7.c_2) Q7.e_2.a(this)).e()).inject((SpellCheckerActivity) Q7.e_2.a(this));
+            ((app.injection.SpellCheckerActivityInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((SpellCheckerActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

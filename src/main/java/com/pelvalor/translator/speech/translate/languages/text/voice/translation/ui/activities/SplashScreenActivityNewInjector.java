@@ -1,6 +1,5 @@
 package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities;
 
-import injection.SplashScreenActivityNewComponent;
 
 import ads.AdActivity2;
 
@@ -20,9 +19,9 @@ public abstract class SplashScreenActivityNewInjector extends AdActivity2 {
     public boolean injected13 = false;
 
     private void registerContextListener() {
-        d0(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 onComponentReady();
             }
         });
@@ -35,8 +34,8 @@ public abstract class SplashScreenActivityNewInjector extends AdActivity2 {
         // any subclass that is not SplashScreenActivityNew.
         if (!injected13) {
             injected13 = true;
-            ((SplashScreenActivityNewComponent) ((Q7.c_2) Q7.e_2.a(this)).e())
-                    .inject((SplashScreenActivityNew) Q7.e_2.a(this));
+            ((app.injection.SplashScreenActivityNewInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .inject((SplashScreenActivityNew) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

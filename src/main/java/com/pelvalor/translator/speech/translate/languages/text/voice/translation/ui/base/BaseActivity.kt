@@ -13,8 +13,8 @@ import app.network.ConnectivityChecker
 import app.network.ExerciseScoring
 import app.extensions.ContextUtils
 import ads.BannerAdController
-import activity.BackPressCallback
-import compat.CompatActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.app.AppCompatActivity
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import androidx.lifecycle.lifecycleScope
 import android.content.Context
@@ -26,7 +26,7 @@ abstract class BaseActivity : BaseComponentActivity() {
 
     var loadAdsOnCreate = true
 
-    lateinit var mContext: CompatActivity
+    lateinit var mContext: AppCompatActivity
 
     @Inject lateinit var prefHelper: PreferenceStore
     @Inject lateinit var keyboardController: KeyboardController
@@ -57,7 +57,7 @@ abstract class BaseActivity : BaseComponentActivity() {
 
         onBackPressedDispatcher.addCallback(
             this,
-            object : BackPressCallback(true) {
+            object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     handleBackPress()
                 }

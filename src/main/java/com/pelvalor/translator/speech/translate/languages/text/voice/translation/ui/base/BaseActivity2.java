@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ads.nativeview.NativeAdActivity;
 
-import d.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Text and background colours here are never reapplied after construction, unlike the other custom
@@ -22,7 +22,7 @@ public abstract class BaseActivity2 extends NativeAdActivity {
     }
 
     private void registerCallback() {
-        d0(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 onContextReady();

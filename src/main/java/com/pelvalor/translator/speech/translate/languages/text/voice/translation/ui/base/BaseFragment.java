@@ -1,8 +1,8 @@
 package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.base;
 
-import O7.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import Q7.d_2;
+import dagger.hilt.internal.Preconditions;
 
 import app.base.TranslateTextFragment;
 import app.base.FragmentInjector;
@@ -13,9 +13,9 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import Q7.c_2;
-import Q7.e_2;
-import K7.a_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import app.ads.nativeview.NativeAdFragment;
 
@@ -31,8 +31,8 @@ public abstract class BaseFragment extends NativeAdFragment {
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = f_2.b(super.getContext(), this);
-            useParentContext = a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            useParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -41,9 +41,9 @@ public abstract class BaseFragment extends NativeAdFragment {
         super.onAttach(activity);
         // The check fails when componentContext already exists and f_2.d of it is not the new
         // activity, because the wrapper is never rebuilt for a new host.
-        d_2.c(
+        Preconditions.checkState(
                 componentContext == null
-                        || f_2.d(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         ensureComponentContext();
@@ -72,7 +72,7 @@ public abstract class BaseFragment extends NativeAdFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class BaseFragment extends NativeAdFragment {
         // at most once, even if injection throws.
         if (!injectionDone) {
             injectionDone = true;
-            ((FragmentInjector) ((c_2) e_2.a(this)).e()).inject((TranslateTextFragment) e_2.a(this));
+            ((FragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((TranslateTextFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

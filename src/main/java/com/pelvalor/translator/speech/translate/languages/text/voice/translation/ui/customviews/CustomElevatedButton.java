@@ -13,7 +13,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 
-import p0.a_2;
+import androidx.core.content.ContextCompat;
 
 import app.network.ResourceIds;
 
@@ -51,8 +51,8 @@ public final class CustomElevatedButton extends androidx.appcompat.widget.AppCom
         if (resources == null) {
             return;
         }
-        this.buttonColor = a_2.c(getContext(), 2131034207);
-        this.shadowColor = a_2.c(getContext(), 2131034208);
+        this.buttonColor = ContextCompat.getColor(getContext(), 2131034207);
+        this.shadowColor = ContextCompat.getColor(getContext(), 2131034208);
         // These two drawables use a cornerRadius and shadowHeight of 0, because both are read just
         // below. updateBackground rebuilds them while the button is enabled.
         this.defaultBackground = createLayerDrawable(this.cornerRadius, 0, this.buttonColor);
@@ -103,14 +103,14 @@ public final class CustomElevatedButton extends androidx.appcompat.widget.AppCom
                             this.shadowEnabled = obtainStyledAttributes.getBoolean(index, true);
                         }
                     } else {
-                        this.shadowColor = obtainStyledAttributes.getColor(index, a_2.c(context, 2131034208));
+                        this.shadowColor = obtainStyledAttributes.getColor(index, ContextCompat.getColor(context, 2131034208));
                         this.shadowColorDefined = true;
                     }
                 } else {
                     this.cornerRadius = obtainStyledAttributes.getDimensionPixelSize(index, 2131100558);
                 }
             } else {
-                this.buttonColor = obtainStyledAttributes.getColor(index, a_2.c(context, 2131034207));
+                this.buttonColor = obtainStyledAttributes.getColor(index, ContextCompat.getColor(context, 2131034207));
             }
         }
         obtainStyledAttributes.recycle();

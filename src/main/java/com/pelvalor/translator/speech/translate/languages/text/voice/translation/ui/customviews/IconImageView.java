@@ -8,9 +8,9 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import j8.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import p0.a_2;
+import androidx.core.content.ContextCompat;
 
 import app.network.ExerciseScoring;
 import app.network.ResourceIds;
@@ -38,7 +38,7 @@ public final class IconImageView extends AppCompatImageView {
     }
 
     public final void setDefaultColor(Context context) {
-        this.tintColor = a_2.c(context, 2131034263);
+        this.tintColor = ContextCompat.getColor(context, 2131034263);
         this.alternateTintColor = -1;
     }
 
@@ -84,7 +84,7 @@ public final class IconImageView extends AppCompatImageView {
 
     // Bits of the mask select which arguments fall back to their defaults.
     public IconImageView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask,
-    g_2 defaultArgs) {
+    DefaultConstructorMarker defaultArgs) {
         this(
                 context,
                 (mask & 2) != 0

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import com.google.android.material.button.MaterialButton;
 
-import j8.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.network.ExerciseScoring;
 import app.network.ResourceIds;
@@ -106,7 +106,7 @@ public final class MyCustomButton extends MaterialButton {
 
     // Bits of the mask select which arguments fall back to their defaults.
     public MyCustomButton(Context context, AttributeSet attributeSet, int defStyleAttr, int mask,
-    g_2 defaultArgs) {
+    DefaultConstructorMarker defaultArgs) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 2130903950 : defStyleAttr);
     }
 }

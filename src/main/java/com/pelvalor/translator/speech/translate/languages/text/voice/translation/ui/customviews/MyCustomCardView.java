@@ -9,9 +9,9 @@ import android.util.AttributeSet;
 
 import com.google.android.material.card.MaterialCardView;
 
-import j8.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import p0.a_2;
+import androidx.core.content.ContextCompat;
 
 import app.network.ExerciseScoring;
 import app.network.ResourceIds;
@@ -40,12 +40,12 @@ public final class MyCustomCardView extends MaterialCardView {
 
         // Resource defaults are loaded first so that readAttributes can use them as fallbacks.
         // strokeLight and strokeDark start from the same colour.
-        this.cardBackgroundLight = a_2.c(context, 2131034711);
-        this.cardBackgroundDark = a_2.c(context, 2131034151);
-        this.strokeLight = a_2.c(context, 2131034961);
-        this.strokeDark = a_2.c(context, 2131034961);
-        this.rippleLight = a_2.c(context, 2131034951);
-        this.rippleDark = a_2.c(context, 2131034952);
+        this.cardBackgroundLight = ContextCompat.getColor(context, 2131034711);
+        this.cardBackgroundDark = ContextCompat.getColor(context, 2131034151);
+        this.strokeLight = ContextCompat.getColor(context, 2131034961);
+        this.strokeDark = ContextCompat.getColor(context, 2131034961);
+        this.rippleLight = ContextCompat.getColor(context, 2131034951);
+        this.rippleDark = ContextCompat.getColor(context, 2131034952);
 
         readAttributes(attributeSet);
     }
@@ -81,8 +81,8 @@ public final class MyCustomCardView extends MaterialCardView {
         // Outline shadow colours exist only from API 28, so older versions keep the default
         // shadow.
         if (Build.VERSION.SDK_INT >= 28) {
-            setOutlineSpotShadowColor(a_2.c(getContext(), 2131034252));
-            setOutlineAmbientShadowColor(a_2.c(getContext(), 2131034252));
+            setOutlineSpotShadowColor(ContextCompat.getColor(getContext(), 2131034252));
+            setOutlineAmbientShadowColor(ContextCompat.getColor(getContext(), 2131034252));
         }
     }
 
@@ -117,7 +117,7 @@ public final class MyCustomCardView extends MaterialCardView {
 
     // Bits of the mask select which arguments fall back to their defaults.
     public MyCustomCardView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask,
-    g_2 defaultArgs) {
+    DefaultConstructorMarker defaultArgs) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 2130903970 : defStyleAttr);
     }
 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import j8.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.network.ExerciseScoring;
 import app.network.ResourceIds;
@@ -76,7 +76,7 @@ public final class MyCustomTextView extends MaterialTextView {
 
     // Bits of the mask select which arguments fall back to their defaults.
     public MyCustomTextView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask,
-    g_2 defaultArgs) {
+    DefaultConstructorMarker defaultArgs) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 }

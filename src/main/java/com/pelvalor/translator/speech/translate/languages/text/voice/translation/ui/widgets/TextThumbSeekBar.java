@@ -10,9 +10,9 @@ import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import o.u;
+import androidx.appcompat.widget.AppCompatSeekBar;
 
-public final class TextThumbSeekBar extends u {
+public final class TextThumbSeekBar extends AppCompatSeekBar {
    public final Paint textPaint;
    public final Paint fillPaint;
    public final Paint strokePaint;

@@ -8,7 +8,7 @@ import android.view.VelocityTracker
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import carousel.CarouselListener
-import compat.LayoutDirectionCompat
+import androidx.core.view.ViewCompat
 import kotlin.math.abs
 
 class CarouselView @JvmOverloads constructor(
@@ -48,7 +48,7 @@ class CarouselView @JvmOverloads constructor(
         set(value) {}
 
     private val parentAnchor: Int
-        get() = (if (manager.y2() == VERTICAL) height else width) / 2
+        get() = (if (manager.getOrientation() == VERTICAL) height else width) / 2
 
     val manager: CarouselLayoutManager
         get() = layoutManager as CarouselLayoutManager
@@ -70,30 +70,30 @@ class CarouselView @JvmOverloads constructor(
     }
 
     fun isLayoutRtl(): Boolean {
-        return LayoutDirectionCompat.getLayoutDirection(this) == LAYOUT_DIRECTION_RTL
+        return ViewCompat.getLayoutDirection(this) == LAYOUT_DIRECTION_RTL
     }
 
     fun isReversedLayout(): Boolean {
         // Taken together, these branches return true exactly when isLayoutRtl() equals
         // manager.z2().
-        if (isLayoutRtl() && manager.z2()) return true
-        if (!isLayoutRtl() && manager.z2()) return false
-        if (isLayoutRtl() && !manager.z2()) return false
-        if (!isLayoutRtl() && !manager.z2()) return true
+        if (isLayoutRtl() && manager.getReverseLayout()) return true
+        if (!isLayoutRtl() && manager.getReverseLayout()) return false
+        if (isLayoutRtl() && !manager.getReverseLayout()) return false
+        if (!isLayoutRtl() && !manager.getReverseLayout()) return true
         return false
     }
 
     private fun findCenteredPosition(): Int {
         val parentCenter = parentAnchor
-        val last: Int = manager.n2()
-        val first: Int = manager.l2()
+        val last: Int = manager.findLastVisibleItemPosition()
+        val first: Int = manager.findFirstVisibleItemPosition()
         // A first position at or below View.NO_ID (-1) means there is nothing to measure.
         if (first <= View.NO_ID) return View.NO_ID
         var closest = View.NO_ID
         var closestDistance = Integer.MAX_VALUE
 
         for (i in first..last) {
-            val view: View? = manager.R(i)
+            val view: View? = manager.findViewByPosition(i)
 
             val viewCenter: Int = getViewCenter(view!!)
             val distance = parentCenter - viewCenter
@@ -108,7 +108,7 @@ class CarouselView @JvmOverloads constructor(
     }
 
     private fun getViewCenter(view: View): Int {
-        return if (manager.y2() == VERTICAL) view.top + view
+        return if (manager.getOrientation() == VERTICAL) view.top + view
             .height / 2 else view.left + view.width / 2
     }
 
@@ -117,7 +117,7 @@ class CarouselView @JvmOverloads constructor(
         setOverScrollMode(OVER_SCROLL_NEVER)
 
         anchor = defaultAnchor
-        m(createScrollListener())
+        addOnItemTouchListener(createScrollListener())
 
         // Posted so it runs after layout, when child views exist to find a centered one. Reading
         // scheduler creates the timer.
@@ -156,7 +156,7 @@ class CarouselView @JvmOverloads constructor(
                     MotionEvent.ACTION_CANCEL, MotionEvent.ACTION_UP -> {
                         settled = true
                         if (velocityTracker != null) {
-                            when (manager.y2()) {
+                            when (manager.getOrientation()) {
                                 HORIZONTAL -> {
                                     // Zero velocity falls into the leftward branch, so a still
                                     // release still moves one step.
@@ -180,14 +180,14 @@ class CarouselView @JvmOverloads constructor(
                                 VERTICAL -> {
                                     if (velocityTracker!!.getYVelocity() > 0) {
                                         //to the down
-                                        if (manager.z2()) {
+                                        if (manager.getReverseLayout()) {
                                             scrollByOffset(1)
                                         } else {
                                             scrollByOffset(-1)
                                         }
                                     } else if (velocityTracker!!.getYVelocity() <= 0) {
                                         //to the up
-                                        if (manager.z2()) {
+                                        if (manager.getReverseLayout()) {
                                             scrollByOffset(-1)
                                         } else {
                                             scrollByOffset(1)
@@ -220,13 +220,13 @@ class CarouselView @JvmOverloads constructor(
                 index = adapter!!.itemCount - 1
             }
 
-            B1(index)
+            smoothScrollToPosition(index)
             currentPosition = index
         }
     }
 
-    override fun T0(state: Int) {
-        super.T0(state)
+    override fun onScrollStateChanged(state: Int) {
+        super.onScrollStateChanged(state)
 
         // Idle is where the timer restarts. Reaching either end flips forwardEnabled, so loop mode
         // moves back and forth between the ends.
@@ -243,13 +243,13 @@ class CarouselView @JvmOverloads constructor(
         }
     }
 
-    override fun U0(dx: Int, dy: Int) {
-        super.U0(dx, dy)
+    override fun onScrolled(dx: Int, dy: Int) {
+        super.onScrolled(dx, dy)
     }
 
-    override fun s1(position: Int) {
-        super.s1(position)
-        post { B1(position) }
+    override fun scrollToPosition(position: Int) {
+        super.scrollToPosition(position)
+        post { smoothScrollToPosition(position) }
     }
 
     override fun onAttachedToWindow() {
@@ -276,7 +276,7 @@ class CarouselView @JvmOverloads constructor(
                     scrollByOffset(-1)
                 }
             } else if (currentPosition >= adapter!!.itemCount - 1) {
-                s1(0)
+                scrollToPosition(0)
             }
             cancel()
             // Restarting gives a full delayMillis before the next step.
