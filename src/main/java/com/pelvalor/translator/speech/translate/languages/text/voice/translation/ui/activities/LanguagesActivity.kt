@@ -1,9 +1,10 @@
-package com.pelvalor.translator.speech.translate.languages.text.voice.translation.views.activities
+package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities
 
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.base.BaseActivity
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager

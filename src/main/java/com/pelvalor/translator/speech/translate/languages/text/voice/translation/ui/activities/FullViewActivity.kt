@@ -1,4 +1,4 @@
-package com.pelvalor.translator.speech.translate.languages.text.voice.translation.views.activities
+package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities
 
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.base.BaseActivity
 import common.AdSettings
 import common.AppConstants
 import common.AppUtils
