@@ -127,7 +127,7 @@ public final class AppLanguageActivity extends BaseActivity {
         // selection so that the selected row is in view. For example, a stored position of 7
         // scrolls to row 6.
         if (getPrefHelper().getLanguagePosition() > 4) {
-            recyclerList.s1(getPrefHelper().getLanguagePosition() - 1);
+            recyclerList.scrollToPosition(getPrefHelper().getLanguagePosition() - 1);
         }
 
         listScreenBinding.actionButton.setOnClickListener(new View.OnClickListener() {

@@ -48,7 +48,7 @@ import app.viewmodel.TranslationViewModel2
 import app.viewmodel.WordSearchViewModel
 
 @AndroidEntryPoint
-class DictionaryActivity : DictionaryActivityInjector1() {
+class DictionaryActivity : DictionaryActivityInjector() {
 
     private var mediaPlayer: MediaPlayer? = null
     var isLoading       : Boolean = false

@@ -23,7 +23,7 @@ import app.ads.AdLayoutType
 import app.ads.AdSettings
 import app.adtracking.AnalyticsLogger
 import clipboard.CopyBoard
-import app.fetch.ImageLoader
+import coil3.ImageLoader
 import coil3.load
 import coil3.request.transformations
 import coil3.transform.RoundedCornersTransformation

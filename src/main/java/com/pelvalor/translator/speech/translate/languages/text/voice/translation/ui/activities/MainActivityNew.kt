@@ -8,10 +8,10 @@ import D7.ServiceUtils
 import K6.ActivityMainNewBinding
 import K6.DialogExitBinding
 import K6.DialogRateBinding
-import Y6.ConversationFragment
-import Y6.LearningFragment
-import Y6.PhrasesFragment
-import Y6.TranslationFragment
+import app.conversation2.ConversationFragment
+import app.conversation2.LearningFragment
+import app.conversation2.PhrasesFragment
+import app.conversation2.TranslationFragment
 import android.animation.ObjectAnimator
 import android.app.Activity
 import android.content.DialogInterface
@@ -119,7 +119,7 @@ class MainActivityNew : BaseActivity(), View.OnClickListener {
         if (b.drawerLayout.isOpen) {
             // Only runs while the drawer is open, so the drawer log event fires once per real
             // close.
-            b.drawerLayout.d()
+            b.drawerLayout.close()
             FirebaseHelper.logEvent("Drawer_screen_backpress")
         }
     }
@@ -521,7 +521,7 @@ class MainActivityNew : BaseActivity(), View.OnClickListener {
             // read the new mode.
             AppSettings.setDarkMode(!AppSettings.isDarkMode())
             applyThemeColors()
-            premiumViewModel.getThemeChanged().n(0)
+            premiumViewModel.getThemeChanged().postValue(0)
             if (AppSettings.isDarkMode()) {
                 AppSettings.setStatusBarColor(this.window, ResourceUtils.getColor(this, 2131034150), false)
             } else {
@@ -847,7 +847,7 @@ class MainActivityNew : BaseActivity(), View.OnClickListener {
                             hide(b.mainContent.premiumIv)
                             hide(b.navDrawer.mcvPremium)
                         }
-                        PremiumObserver.getPremiumStatus().n(true)
+                        PremiumObserver.getPremiumStatus().postValue(true)
                         // Premium is saved so the early check above hides the entries on the next
                         // launch.
                         getPrefHelper().setPremium(true)

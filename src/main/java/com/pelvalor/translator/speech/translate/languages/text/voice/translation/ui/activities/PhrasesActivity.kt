@@ -33,7 +33,7 @@ import app.settings.LanguageRegistry
 import app.settings.PhraseBook
 import app.utils.ToastUtils
 import app.viewmodel.TranslationViewModel2
-import app.fetch.ImageLoader
+import coil3.ImageLoader
 import coil3.request.ImageRequest
 import coil3.request.target
 import coil3.request.transformations

@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ads.AdSettings
 import app.ads2.AdListener
 import app.adtracking.AnalyticsLogger
-import app.fetchRemoteConfig
+import app.RemoteConfigKt.fetchRemoteConfig
 import app.binding.LoadingViewBinding
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateInfo

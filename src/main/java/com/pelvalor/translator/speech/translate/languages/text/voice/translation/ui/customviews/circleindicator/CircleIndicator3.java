@@ -56,18 +56,18 @@ public final class CircleIndicator3 extends AppLanguageInjectActivity {
 
                 ViewPager2 firstPager = this.viewPager;
                 Intrinsics.checkNotNull(firstPager);
-                firstPager.n(this.pageChangeListener);
+                firstPager.unregisterOnPageChangeCallback(this.pageChangeListener);
 
                 ViewPager2 secondPager = this.viewPager;
                 Intrinsics.checkNotNull(secondPager);
-                secondPager.g(this.pageChangeListener);
+                secondPager.registerOnPageChangeCallback(this.pageChangeListener);
 
                 ViewPager2.OnPageChangeCallback callback = this.pageChangeListener;
                 ViewPager2 thirdPager = this.viewPager;
                 Intrinsics.checkNotNull(thirdPager);
                 // The listener receives the current page once, right after the indicators are
                 // rebuilt for it.
-                callback.c(thirdPager.getCurrentItem());
+                callback.onPageSelected(thirdPager.getCurrentItem());
             }
         }
     }

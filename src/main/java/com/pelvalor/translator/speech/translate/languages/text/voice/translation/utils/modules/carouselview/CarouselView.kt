@@ -69,7 +69,7 @@ class CarouselView @JvmOverloads constructor(
         this.loopMode = loopMode
     }
 
-    fun isLayoutRtl(): Boolean {
+    override fun isLayoutRtl(): Boolean {
         return ViewCompat.getLayoutDirection(this) == LAYOUT_DIRECTION_RTL
     }
 
