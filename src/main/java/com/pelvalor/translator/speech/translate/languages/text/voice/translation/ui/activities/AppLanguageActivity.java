@@ -34,7 +34,7 @@ import java.util.List;
  * Language picker screen. The chosen position is kept in selectedIndex and only written to
  * preferences when the apply button is pressed.
  */
-public final class AppLanguageActivity extends BaseActivity {
+public final class AppLanguageActivity extends AppLanguageActivityInjector {
 
     public ListScreenBinding binding;
 

@@ -307,7 +307,7 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
             Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
             viewUtils.show(progressBar);
             // The -1 stands in for the source language. The target is the spinner position.
-            TranslateTextActivity.requestTranslation$default(this, binding.labelOne.getText().toString(), -1, binding.spinner.getSelectedItemPosition(), false, 8, null);
+            processTranslateText(binding.labelOne.getText().toString(), -1, binding.spinner.getSelectedItemPosition(), false);
             return;
         }
         ToastUtils toastUtils = ToastUtils.INSTANCE;

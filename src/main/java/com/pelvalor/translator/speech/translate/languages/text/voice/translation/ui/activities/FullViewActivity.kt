@@ -230,7 +230,7 @@ class FullViewActivity : BaseActivity() {
         }
     }
 
-    override fun handleBackPressed() {
+    override fun onBackPressedAction() {
         try {
             val adController = getAdController()
             // Finishing happens in the callback once the interstitial flow ends; if showing

@@ -111,7 +111,7 @@ class FullySmoothTranslationActivity : FullySmoothTranslationActivityInjector() 
      * Any result, including a failure, ends the translating state so the language pickers work
      * again.
      */
-    override fun onTranslationResult(message: String?) {
+    override fun showResult(message: String?) {
 
         translating = false
 
@@ -422,7 +422,7 @@ class FullySmoothTranslationActivity : FullySmoothTranslationActivityInjector() 
         viewModel6.stopSpeaking()
     }
 
-    override fun onBackNavigation() {
+    override fun onBackPressedAction() {
         finish()
     }
 

@@ -80,7 +80,7 @@ class HistoryActivity : HistoryActivityInjector(), View.OnClickListener {
         }
     }
 
-    override fun handleBackPressed() {
+    override fun onBackPressedAction() {
         AnalyticsLogger.logEvent("History_screen_backpress")
         this.finish()
     }
@@ -171,7 +171,7 @@ class HistoryActivity : HistoryActivityInjector(), View.OnClickListener {
                         // id with ExerciseScoring and then leaves the screen.
                         adapter = HistoryAdapter { callback ->
                             ExerciseScoring.setAdPosition(callback)
-                            handleBackPressed()
+                            onBackPressedAction()
                         }
                         bindingHistoryFrag.recyclerList.adapter = adapter
                         ViewUtils.makeGone(bindingHistoryFrag.imageView)
@@ -344,11 +344,11 @@ class HistoryActivity : HistoryActivityInjector(), View.OnClickListener {
     }
 
     private fun onBackClick(view: View) {
-        handleBackPressed()
+        onBackPressedAction()
     }
 
     private fun onBackButtonClick(view: View) {
-        handleBackPressed()
+        onBackPressedAction()
     }
 
     private fun sortByLatest(view: View) {

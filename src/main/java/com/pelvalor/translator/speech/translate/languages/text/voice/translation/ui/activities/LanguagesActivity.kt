@@ -175,7 +175,7 @@ class LanguagesActivity: BaseActivity() {
         }
     }
 
-    override fun handleBackPress() {
+    override fun onBackPressedAction() {
         finish()
     }
 }

@@ -28,6 +28,10 @@ abstract class BaseActivity : BaseComponentActivity() {
 
     lateinit var mContext: AppCompatActivity
 
+    // The activity itself, for callers that ask an activity for its context.
+    val context: Context
+        get() = this
+
     @Inject lateinit var prefHelper: PreferenceStore
     @Inject lateinit var keyboardController: KeyboardController
     @Inject lateinit var appOpenManager: AppOpenAdManager
