@@ -8,6 +8,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.ads.AdSettings
 import app.binding.CropImageBinding
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.base.BaseActivity
 import app.ads2.AdListener
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import data.ScanData

@@ -57,7 +57,7 @@ import app.ads2.InterstitialCallback
 import app.ads.nativeview.NativeRequestConfig
 import z6.TranslationListener
 
-class MainActivityNew : BaseActivity(), View.OnClickListener {
+class MainActivityNew : MainActivityNewInjector(), View.OnClickListener {
     var translationFragment: TranslationListener? = null
     var currentTabPosition = 0
     var backPressedOnce = false

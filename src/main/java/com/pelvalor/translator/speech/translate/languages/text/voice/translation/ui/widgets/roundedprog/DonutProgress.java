@@ -14,6 +14,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.ranges.RangesKt;
 
@@ -77,7 +79,7 @@ public final class DonutProgress extends View {
         this.finishedPaint.setStyle(Paint.Style.STROKE);
         this.unfinishedPaint.setStyle(Paint.Style.STROKE);
         this.textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-        TypedArray attributes = context.obtainStyledAttributes(attrs, res.Styleable.DonutProgress, defStyleAttr, 0);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.DonutProgress, defStyleAttr, 0);
         this.setFinishedStrokeColor(attributes.getColor(3, DEFAULT_FINISHED_COLOR));
         this.setUnfinishedStrokeColor(attributes.getColor(17, DEFAULT_UNFINISHED_COLOR));
         this.setShowText(attributes.getBoolean(12, true));
