@@ -241,11 +241,11 @@ class FullySmoothTranslationActivity : FullySmoothTranslationActivityInjector() 
                     // result arrives.
                     translating = true
                     keyboardController.hideKeyboard(context)
-                    translate(
+                    processTranslateText(
                         text = text,
-                        fromLanguage = prefHelper.fromLanguage,
-                        toLanguage = prefHelper.toLanguage,
-                        fromHistory = text.length <= 30000
+                        fromLang = prefHelper.fromLanguage,
+                        toLang = prefHelper.toLanguage,
+                        insertOnlyOnSuccess = text.length <= 30000
                     )
                 } else {
                     ToastUtils.showToastRes(this@FullySmoothTranslationActivity, R.string.please_type_something)
