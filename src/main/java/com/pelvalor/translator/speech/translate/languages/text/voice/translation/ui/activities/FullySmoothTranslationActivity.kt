@@ -23,7 +23,7 @@ import app.ads.AdLayoutType
 import app.ads.AdSettings
 import app.adtracking.AnalyticsLogger
 import clipboard.CopyBoard
-import app.fetch.ImageLoader
+import coil3.ImageLoader
 import coil3.load
 import coil3.request.transformations
 import coil3.transform.RoundedCornersTransformation
@@ -111,7 +111,7 @@ class FullySmoothTranslationActivity : FullySmoothTranslationActivityInjector() 
      * Any result, including a failure, ends the translating state so the language pickers work
      * again.
      */
-    override fun onTranslationResult(message: String?) {
+    override fun showResult(message: String?) {
 
         translating = false
 
@@ -241,11 +241,11 @@ class FullySmoothTranslationActivity : FullySmoothTranslationActivityInjector() 
                     // result arrives.
                     translating = true
                     keyboardController.hideKeyboard(context)
-                    translate(
+                    processTranslateText(
                         text = text,
-                        fromLanguage = prefHelper.fromLanguage,
-                        toLanguage = prefHelper.toLanguage,
-                        fromHistory = text.length <= 30000
+                        fromLang = prefHelper.fromLanguage,
+                        toLang = prefHelper.toLanguage,
+                        insertOnlyOnSuccess = text.length <= 30000
                     )
                 } else {
                     ToastUtils.showToastRes(this@FullySmoothTranslationActivity, R.string.please_type_something)
@@ -422,7 +422,7 @@ class FullySmoothTranslationActivity : FullySmoothTranslationActivityInjector() 
         viewModel6.stopSpeaking()
     }
 
-    override fun onBackNavigation() {
+    override fun onBackPressedAction() {
         finish()
     }
 
