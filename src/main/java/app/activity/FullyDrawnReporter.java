@@ -1,10 +1,10 @@
 package app.activity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.DismissCallback;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,10 +18,10 @@ public final class FullyDrawnReporter {
     public final Object lock;
     public int pendingCount;
     public final Executor executor;
-    public final DismissCallback reportFullyDrawn;
+    public final Function0 reportFullyDrawn;
     public final Runnable reportRunnable;
 
-    public FullyDrawnReporter(Executor executor, DismissCallback reportFullyDrawn) {
+    public FullyDrawnReporter(Executor executor, Function0 reportFullyDrawn) {
         Intrinsics.checkNotNullParameter(executor, "executor");
         Intrinsics.checkNotNullParameter(reportFullyDrawn, "reportFullyDrawn");
         this.executor = executor;
@@ -54,7 +54,7 @@ public final class FullyDrawnReporter {
             isFinished = true;
             Iterator iterator = callbacks.iterator();
             while (iterator.hasNext()) {
-                ((DismissCallback) iterator.next()).invoke();
+                ((Function0) iterator.next()).invoke();
             }
             // Cleared after running, so each registered callback fires once.
             callbacks.clear();

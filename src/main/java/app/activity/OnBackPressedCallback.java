@@ -1,8 +1,10 @@
 package app.activity;
 
-import functions.DismissCallback;
+import androidx.activity.BackEventCompat;
+import androidx.activity.Cancellable;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -14,7 +16,7 @@ public abstract class OnBackPressedCallback {
      */
     public final CopyOnWriteArrayList cancellables;
     public boolean enabled;
-    public DismissCallback enabledChangedCallback;
+    public Function0 enabledChangedCallback;
 
     public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
@@ -26,7 +28,7 @@ public abstract class OnBackPressedCallback {
         cancellables.add(cancellable);
     }
 
-    public final DismissCallback getEnabledChangedCallback() {
+    public final Function0 getEnabledChangedCallback() {
         return enabledChangedCallback;
     }
 
@@ -36,11 +38,11 @@ public abstract class OnBackPressedCallback {
     public void handleOnBackCancelled() {
     }
 
-    public void handleOnBackProgressed(BackEvent backEvent) {
+    public void handleOnBackProgressed(BackEventCompat backEvent) {
         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
     }
 
-    public void handleOnBackStarted(BackEvent backEvent) {
+    public void handleOnBackStarted(BackEventCompat backEvent) {
         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
     }
 
@@ -69,13 +71,13 @@ public abstract class OnBackPressedCallback {
     public final void setEnabled(boolean enabled) {
         // The listener fires on every call, even when the value is unchanged.
         this.enabled = enabled;
-        DismissCallback dismissCallback = enabledChangedCallback;
+        Function0 dismissCallback = enabledChangedCallback;
         if (dismissCallback != null) {
             dismissCallback.invoke();
         }
     }
 
-    public final void setEnabledChangedCallback(DismissCallback dismissCallback) {
+    public final void setEnabledChangedCallback(Function0 dismissCallback) {
         // Holds a single listener; setting one replaces the previous, and null clears it.
         this.enabledChangedCallback = dismissCallback;
     }

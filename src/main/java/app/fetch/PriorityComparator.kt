@@ -2,6 +2,7 @@ package app.fetch
 
 import coil3.util.FetcherServiceLoaderTarget
 
+@OptIn(coil3.annotation.InternalCoilApi::class)
 public class PriorityComparator : Comparator<FetcherServiceLoaderTarget<*>> {
     // Higher priority first.
     public override fun compare(a: FetcherServiceLoaderTarget<*>, b: FetcherServiceLoaderTarget<*>): Int {

@@ -2,11 +2,11 @@ package image.decoder
 
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
-import app.fetch.ImageLoader
+import coil3.ImageLoader
 import coil3.asImage
 import coil3.decode.DecodeResult
 import coil3.decode.DecodeUtils
-import image.decoder.Decoder
+import coil3.decode.Decoder
 import coil3.decode.toImageDecoderSourceOrNull
 import coil3.fetch.SourceFetchResult
 import coil3.request.Options

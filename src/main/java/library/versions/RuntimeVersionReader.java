@@ -1,6 +1,6 @@
 package library.versions;
 
-import runtime.RuntimeVersion;
+import kotlin.KotlinVersion;
 
 public abstract class RuntimeVersionReader {
 
@@ -9,7 +9,7 @@ public abstract class RuntimeVersionReader {
      */
     public static String getRuntimeVersion() {
         try {
-            return RuntimeVersion.CURRENT.toString();
+            return KotlinVersion.CURRENT.toString();
         } catch (NoClassDefFoundError e) {
             // The runtime class is not on the classpath
             return null;
