@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.base.BaseActivity;
 
-import contextaware.ContextListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class LifecycleActivity extends BaseActivity {
 
@@ -23,7 +23,7 @@ public abstract class LifecycleActivity extends BaseActivity {
     }
 
     private void registerContextListener() {
-        addContextListener(new ContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 onComponentReady();

@@ -1,10 +1,10 @@
 package app.ads;
 
-import C4.b_2;
-import C4.c_2;
-import C4.d_2;
-import C4.e_2;
-import C4.f_2;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,11 +21,11 @@ public final class ConsentManager {
     * dropped, and that caller's listener is never invoked.
     */
    public boolean gatheringInProgress;
-   public final c_2 consentInformation;
+   public final ConsentInformation consentInformation;
 
    public ConsentManager(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
-      c_2 information = f_2.a(context);
+      ConsentInformation information = UserMessagingPlatform.getConsentInformation(context);
       Intrinsics.checkNotNullExpressionValue(information, "getConsentInformation(...)");
       this.consentInformation = information;
    }
@@ -38,7 +38,7 @@ public final class ConsentManager {
    }
 
    public final boolean canRequestAds() {
-      return this.consentInformation.c();
+      return this.consentInformation.canRequestAds();
    }
 
    public final void gatherConsent(
@@ -50,14 +50,14 @@ public final class ConsentManager {
             this.gatheringInProgress = true;
 
          try {
-            d_2 parameters = (new d_2.a_2()).a();
+            ConsentRequestParameters parameters = (new ConsentRequestParameters.Builder()).build();
             Intrinsics.checkNotNull(parameters);
             ConsentManager manager = this;
-            this.consentInformation.a(
+            this.consentInformation.requestConsentInfoUpdate(
                     activity,
                     parameters,
                () -> showConsentFormIfRequired(activity, manager, onConsentGatheringCompleteListener),
-                        (e_2 formError) -> onConsentUpdateFailed(manager, onConsentGatheringCompleteListener, formError));
+                        (FormError formError) -> onConsentUpdateFailed(manager, onConsentGatheringCompleteListener, formError));
          } catch (Exception exception) {
             // Any failure while requesting consent still completes the gathering.
             this.finishConsentGathering(onConsentGatheringCompleteListener);
@@ -72,20 +72,20 @@ public final class ConsentManager {
       // is never called, so gatheringInProgress stays true and later gatherConsent calls do
       // nothing.
       if (!activity.isDestroyed() && !activity.isFinishing()) {
-         f_2.b(
+         UserMessagingPlatform.loadAndShowConsentFormIfRequired(
               activity,
-            (e_2 formError) -> onConsentFormCompleted(manager, listener, formError));
+            (FormError formError) -> onConsentFormCompleted(manager, listener, formError));
       }
    }
 
    /**
     * The form error is ignored, so completion is reported whether or not the form succeeded.
     */
-   public static final void onConsentFormCompleted(ConsentManager manager, OnConsentGatheringCompleteListener listener, e_2 formError) {
+   public static final void onConsentFormCompleted(ConsentManager manager, OnConsentGatheringCompleteListener listener, FormError formError) {
       manager.finishConsentGathering(listener);
    }
 
-   public static final void onConsentUpdateFailed(ConsentManager manager, OnConsentGatheringCompleteListener listener, e_2 formError) {
+   public static final void onConsentUpdateFailed(ConsentManager manager, OnConsentGatheringCompleteListener listener, FormError formError) {
       manager.finishConsentGathering(listener);
    }
 
@@ -93,15 +93,15 @@ public final class ConsentManager {
       void onConsentGatheringComplete();
    }
    public final boolean isPrivacyOptionsRequired() {
-      return consentInformation.b() == c_2.c_3.REQUIRED;
+      return consentInformation.getPrivacyOptionsRequirementStatus() == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED;
    }
 
    public final void showPrivacyOptionsForm(
          Activity activity,
-                 b_2.a_2 onConsentFormDismissedListener) {
+                 ConsentForm.OnConsentFormDismissedListener onConsentFormDismissedListener) {
       Intrinsics.checkNotNullParameter(activity, "activity");
       Intrinsics.checkNotNullParameter(onConsentFormDismissedListener, "onConsentFormDismissedListener");
 
-      f_2.c(activity, onConsentFormDismissedListener);
+      UserMessagingPlatform.showPrivacyOptionsForm(activity, onConsentFormDismissedListener);
    }
 }

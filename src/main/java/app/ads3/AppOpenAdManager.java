@@ -10,23 +10,25 @@ import app.ads.AdSettings;
 
 import app.ads.ConsentManager;
 
-import N2.b_2;
-import N2.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import N2.m_2;
+import com.google.android.gms.ads.LoadAdError;
 
-import P2.a_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import T7.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import com.google.android.gms.ads.AdRequest;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.H_2;
-import androidx.lifecycle.f_2;
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.base.ApplicationClass;
@@ -36,11 +38,11 @@ import java.util.Date;
 /**
  * Loads, caches and shows one app-open ad at a time, driven by process lifecycle callbacks.
  */
-public final class AppOpenAdManager implements s_2, f_2 {
+public final class AppOpenAdManager implements LifecycleObserver, DefaultLifecycleObserver {
     public final ConnectivityChecker internetController;
     public final PreferenceStore prefHelper;
     public final ConsentManager consentManager;
-    public a_2 appOpenAd = null;
+    public AppOpenAd appOpenAd = null;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public long lastAdLoadTime = 0L;
     public ApplicationClass appClass;
@@ -55,11 +57,11 @@ public final class AppOpenAdManager implements s_2, f_2 {
     }
 
     @Override
-    public void f(t_2 owner) {
-        androidx.lifecycle.e_2.a(this, owner);
+    public void onCreate(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
-    public void showAdIfAvailable(Activity activity, i8.a_2 onShowAdCompleteListener) {
+    public void showAdIfAvailable(Activity activity, Function0 onShowAdCompleteListener) {
         if (AdSettings.INSTANCE.isInterstitialEnabled()) {
             try {
                 onActivityReadySafely(activity);
@@ -77,12 +79,12 @@ public final class AppOpenAdManager implements s_2, f_2 {
     public void loadAdIfNeeded() {
         if (internetController.isConnected() && consentManager.canRequestAds()) {
             if (!isAdAvailable()) {
-                requestAppOpenAd(R.string.ads_admob_app_open_id, () -> q_2.a);
+                requestAppOpenAd(R.string.ads_admob_app_open_id, () -> Unit.INSTANCE);
             }
         }
     }
 
-    public a_2 getAppOpenAd() {
+    public AppOpenAd getAppOpenAd() {
         return appOpenAd;
     }
 
@@ -90,23 +92,23 @@ public final class AppOpenAdManager implements s_2, f_2 {
     }
 
     @Override
-    public void onDestroy(t_2 owner) {
-        androidx.lifecycle.e_2.b(this, owner);
+    public void onDestroy(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
 
     @Override
-    public void onPause(t_2 owner) {
-        androidx.lifecycle.e_2.c(this, owner);
+    public void onPause(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
-    public void onResume(t_2 owner) {
-        androidx.lifecycle.e_2.d(this, owner);
+    public void onResume(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
-    public void onStart(t_2 owner) {
-        androidx.lifecycle.e_2.e(this, owner);
+    public void onStart(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStart(owner);
         // appClass is set only by register. Before registration, a start event shows nothing.
         if (appClass != null) {
             AppSettings.INSTANCE.setDebugMode(false);
@@ -115,8 +117,8 @@ public final class AppOpenAdManager implements s_2, f_2 {
     }
 
     @Override
-    public void onStop(t_2 owner) {
-        androidx.lifecycle.e_2.f(this, owner);
+    public void onStop(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
     public void onActivityReadySafely(Activity activity) {
@@ -132,7 +134,7 @@ public final class AppOpenAdManager implements s_2, f_2 {
         try {
             // Registers this manager as an observer of the process lifecycle, which routes onStart
             // here. Failures are only logged.
-            H_2.z.a().J().a(this);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -142,7 +144,7 @@ public final class AppOpenAdManager implements s_2, f_2 {
         return appOpenAd != null && isAdFresh();
     }
 
-    public void requestAppOpenAd(int resourceId, i8.a_2 callback) {
+    public void requestAppOpenAd(int resourceId, Function0 callback) {
         // canLoadAd acts as an in-flight guard. A second request made before the first callback
         // arrives returns at once and never invokes its callback.
         if (!canLoadAd) return;
@@ -150,61 +152,61 @@ public final class AppOpenAdManager implements s_2, f_2 {
 
         // Uses appClass as the context, so register must be called before any load. Otherwise this
         // throws a NullPointerException.
-        a_2.b(
+        AppOpenAd.load(
                 appClass,
                 appClass.getString(resourceId),
-                new N2.g_2.a_2().g(),
-                new a_2.a_3() {
+                new AdRequest.Builder().build(),
+                new AppOpenAd.AppOpenAdLoadCallback() {
 
                     @Override
-                    public void b(a_2 appOpenAd) {
-                        super.b(appOpenAd);
+                    public void onAdLoaded(AppOpenAd appOpenAd) {
+                        super.onAdLoaded(appOpenAd);
                         // The guard is cleared on both success and failure, so another load can be
                         // attempted after either outcome.
                         canLoadAd = true;
                         AppOpenAdManager.this.appOpenAd = appOpenAd;
                         // Freshness is measured from this moment, not from when the ad is shown.
                         lastAdLoadTime = new Date().getTime();
-                        callback.b();
+                        callback.invoke();
                     }
 
                     @Override
-                    public void a(m_2 loadAdError) {
-                        super.a(loadAdError);
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        super.onAdFailedToLoad(loadAdError);
                         canLoadAd = true;
                         appOpenAd = null;
-                        callback.b();
+                        callback.invoke();
                     }
                 });
     }
 
-    public void showAppOpenAd(Activity activity, i8.a_2 onShowAdCompleteListener) {
+    public void showAppOpenAd(Activity activity, Function0 onShowAdCompleteListener) {
         if (appOpenAd != null) {
-            appOpenAd.c(new l_2() {
+            appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                 @Override
-                public void b() {
-                    super.b();
+                public void onAdDismissedFullScreenContent() {
+                    super.onAdDismissedFullScreenContent();
                     // A shown ad is single-use. Clearing it makes isAdAvailable false, so the next
                     // call to loadAdIfNeeded fetches a new one.
                     appOpenAd = null;
                     AppSettings.INSTANCE.setPaused(false);
                     onActivityReady(activity);
-                    onShowAdCompleteListener.b();
+                    onShowAdCompleteListener.invoke();
                 }
 
                 @Override
-                public void c(b_2 adError) {
-                    super.c(adError);
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    super.onAdFailedToShowFullScreenContent(adError);
                     onActivityReady(activity);
                     appOpenAd = null;
-                    onShowAdCompleteListener.b();
+                    onShowAdCompleteListener.invoke();
                     AppSettings.INSTANCE.setPaused(false);
                 }
 
                 @Override
-                public void e() {
-                    super.e();
+                public void onAdShowedFullScreenContent() {
+                    super.onAdShowedFullScreenContent();
                     // The paused flag is set while the full-screen ad is on screen.
                     // showAdWhenReady checks it so that no second ad is stacked on top, and both
                     // dismissal and failure clear it again.
@@ -212,18 +214,18 @@ public final class AppOpenAdManager implements s_2, f_2 {
                     onFlowComplete();
                 }
             });
-            appOpenAd.d(activity);
+            appOpenAd.show(activity);
         } else {
             // With no ad loaded, the listener still fires, so the caller's flow continues either
             // way.
-            onShowAdCompleteListener.b();
+            onShowAdCompleteListener.invoke();
         }
     }
 
     public void onFlowComplete() {
     }
 
-    public void setAppOpenAd(a_2 appOpenAd) {
+    public void setAppOpenAd(AppOpenAd appOpenAd) {
         this.appOpenAd = appOpenAd;
     }
 
@@ -263,7 +265,7 @@ public final class AppOpenAdManager implements s_2, f_2 {
                                 // Once the ad finishes or is skipped, the next ad is preloaded.
                                 showAdIfAvailable(activity, () -> {
                                     loadAdIfNeeded();
-                                    return q_2.a;
+                                    return Unit.INSTANCE;
                                 });
                             }
                         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.base.BaseActivity;
 
-import d.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Activity base that runs inject once a context becomes available.
@@ -21,14 +21,14 @@ public abstract class AdBaseScreen extends BaseActivity {
 
     private void registerContextListener() {
         // inject once a context is available
-        d0(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
-                inject();
+            public void onContextAvailable(Context context) {
+                onComponentReady();
             }
         });
     }
 
     @Override
-    public abstract void inject();
+    public abstract void onComponentReady();
 }

@@ -6,17 +6,17 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.base.BaseActivity;
-import app.component.ComponentHolder;
-import app.component.ComponentManager;
-import app.component.PreconditionChecker;
-import app.context.ContextStateCheck;
-import app.fragment.FragmentContextFactory;
+import app.base.BaseFragment;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base fragment that wraps its context in a component context and injects its dependencies once when attached.
  */
-public abstract class HiltBaseFragment extends BaseActivity {
+public abstract class HiltBaseFragment extends BaseFragment {
     public ContextWrapper componentContext;
     public boolean hasParentContext;
 
@@ -26,8 +26,8 @@ public abstract class HiltBaseFragment extends BaseActivity {
      */
     private void ensureContext() {
         if (componentContext == null) {
-            componentContext = FragmentContextFactory.createContextWrapper(super.getContext(), this);
-            hasParentContext = ContextStateCheck.isValidContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -36,7 +36,7 @@ public abstract class HiltBaseFragment extends BaseActivity {
         super.onAttach(activity);
         // A non-null wrapper must belong to this same activity; a second attach with a different
         // activity fails here rather than reusing a stale wrapper.
-        PreconditionChecker.checkArgument(componentContext == null || FragmentContextFactory.unwrapActivity(componentContext) == activity,
+        Preconditions.checkArgument(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         // Must run before injection so the component sees the wrapped context.
@@ -68,7 +68,7 @@ public abstract class HiltBaseFragment extends BaseActivity {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context derived from this fragment instead of the plain inflater's
         // context.
-        return inflater.cloneInContext(FragmentContextFactory.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public boolean injected3 = false;
@@ -81,7 +81,7 @@ public abstract class HiltBaseFragment extends BaseActivity {
     public void injectIfNeeded() {
         if (!injected3) {
             injected3 = true;
-            ((FragmentCallback) ((ComponentManager) ComponentHolder.get(this)).getComponent()).onReady(ComponentHolder.get(this));
+            ((FragmentCallback) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).onReady(UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import U7.o_2;
+import kotlin.collections.CollectionsKt;
 import app.util.ToastUtils;
 import app.ads.AdLayoutType;
 
@@ -63,7 +63,7 @@ public abstract class NativeAdActivity extends app.ads.nativeview.AdBaseScreen {
 
     private void releaseNativeAd() {
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
             nativeAd = null;
         }
     }
@@ -105,7 +105,7 @@ public abstract class NativeAdActivity extends app.ads.nativeview.AdBaseScreen {
                     NativeSingleModel eventModel = it.next();
                     int i3 = i + 1;
                     if (i < 0) {
-                        o_2.s();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     if (i2 == -1 && eventModel.getController().hasAd()) {
                         ToastUtils.instance.show(this, "has add");
@@ -270,7 +270,7 @@ public abstract class NativeAdActivity extends app.ads.nativeview.AdBaseScreen {
         active = false;
         // release previous nativeAd if it exists
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         nativeAd = null;
 

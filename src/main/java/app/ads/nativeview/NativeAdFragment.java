@@ -2,7 +2,7 @@ package app.ads.nativeview;
 
 import app.ads.AdLayoutType;
 import app.ads.ConsentManager;
-import U7.o_2;
+import kotlin.collections.CollectionsKt;
 import app.util.ToastUtils;
 
 import android.app.Activity;
@@ -34,7 +34,7 @@ public abstract class NativeAdFragment extends HiltBaseFragment {
     public ConsentManager consentManager;
 
     @Override
-    public void N0() {
+    public void onDestroy() {
         try {
             // Unlike the activity, the controller is destroyed even when not loading.
             if (currentEntry != null && currentEntry.getController() != null) {
@@ -42,12 +42,12 @@ public abstract class NativeAdFragment extends HiltBaseFragment {
             }
             active = false;
             if (nativeAd != null) {
-                nativeAd.a();
+                nativeAd.destroy();
             }
             nativeAd = null;
         } catch (Exception ignored) {
         }
-        super.N0();
+        super.onDestroy();
     }
 
     private void hideAdFrame() {
@@ -152,7 +152,7 @@ public abstract class NativeAdFragment extends HiltBaseFragment {
                     NativeSingleModel eventModel = it.next();
                     int i3 = i + 1;
                     if (i < 0) {
-                        o_2.s();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     if (i2 == -1 && eventModel.getController().hasAd()) {
                         ToastUtils.instance.showInFragment(this, "has add");
@@ -213,16 +213,16 @@ public abstract class NativeAdFragment extends HiltBaseFragment {
     }
 
     @Override
-    public void Y0() {
-        super.Y0();
+    public void onPause() {
+        super.onPause();
         if (loading && currentEntry != null && currentEntry.getController() != null) {
             currentEntry.getController().setListener(null);
         }
     }
 
     @Override
-    public void d1() {
-        super.d1();
+    public void onResume() {
+        super.onResume();
     }
 
     /**
@@ -253,7 +253,7 @@ public abstract class NativeAdFragment extends HiltBaseFragment {
      * Tries to load an ad with the given parameters.
      */
     private void loadAd() {
-        // n2() must return a live activity, as its state is read directly.
+        // requireActivity() must return a live activity, as its state is read directly.
         if (enabled && !getPrefHelper().isAppPurchased()) {
             Log.d("prosads", "$ : loading ad");
             if (currentEntry == null) {
@@ -266,14 +266,14 @@ public abstract class NativeAdFragment extends HiltBaseFragment {
                 loading = true;
 
                 NativeAdInflater.instance.showStyledShimmer(
-                        customTemplate, n2(), adStyle, adFrame);
+                        customTemplate, requireActivity(), adStyle, adFrame);
 
                 // listen to the controller
                 controller.setListener(new AdEventListener() {
                     @Override
                     public void onLoaded() {
                         loading = false;
-                        if (!n2().isFinishing() && !n2().isDestroyed() && !n2().isChangingConfigurations()) {
+                        if (!requireActivity().isFinishing() && !requireActivity().isDestroyed() && !requireActivity().isChangingConfigurations()) {
                             Log.d("prosads", "$ : onAdLoaded");
                             if (getNativeAd() == null) {
                                 Log.d("prosads", "$ : ad was null, loading again");
@@ -286,7 +286,7 @@ public abstract class NativeAdFragment extends HiltBaseFragment {
                     @Override
                     public void onPopulated(@NonNull Object any) {
                         loading = false;
-                        if (!n2().isFinishing() && !n2().isDestroyed() && !n2().isChangingConfigurations()) {
+                        if (!requireActivity().isFinishing() && !requireActivity().isDestroyed() && !requireActivity().isChangingConfigurations()) {
                             Log.d("prosads", "$ : populate");
                             controller.setListener(null);
                             setNativeAd((NativeAd) any); // hold the ad
@@ -301,7 +301,7 @@ public abstract class NativeAdFragment extends HiltBaseFragment {
                     @Override
                     public void onFailed() {
                         loading = false;
-                        if (!n2().isFinishing() && !n2().isDestroyed() && !n2().isChangingConfigurations()) {
+                        if (!requireActivity().isFinishing() && !requireActivity().isDestroyed() && !requireActivity().isChangingConfigurations()) {
                             Log.d("prosads", "$ : ad failed");
                             hideAdFrame();
                         }
@@ -309,11 +309,11 @@ public abstract class NativeAdFragment extends HiltBaseFragment {
                 });
 
                 // Preload is always false for fragments.
-                controller.showAd(n2(), true, adFrame, adKey,
+                controller.showAd(requireActivity(), true, adFrame, adKey,
                         false, customTemplate, adStyle, ctaTop, ctaColor);
             }
         } else {
-            Activity mContext = n2();
+            Activity mContext = requireActivity();
             if (!mContext.isFinishing() && !mContext.isDestroyed() && !mContext.isChangingConfigurations()) {
                 hideAdFrame();
             }
