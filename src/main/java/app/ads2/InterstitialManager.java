@@ -1,13 +1,13 @@
 package app.ads2;
 
-import N2.AdError;
-import N2.AdRequest;
-import N2.FullScreenContentCallback;
-import N2.LoadAdError;
-import P2.AppOpenAd;
-import T7.Unit;
-import a3.InterstitialAd;
-import a3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import kotlin.Unit;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -21,8 +21,9 @@ import app.history.PreferenceStore;
 import app.network.ConnectivityChecker;
 import app.network.ExerciseScoring;
 import app.settings.AppSettings;
-import j8.Intrinsics;
-import u8.MainCoroutineDispatcher;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /** Manages interstitial and app open ad display. */
 public final class InterstitialManager {

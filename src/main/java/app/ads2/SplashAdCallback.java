@@ -1,7 +1,7 @@
 package app.ads2;
 
-import a3.InterstitialAd;
-import a3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import android.app.Activity;
 
@@ -9,9 +9,9 @@ import app.adtracking.AnalyticsLogger;
 
 import app.settings.AppSettings;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import N2.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 /** Handles ad load results for splash interstitial ads. */
 public final class SplashAdCallback extends InterstitialAdLoadCallback {

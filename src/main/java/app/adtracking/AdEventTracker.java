@@ -1,7 +1,6 @@
 package app.adtracking;
 
-import ads.AdContentCallback;
-import ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.util.Log;
 
@@ -34,7 +33,7 @@ public final class AdEventTracker {
         return tracker.fromScreen;
     }
 
-    public final AdContentCallback getCallback() {
+    public final com.google.android.gms.ads.AdListener getCallback() {
         return this.callback;
     }
 
@@ -62,7 +61,7 @@ public final class AdEventTracker {
      * Each override calls super before doing its own work. Impression and click events are dropped
      * while fromScreen is empty, but load and failure events are always logged.
      */
-    public final class AdCallback extends AdContentCallback {
+    public final class AdCallback extends com.google.android.gms.ads.AdListener {
         public AdCallback() {
         }
 
@@ -102,7 +101,7 @@ public final class AdEventTracker {
         }
 
         @Override
-        public void onAdFailedToLoad(AdError error) {
+        public void onAdFailedToLoad(LoadAdError error) {
             super.onAdFailedToLoad(error);
             AdListener listener = getListener(AdEventTracker.this);
             if (listener != null) {

@@ -1,6 +1,6 @@
 package app.adtracking;
 
-import ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Receives load results forwarded by AdEventTracker's callback.
@@ -8,5 +8,5 @@ import ads.AdError;
 public interface AdListener {
     void onAdLoaded();
 
-    void onAdFailedToLoad(AdError adError);
+    void onAdFailedToLoad(LoadAdError adError);
 }

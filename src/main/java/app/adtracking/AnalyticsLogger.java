@@ -8,7 +8,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 
 import kotlin.text.StringsKt;
 
-import params.ParamsBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 
 /**
  * Process-wide singleton that lazily obtains a FirebaseAnalytics instance and holds it in a static
@@ -32,11 +32,11 @@ public final class AnalyticsLogger {
                 }
             }
 
-            ParamsBuilder params = new ParamsBuilder();
-            params.put("screen_name", screenName);
-            params.put("screen_class", activityName);
+            ParametersBuilder params = new ParametersBuilder();
+            params.param("screen_name", screenName);
+            params.param("screen_class", activityName);
             // Uses the standard screen_view event with screen_name and screen_class parameters.
-            firebaseAnalytics.logEvent("screen_view", params.build());
+            firebaseAnalytics.logEvent("screen_view", params.getBundle());
 
         } catch (Exception e) {
             // Avoid crashing
