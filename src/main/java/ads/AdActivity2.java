@@ -16,9 +16,9 @@ import host.HostActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-import resources.ResourceColors;
+import androidx.core.content.ContextCompat;
 
 public abstract class AdActivity2 extends LifecycleActivity {
 
@@ -158,7 +158,7 @@ public abstract class AdActivity2 extends LifecycleActivity {
                 if (layout != null) {
                     layout.setVisibility(View.GONE);
                     layout.removeAllViews();
-                    layout.setBackground(ResourceColors.getDrawable(
+                    layout.setBackground(ContextCompat.getDrawable(
                             getAdHost(AdActivity2.this),
                             R.drawable.d_search_messy_1
                     ));

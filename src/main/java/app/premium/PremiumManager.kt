@@ -7,6 +7,7 @@ import app.history.PreferenceStore
 import app.network.ConnectivityChecker
 import app.network.ExerciseScoring
 import app.settings.PhraseBook
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
@@ -207,7 +208,7 @@ class PremiumManager(
     }
 
     private fun grantPremium() {
-        AnalyticsLogger.logEvent("Premium_Buy_Success")
+        AnalyticsLogger.INSTANCE.logEvent("Premium_Buy_Success")
         myPref.setAppPurchased(true)
         coroutineScope.launch { _eventFlow.send(true) }
     }

@@ -209,7 +209,7 @@ public abstract class NativeAdActivity extends app.ads.nativeview.AdBaseScreen {
                 // if no ad is loaded, load one
                 loading = true;
 
-                NativeAdInflater.instance
+                NativeAdInflater.INSTANCE
                         .showStyledShimmer(customTemplate, getContext(), adStyle, adFrame);
 
                 // listen to the controller

@@ -85,7 +85,7 @@ public final class NativeAdController {
                 AnalyticsLogger.INSTANCE.logEvent(eventName + "_load_request");
                 eventTracker.setFromScreen(eventName);
                 // The ad unit id comes from a resource chosen by AdSettings on each request.
-                AdLoader.Builder builder = new AdLoader.Builder(context, context.getString(AdSettings.instance.nextResourceId()));
+                AdLoader.Builder builder = new AdLoader.Builder(context, context.getString(AdSettings.INSTANCE.nextResourceId()));
                 builder.forNativeAd(potraitNativeAd -> onAdLoaded(this, context, eventTracker, potraitNativeAd));
                 VideoOptions videoOptions =
                         new VideoOptions.Builder()
@@ -197,7 +197,7 @@ public final class NativeAdController {
             refreshAd(context, enabled);
             return;
         }
-        NativeAdInflater.instance.showNativeAd(inflateSmall, context, isForCustom, nativeAd, adFrame, responsive, ctaColor);
+        NativeAdInflater.INSTANCE.showNativeAd(inflateSmall, context, isForCustom, nativeAd, adFrame, responsive, ctaColor);
         if (null != listener) {
             listener.onPopulated(nativeAd);
         }

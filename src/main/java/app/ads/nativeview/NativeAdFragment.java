@@ -265,7 +265,7 @@ public abstract class NativeAdFragment extends HiltBaseFragment {
             if (active && nativeAd == null && !loading) {
                 loading = true;
 
-                NativeAdInflater.instance.showStyledShimmer(
+                NativeAdInflater.INSTANCE.showStyledShimmer(
                         customTemplate, requireActivity(), adStyle, adFrame);
 
                 // listen to the controller

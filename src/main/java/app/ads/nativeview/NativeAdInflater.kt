@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.ads.AdLayoutType
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import app.ads.binder.NativeAdBinder
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.gms.ads.nativead.NativeAd
