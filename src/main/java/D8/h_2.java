@@ -1,6 +1,6 @@
 package D8;
 
-import X7.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface h_2 {
     void a();

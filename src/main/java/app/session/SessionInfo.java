@@ -1,14 +1,14 @@
 package app.session;
 
-import J5.Clock;
+import com.google.firebase.perf.util.Clock;
 
-import J5.Timer;
+import com.google.firebase.perf.util.Timer;
 
-import K5.PerfSession;
+import com.google.firebase.perf.v1.PerfSession;
 
-import K5.SessionVerbosity;
+import com.google.firebase.perf.v1.SessionVerbosity;
 
-import z5.ConfigResolver;
+import com.google.firebase.perf.config.ConfigResolver;
 
 import android.os.Parcel;
 import android.os.Parcelable;
