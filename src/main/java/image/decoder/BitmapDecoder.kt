@@ -23,6 +23,7 @@ import kotlinx.coroutines.sync.Semaphore
 /**
  * Decodes through ImageDecoder. The shared semaphore limits how many decodes run at once.
  */
+@OptIn(coil3.annotation.InternalCoilApi::class)
 class BitmapDecoder(
     private val source: ImageDecoder.Source,
     private val closeable: AutoCloseable,
