@@ -16,7 +16,7 @@ import app.extensions.ViewUtils.makeGone
 import app.extensions.ViewUtils.setSafeOnClickListener
 import app.extensions.ViewUtils.show
 import app.learning.db.CourseService
-import app.level.ProficiencyLevel
+import app.enums.ProficiencyLevel
 import app.model.LanguageModel
 import app.settings.LanguageRegistry
 import app.settings.ThemeSettings

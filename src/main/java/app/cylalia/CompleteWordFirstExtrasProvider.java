@@ -1,6 +1,6 @@
 package app.cylalia;
 
-import T7.Lazy;
+import kotlin.Lazy;
 
 import W0.FragmentViewModelLazyKt;
 
@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import c1.CreationExtras;
 
-import i8.Function0;
-import j8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creation extras for InsertLearningViewModel, taken in order: explicit callback result, owner

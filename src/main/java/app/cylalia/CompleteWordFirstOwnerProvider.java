@@ -2,8 +2,8 @@ package app.cylalia;
 
 import androidx.fragment.app.Fragment;
 
-import i8.Function0;
-import j8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this fragment as the owner for InsertLearningViewModel.

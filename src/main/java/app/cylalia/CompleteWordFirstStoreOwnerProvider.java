@@ -2,8 +2,8 @@ package app.cylalia;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import i8.Function0;
-import j8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the owner callback's result; it throws if that object is not a ViewModelStoreOwner.

@@ -1,13 +1,13 @@
 package app.cylalia;
 
-import T7.Lazy;
+import kotlin.Lazy;
 
 import W0.FragmentViewModelLazyKt;
 
 import androidx.lifecycle.ViewModelStore;
 
-import i8.Function0;
-import j8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the store from the lazily resolved owner, so the owner is resolved on first view model

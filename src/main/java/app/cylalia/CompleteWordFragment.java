@@ -1,9 +1,9 @@
 package app.cylalia;
 
-import T7.Lazy;
-import T7.LazyKt;
-import T7.LazyThreadSafetyMode;
-import T7.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import W0.FragmentViewModelLazyKt;
 
@@ -39,8 +39,8 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning.ExercisesActivity;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomButton;
 
-import j8.Intrinsics;
-import j8.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Locale;
 
@@ -88,7 +88,7 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
         if (codeInputBinding != null) {
             return codeInputBinding;
         }
-        Intrinsics.p("bindingCompleteWord");
+        Intrinsics.throwUninitializedPropertyAccessException("bindingCompleteWord");
         return null;
     }
 
@@ -97,7 +97,7 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
         if (imageLoader != null) {
             return imageLoader;
         }
-        Intrinsics.p("imageLoader");
+        Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
         return null;
     }
 
@@ -122,12 +122,12 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
         CompleteWordFirstOwnerProvider completeWordFirstOwnerProvider = new CompleteWordFirstOwnerProvider(this);
         // NONE mode skips locking, so the lazies must only be read on the main thread.
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
-        Lazy firstOwnerLazy = LazyKt.a(lazyMode, new CompleteWordFirstStoreOwnerProvider(completeWordFirstOwnerProvider));
+        Lazy firstOwnerLazy = LazyKt.lazy(lazyMode, new CompleteWordFirstStoreOwnerProvider(completeWordFirstOwnerProvider));
         CompleteWordFirstFactoryProvider completeWordFirstFactoryProvider = new CompleteWordFirstFactoryProvider(this, firstOwnerLazy);
-        this.viewModel3 = FragmentViewModelLazyKt.b(this, Reflection.b(InsertLearningViewModel.class), new CompleteWordFirstStoreProvider(firstOwnerLazy), new CompleteWordFirstExtrasProvider(null, firstOwnerLazy), completeWordFirstFactoryProvider);
+        this.viewModel3 = FragmentViewModelLazyKt.b(this, Reflection.getOrCreateKotlinClass(InsertLearningViewModel.class), new CompleteWordFirstStoreProvider(firstOwnerLazy), new CompleteWordFirstExtrasProvider(null, firstOwnerLazy), completeWordFirstFactoryProvider);
         CompleteWordSecondOwnerProvider completeWordSecondOwnerProvider = new CompleteWordSecondOwnerProvider(this);
-        Lazy secondOwnerLazy = LazyKt.a(lazyMode, new CompleteWordSecondStoreOwnerProvider(completeWordSecondOwnerProvider));
-        this.audioViewModel = FragmentViewModelLazyKt.b(this, Reflection.b(AudioViewModel.class), new CompleteWordSecondStoreProvider(secondOwnerLazy), new CompleteWordSecondExtrasProvider(null, secondOwnerLazy), new CompleteWordSecondFactoryProvider(this, secondOwnerLazy));
+        Lazy secondOwnerLazy = LazyKt.lazy(lazyMode, new CompleteWordSecondStoreOwnerProvider(completeWordSecondOwnerProvider));
+        this.audioViewModel = FragmentViewModelLazyKt.b(this, Reflection.getOrCreateKotlinClass(AudioViewModel.class), new CompleteWordSecondStoreProvider(secondOwnerLazy), new CompleteWordSecondExtrasProvider(null, secondOwnerLazy), new CompleteWordSecondFactoryProvider(this, secondOwnerLazy));
         this.targetWord = "";
         this.targetPrefix = "";
         this.targetSuffix = "";
@@ -145,7 +145,7 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
      * prefix hits the first toast, so the last branch is reached only when the prefix is empty.
      */
     public static final Unit onReviewClick(CodeInputBinding codeInputBinding, CompleteWordFragment fragment, View it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Trailing and leading whitespace is trimmed so stray spaces do not change the length
         // check.
         String enteredText = s8.u.Q0(codeInputBinding.codeInput.getEnteredText()).toString();
@@ -156,13 +156,13 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
             // the comparison.
             Locale locale = Locale.ROOT;
             String lowerCase = enteredText.toLowerCase(locale);
-            Intrinsics.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // Example: word "Garden", prefix "Gar", suffix "den"; typing "GAR" gives "garden",
             // which equals the lowercased word.
             String answer = lowerCase + fragment.targetSuffix;
             String lowerCase2 = fragment.targetWord.toLowerCase(locale);
-            Intrinsics.d(lowerCase2, "toLowerCase(...)");
-            boolean isCorrect = Intrinsics.a(answer, lowerCase2);
+            Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+            boolean isCorrect = Intrinsics.areEqual(answer, lowerCase2);
             String word = fragment.targetWord;
             String translation = fragment.answerText;
             String hint = fragment.hintText;
@@ -188,7 +188,7 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
     }
 
     public static final Unit onSkipQuizClick(CompleteWordFragment fragment, View it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         fragment.finishExercise(false);
         return Unit.INSTANCE;
     }
@@ -205,10 +205,10 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
                 CodeInputBinding codeInputBinding = getBindingCompleteWord();
                 ViewUtils viewUtils = ViewUtils.INSTANCE;
                 ConstraintLayout constraintLayout = codeInputBinding.clMainContent;
-                Intrinsics.d(constraintLayout, "clMainContent");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, "clMainContent");
                 viewUtils.show(constraintLayout);
                 LottieAnimationView lottieAnimationView = codeInputBinding.lottieLoading;
-                Intrinsics.d(lottieAnimationView, "lottieLoading");
+                Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "lottieLoading");
                 viewUtils.makeGone(lottieAnimationView);
                 codeInputBinding.text2.setText(l0(2131886292) + ": " + s);
                 this.answerText = s;
@@ -222,7 +222,7 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // The hosting activity must implement ExerciseListener, otherwise this cast throws during
         // attach.
@@ -231,7 +231,7 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         return getBindingCompleteWord().getRoot();
     }
 
@@ -247,7 +247,7 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
         getViewModel3().insertProgress(this.selectedOption, this.exerciseId, this.sectionId, z ? 1 : 0, 1, ExerciseType.CompleteWord.ordinal(), 12.0f, exerciseWeight, sectionWeight);
         ExerciseListener exerciseListener = this.listenerFragToMain;
         if (exerciseListener == null) {
-            Intrinsics.p("listenerFragToMain");
+            Intrinsics.throwUninitializedPropertyAccessException("listenerFragToMain");
             exerciseListener = null;
         }
         exerciseListener.onExerciseFinished();
@@ -255,7 +255,7 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         InsertLearningViewModel viewModel3 = getViewModel3();
         // The callback only stores the option; scoring later uses whatever value has arrived by
@@ -281,18 +281,18 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
         codeInputBinding.text1.setText(this.targetSuffix);
         ViewUtils viewUtils = ViewUtils.INSTANCE;
         AppCompatImageView appCompatImageView = codeInputBinding.image2;
-        Intrinsics.d(appCompatImageView, "ivReadAndListen");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivReadAndListen");
         viewUtils.loadImage(appCompatImageView, vocabularyItem.getImageUrl(), getImageLoader());
         MyCustomButton myCustomButton = codeInputBinding.button;
-        Intrinsics.d(myCustomButton, "btnReview");
+        Intrinsics.checkNotNullExpressionValue(myCustomButton, "btnReview");
         ViewUtils.setSafeOnClickListener(viewUtils, myCustomButton, 0L, clicked -> onReviewClick(codeInputBinding, this, (View) clicked), 1, null);
         MaterialTextView materialTextView = codeInputBinding.materialText2;
-        Intrinsics.d(materialTextView, "tvSkipQuiz");
+        Intrinsics.checkNotNullExpressionValue(materialTextView, "tvSkipQuiz");
         ViewUtils.setSafeOnClickListener(viewUtils, materialTextView, 0L, clicked -> onSkipQuizClick(this, (View) clicked), 1, null);
         // Only a notice is shown offline; the exercise stays usable.
         if (!getNetworkHelper().isConnected()) {
             MaterialTextView materialTextView2 = codeInputBinding2.materialText1;
-            Intrinsics.d(materialTextView2, "tvNoInternetConnection");
+            Intrinsics.checkNotNullExpressionValue(materialTextView2, "tvNoInternetConnection");
             viewUtils.show(materialTextView2);
         }
     }

@@ -1,6 +1,6 @@
 package app.cylalia;
 
-import T7.Lazy;
+import kotlin.Lazy;
 
 import W0.FragmentViewModelLazyKt;
 
@@ -9,8 +9,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import i8.Function0;
-import j8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the factory for AudioViewModel: the owner's default factory if it has one, otherwise the

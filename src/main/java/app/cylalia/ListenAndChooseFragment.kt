@@ -14,10 +14,10 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning.ExercisesActivity
 import app.binding.ListItemBinding
 import app.dialogs.TranslationResultSheet
-import enums.Exercise
-import enums.ExerciseType
-import enums.ProficiencyLevel
-import enums.SectionType
+import app.enums.Exercise
+import app.enums.ExerciseType
+import app.enums.ProficiencyLevel
+import app.enums.SectionType
 import app.fetch.ImageLoader
 import kotlinx.coroutines.launch
 import app.learning.db.CourseService

@@ -21,10 +21,10 @@ import app.extensions.ViewUtils.loadImage
 import app.extensions.ViewUtils.makeGone
 import app.extensions.ViewUtils.setOnSafeClickListener
 import app.extensions.ViewUtils.show
-import app.exercise.Exercise
-import app.exercise.ExerciseType
-import app.exercise.ProficiencyLevel
-import app.exercise.SectionType
+import app.enums.Exercise
+import app.enums.ExerciseType
+import app.enums.ProficiencyLevel
+import app.enums.SectionType
 import app.fetch.ImageLoader
 import app.learning.db.CourseService
 import app.learning3.McqRepository

@@ -18,10 +18,10 @@ import app.extensions.ViewUtils
 import app.extensions.ViewUtils.setOnSafeClickListener
 import app.fetch.ImageLoader
 import app.learning.db.CourseService
-import app.learning.model.Exercise
-import app.learning.model.ExerciseType
-import app.learning.model.ProficiencyLevel
-import app.learning.model.SectionType
+import app.enums.Exercise
+import app.enums.ExerciseType
+import app.enums.ProficiencyLevel
+import app.enums.SectionType
 import app.learning2.ReadAndListenData
 import app.learning2.ReadAndListenDataFactory
 import app.listeners.ExerciseListener

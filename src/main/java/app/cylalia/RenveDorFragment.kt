@@ -24,10 +24,10 @@ import app.extensions.ViewUtils.setOnSafeClickListener
 import app.extensions.ViewUtils.show
 import app.learning.db.CourseService
 import app.learning.listener.ExerciseListener
-import app.learning.model.Exercise
-import app.learning.model.ExerciseType
-import app.learning.model.ProficiencyLevel
-import app.learning.model.SectionType
+import app.enums.Exercise
+import app.enums.ExerciseType
+import app.enums.ProficiencyLevel
+import app.enums.SectionType
 import app.network.ExerciseScoring
 import app.settings.AppSettings
 import app.utils.ToastUtils

@@ -23,10 +23,10 @@ import app.fetch.ImageLoader
 import app.learning.SectionExercises
 import app.learning.db.CourseService
 import app.learning.listener.ExerciseListener
-import app.learning.model.Exercise
-import app.learning.model.ExerciseType
-import app.learning.model.ProficiencyLevel
-import app.learning.model.SectionType
+import app.enums.Exercise
+import app.enums.ExerciseType
+import app.enums.ProficiencyLevel
+import app.enums.SectionType
 import app.network.ExerciseScoring
 import app.utils.ToastUtils.showToast
 import app.viewmodel.AudioViewModel

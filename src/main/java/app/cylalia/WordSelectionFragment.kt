@@ -17,10 +17,10 @@ import app.dialogs.MultiTranslationSheet
 import app.extensions.FragmentUtils
 import app.extensions.ViewUtils
 import app.learning.listener.ExerciseListener
-import app.learning.model.Exercise
-import app.learning.model.ExerciseType
-import app.learning.model.ProficiencyLevel
-import app.learning.model.SectionType
+import app.enums.Exercise
+import app.enums.ExerciseType
+import app.enums.ProficiencyLevel
+import app.enums.SectionType
 import app.network.ExerciseScoring
 import app.questions2.QuestionRepository
 import app.settings.AppSettings

@@ -13,7 +13,7 @@ import app.extensions.FragmentUtils
 import app.extensions.ListCopier
 import app.history.PreferenceStore
 import app.learning.db.CourseService
-import app.levels.ProficiencyLevel
+import app.enums.ProficiencyLevel
 import app.model.LearningCourseData
 import app.network.ExerciseScoring
 import app.settings.LanguageRegistry

@@ -1,8 +1,8 @@
 package app.exercise;
 
-import enums.ProficiencyLevel;
+import app.enums.ProficiencyLevel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

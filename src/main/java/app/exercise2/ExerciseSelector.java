@@ -6,7 +6,7 @@ import app.enums.SectionType;
 
 import app.model.MultipleChoiceModel;
 
-import j8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -39,9 +39,9 @@ public final class ExerciseSelector {
      */
     public final MultipleChoiceModel getExercise(final SectionType sectionsEnum, final Exercise exercisesEnum,
                                                  final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(sectionsEnum, "sectionsEnum");
-        m_2.e(exercisesEnum, "exercisesEnum");
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(sectionsEnum, "sectionsEnum");
+        Intrinsics.checkNotNullParameter(exercisesEnum, "exercisesEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         // Only look the exercise up again when nothing is cached or the selection changed.
         if (cachedExercise == null
                 || currentSection != sectionsEnum
@@ -85,7 +85,7 @@ public final class ExerciseSelector {
         MultipleChoiceModel exercise = cachedExercise;
         // Guards against a provider that returned null; such a value would also have been stored
         // as the cache, so the next call looks it up again.
-        m_2.b(exercise);
+        Intrinsics.checkNotNull(exercise);
         return exercise;
     }
 
@@ -95,8 +95,8 @@ public final class ExerciseSelector {
      */
     public final MultipleChoiceModel getSectionOneExercise(final Exercise exerciseNumber,
                                                            final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(exerciseNumber, "exerciseNumber");
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(exerciseNumber, "exerciseNumber");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (exerciseNumber) {
             case EXERCISE_ONE: {
                 return LevelLessonProvider.instance.getSectionOneExerciseOne(proficiencyLevelEnum);
@@ -125,8 +125,8 @@ public final class ExerciseSelector {
      */
     public final MultipleChoiceModel getSectionTwoExercise(final Exercise exerciseNumber,
                                                            final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(exerciseNumber, "exerciseNumber");
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(exerciseNumber, "exerciseNumber");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (exerciseNumber) {
             case EXERCISE_ONE: {
                 return LevelLessonProvider.instance.getSectionTwoExerciseOne(proficiencyLevelEnum);
@@ -152,8 +152,8 @@ public final class ExerciseSelector {
      */
     public final MultipleChoiceModel getSectionThreeExercise(final Exercise exerciseNumber,
                                                              final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(exerciseNumber, "exerciseNumber");
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(exerciseNumber, "exerciseNumber");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (exerciseNumber) {
             case EXERCISE_ONE: {
                 return LevelLessonProvider.instance.getSectionThreeExerciseOne(proficiencyLevelEnum);
@@ -179,8 +179,8 @@ public final class ExerciseSelector {
      */
     public final MultipleChoiceModel getSectionFourExercise(final Exercise exerciseNumber,
                                                             final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(exerciseNumber, "exerciseNumber");
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(exerciseNumber, "exerciseNumber");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (exerciseNumber) {
             case EXERCISE_ONE: {
                 return LevelLessonProvider.instance.getSectionFourExerciseOne(proficiencyLevelEnum);
@@ -206,8 +206,8 @@ public final class ExerciseSelector {
      */
     public final MultipleChoiceModel getSectionFiveExercise(final Exercise exerciseNumber,
                                                             final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(exerciseNumber, "exerciseNumber");
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(exerciseNumber, "exerciseNumber");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (exerciseNumber) {
             case EXERCISE_ONE: {
                 return LevelLessonProvider.instance.getSectionFiveExerciseOne(proficiencyLevelEnum);

@@ -4,7 +4,7 @@ import app.enums.ProficiencyLevel;
 
 import app.model.MultipleChoiceModel;
 
-import j8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -38,7 +38,7 @@ public final class LevelLessonProvider {
      * check on the first line before the switch runs.
      */
     public final MultipleChoiceModel getSectionOneExerciseOne(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getGoodMorning();
@@ -64,7 +64,7 @@ public final class LevelLessonProvider {
      * on every call.
      */
     public final MultipleChoiceModel getSectionOneExerciseTwo(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getSectionOneExerciseTwoBeginner();
@@ -86,7 +86,7 @@ public final class LevelLessonProvider {
      * Returns the section one, exercise three model for the level without caching.
      */
     public final MultipleChoiceModel getSectionOneExerciseThree(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getMyNameIs();
@@ -108,7 +108,7 @@ public final class LevelLessonProvider {
      * Returns the section one, exercise four model for the level without caching.
      */
     public final MultipleChoiceModel getSectionOneExerciseFour(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getCashPayment();
@@ -131,7 +131,7 @@ public final class LevelLessonProvider {
      * it returns the same content those exercises show for that level.
      */
     public final MultipleChoiceModel getSectionOneExerciseFive(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getGoodMorning();
@@ -155,7 +155,7 @@ public final class LevelLessonProvider {
      * therefore carries over to later calls for that level.
      */
     public final MultipleChoiceModel getSectionTwoExerciseOne(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 // The null check and the assignment are not synchronized, so two threads calling
@@ -166,7 +166,7 @@ public final class LevelLessonProvider {
                 MultipleChoiceModel beginner = beginnerCache;
                 // Confirms the cached value is non-null before returning; if the ExerciseBank
                 // getter returned null, this check fails rather than handing null back.
-                m_2.b(beginner);
+                Intrinsics.checkNotNull(beginner);
                 return beginner;
             }
             case ELEMENTARY: {
@@ -174,7 +174,7 @@ public final class LevelLessonProvider {
                     elementaryCache = ExerciseBank.instance.getDrinkWaterDaily();
                 }
                 MultipleChoiceModel elementary = elementaryCache;
-                m_2.b(elementary);
+                Intrinsics.checkNotNull(elementary);
                 return elementary;
             }
             case INTERMEDIATE: {
@@ -182,7 +182,7 @@ public final class LevelLessonProvider {
                     intermediateCache = ExerciseBank.instance.getVegetablesHealth();
                 }
                 MultipleChoiceModel intermediate = intermediateCache;
-                m_2.b(intermediate);
+                Intrinsics.checkNotNull(intermediate);
                 return intermediate;
             }
             case ADVANCED: {
@@ -190,7 +190,7 @@ public final class LevelLessonProvider {
                     advancedCache = ExerciseBank.instance.getBalancedMeals();
                 }
                 MultipleChoiceModel advanced = advancedCache;
-                m_2.b(advanced);
+                Intrinsics.checkNotNull(advanced);
                 return advanced;
             }
         }
@@ -202,14 +202,14 @@ public final class LevelLessonProvider {
      * level never share a model.
      */
     public final MultipleChoiceModel getSectionTwoExerciseTwo(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 if (beginnerSecondCache == null) {
                     beginnerSecondCache = ExerciseBank.instance.getOnlineShopping();
                 }
                 MultipleChoiceModel beginnerSecond = beginnerSecondCache;
-                m_2.b(beginnerSecond);
+                Intrinsics.checkNotNull(beginnerSecond);
                 return beginnerSecond;
             }
             case ELEMENTARY: {
@@ -217,7 +217,7 @@ public final class LevelLessonProvider {
                     elementarySecondCache = ExerciseBank.instance.getInStoreShopping();
                 }
                 MultipleChoiceModel elementarySecond = elementarySecondCache;
-                m_2.b(elementarySecond);
+                Intrinsics.checkNotNull(elementarySecond);
                 return elementarySecond;
             }
             case INTERMEDIATE: {
@@ -225,7 +225,7 @@ public final class LevelLessonProvider {
                     intermediateSecondCache = ExerciseBank.instance.getConvenienceOnline();
                 }
                 MultipleChoiceModel intermediateSecond = intermediateSecondCache;
-                m_2.b(intermediateSecond);
+                Intrinsics.checkNotNull(intermediateSecond);
                 return intermediateSecond;
             }
             case ADVANCED: {
@@ -233,7 +233,7 @@ public final class LevelLessonProvider {
                     advancedSecondCache = ExerciseBank.instance.getInStoreAdvantages();
                 }
                 MultipleChoiceModel advancedSecond = advancedSecondCache;
-                m_2.b(advancedSecond);
+                Intrinsics.checkNotNull(advancedSecond);
                 return advancedSecond;
             }
         }
@@ -245,7 +245,7 @@ public final class LevelLessonProvider {
      * back depends on ExerciseBank.
      */
     public final MultipleChoiceModel getSectionTwoExerciseThree(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getTeaPopular();
@@ -267,7 +267,7 @@ public final class LevelLessonProvider {
      * Returns the section two, exercise four model for the level.
      */
     public final MultipleChoiceModel getSectionTwoExerciseFour(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getBoilingWater();
@@ -289,7 +289,7 @@ public final class LevelLessonProvider {
      * Returns the section two, exercise five model for the level.
      */
     public final MultipleChoiceModel getSectionTwoExerciseFive(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getStreetFoodVendors();
@@ -312,7 +312,7 @@ public final class LevelLessonProvider {
      * create method rather than a get method, so it may build a new model on every call.
      */
     public final MultipleChoiceModel getSectionThreeExerciseOne(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getBusStopQuestion();
@@ -334,7 +334,7 @@ public final class LevelLessonProvider {
      * Returns the section three, exercise two model for the level.
      */
     public final MultipleChoiceModel getSectionThreeExerciseTwo(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getSectionThreeExerciseTwoBeginner();
@@ -356,7 +356,7 @@ public final class LevelLessonProvider {
      * Returns the section three, exercise three model for the level.
      */
     public final MultipleChoiceModel getSectionThreeExerciseThree(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getPizzaItalian();
@@ -378,7 +378,7 @@ public final class LevelLessonProvider {
      * Returns the section three, exercise four model for the level.
      */
     public final MultipleChoiceModel getSectionThreeExerciseFour(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getPassportNeed();
@@ -400,7 +400,7 @@ public final class LevelLessonProvider {
      * Returns the section three, exercise five model for the level.
      */
     public final MultipleChoiceModel getSectionThreeExerciseFive(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getMapObject();
@@ -422,7 +422,7 @@ public final class LevelLessonProvider {
      * Returns the section four, exercise one model for the level.
      */
     public final MultipleChoiceModel getSectionFourExerciseOne(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getThreeOClock();
@@ -444,7 +444,7 @@ public final class LevelLessonProvider {
      * Returns the section four, exercise two model for the level.
      */
     public final MultipleChoiceModel getSectionFourExerciseTwo(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getTrainWork();
@@ -466,7 +466,7 @@ public final class LevelLessonProvider {
      * Returns the section four, exercise three model for the level.
      */
     public final MultipleChoiceModel getSectionFourExerciseThree(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getWakeUpSeven();
@@ -488,7 +488,7 @@ public final class LevelLessonProvider {
      * Returns the section four, exercise four model for the level.
      */
     public final MultipleChoiceModel getSectionFourExerciseFour(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getTwoPlusTwo();
@@ -510,7 +510,7 @@ public final class LevelLessonProvider {
      * Returns the section four, exercise five model for the level.
      */
     public final MultipleChoiceModel getSectionFourExerciseFive(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getTwoBrothers();
@@ -532,7 +532,7 @@ public final class LevelLessonProvider {
      * Returns the section five, exercise one model for the level.
      */
     public final MultipleChoiceModel getSectionFiveExerciseOne(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getOneTwoThree();
@@ -554,7 +554,7 @@ public final class LevelLessonProvider {
      * Returns the section five, exercise two model for the level.
      */
     public final MultipleChoiceModel getSectionFiveExerciseTwo(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getCreditCardTopic();
@@ -576,7 +576,7 @@ public final class LevelLessonProvider {
      * Returns the section five, exercise three model for the level.
      */
     public final MultipleChoiceModel getSectionFiveExerciseThree(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getShoppingList();
@@ -598,7 +598,7 @@ public final class LevelLessonProvider {
      * Returns the section five, exercise four model for the level.
      */
     public final MultipleChoiceModel getSectionFiveExerciseFour(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getNumbers123();
@@ -620,7 +620,7 @@ public final class LevelLessonProvider {
      * Returns the section five, exercise five model for the level.
      */
     public final MultipleChoiceModel getSectionFiveExerciseFive(final ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER: {
                 return ExerciseBank.instance.getSectionFiveExerciseFiveBeginner();

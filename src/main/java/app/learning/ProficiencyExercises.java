@@ -1,8 +1,8 @@
 package app.learning;
 
-import enums.ProficiencyLevel;
+import app.enums.ProficiencyLevel;
 
-import j8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -18,7 +18,7 @@ public final class ProficiencyExercises {
      * getter returns.
      */
     public final ColorUtils pickExercise1(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getAirportDirections();
@@ -41,7 +41,7 @@ public final class ProficiencyExercises {
      * serves the very first lesson at BEGINNER.
      */
     public final ColorUtils pickExercise2(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getPleasedToMeetYou();
@@ -58,7 +58,7 @@ public final class ProficiencyExercises {
     }
 
     public final ColorUtils pickExercise3(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getTurkishCoffee();
@@ -75,7 +75,7 @@ public final class ProficiencyExercises {
     }
 
     public final ColorUtils pickExercise4(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getSousVide();
@@ -92,7 +92,7 @@ public final class ProficiencyExercises {
     }
 
     public final ColorUtils pickExercise5(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getECommerceRetail();
@@ -109,7 +109,7 @@ public final class ProficiencyExercises {
     }
 
     public final ColorUtils pickExercise6(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getMachuPicchu();
@@ -130,7 +130,7 @@ public final class ProficiencyExercises {
      * getter changes both exercises.
      */
     public final ColorUtils pickExercise7(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getHeAndIWorking();
@@ -147,7 +147,7 @@ public final class ProficiencyExercises {
     }
 
     public final ColorUtils pickExercise8(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getBalancedDiet();
@@ -168,7 +168,7 @@ public final class ProficiencyExercises {
      * the same phrase at that level.
      */
     public final ColorUtils pickExercise9(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getHelloSanyorita();
@@ -185,7 +185,7 @@ public final class ProficiencyExercises {
     }
 
     public final ColorUtils pickExercise10(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getMonthlyBudget();
@@ -202,7 +202,7 @@ public final class ProficiencyExercises {
     }
 
     public final ColorUtils pickExercise11(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getSubway();
@@ -219,7 +219,7 @@ public final class ProficiencyExercises {
     }
 
     public final ColorUtils pickExercise12(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getTwentyFiveTickets();
@@ -236,7 +236,7 @@ public final class ProficiencyExercises {
     }
 
     public final ColorUtils pickExercise13(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getNumericalSystems();
@@ -253,7 +253,7 @@ public final class ProficiencyExercises {
     }
 
     public final ColorUtils pickExercise14(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getWhileOnlineShopping();
@@ -270,7 +270,7 @@ public final class ProficiencyExercises {
     }
 
     public final ColorUtils pickExercise15(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getDigitalWallets();
@@ -290,7 +290,7 @@ public final class ProficiencyExercises {
      * Its BEGINNER phrase is shared with pickExercise18.
      */
     public final ColorUtils pickExercise16(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getNeighborhoodDiverse();
@@ -307,7 +307,7 @@ public final class ProficiencyExercises {
     }
 
     public final ColorUtils pickExercise17(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getGps();
@@ -329,7 +329,7 @@ public final class ProficiencyExercises {
      * pickExercise16.
      */
     public final ColorUtils pickExercise18(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getHelloSanyorita();
@@ -346,7 +346,7 @@ public final class ProficiencyExercises {
     }
 
     public final ColorUtils pickExercise19(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getShoppingListOrganized();
@@ -363,7 +363,7 @@ public final class ProficiencyExercises {
     }
 
     public final ColorUtils pickExercise20(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getStreetFoodMarkets();
@@ -384,7 +384,7 @@ public final class ProficiencyExercises {
      * own getter.
      */
     public final ColorUtils pickExercise21(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getQuarterToEleven();
@@ -401,7 +401,7 @@ public final class ProficiencyExercises {
     }
 
     public final ColorUtils pickExercise22(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getPrioritizeTasks();
@@ -418,7 +418,7 @@ public final class ProficiencyExercises {
     }
 
     public final ColorUtils pickExercise23(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getTraditionalCuisines();
@@ -435,7 +435,7 @@ public final class ProficiencyExercises {
     }
 
     public final ColorUtils pickExercise24(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getVisa();
@@ -456,7 +456,7 @@ public final class ProficiencyExercises {
      * with other pickers.
      */
     public final ColorUtils pickExercise25(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getSpecialtyStores();

@@ -1,10 +1,10 @@
 package app.learning;
 
-import enums.Exercise;
-import enums.ProficiencyLevel;
-import enums.SectionType;
+import app.enums.Exercise;
+import app.enums.ProficiencyLevel;
+import app.enums.SectionType;
 
-import j8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -32,11 +32,11 @@ public final class SectionExercises {
     public final ColorUtils getLesson(SectionType sectionsEnum,
                                                Exercise exercisesEnum,
                                                ProficiencyLevel proficiencyLevelEnum) {
-        // m_2 and its members are not shown, so what these calls do with their arguments is not
+        // Intrinsics and its members are not shown, so what these calls do with their arguments is not
         // stated here.
-        m_2.e(sectionsEnum, "sectionsEnum");
-        m_2.e(exercisesEnum, "exercisesEnum");
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(sectionsEnum, "sectionsEnum");
+        Intrinsics.checkNotNullParameter(exercisesEnum, "exercisesEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
 
         // Check if we need to refresh the cache
         if (cachedLesson == null
@@ -88,9 +88,9 @@ public final class SectionExercises {
 
         // Return the cached lesson
         ColorUtils lesson = cachedLesson;
-        // The value handed to m_2.b was set on this call or a previous one, so it is only null if
+        // The value handed to Intrinsics.b was set on this call or a previous one, so it is only null if
         // a picker returned null.
-        m_2.b(lesson);
+        Intrinsics.checkNotNull(lesson);
         return lesson;
     }
 

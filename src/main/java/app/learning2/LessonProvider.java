@@ -1,10 +1,10 @@
 package app.learning2;
 
-import E6.ProficiencyLevel;
+import app.enums.ProficiencyLevel;
 
-import U7.ArrayListFactory;
+import kotlin.collections.CollectionsKt;
 
-import j8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class LessonProvider {
      * trends.
      */
     public final List getEcommerceLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -52,7 +52,7 @@ public final class LessonProvider {
     }
 
     public final List getShoppingComparisonLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -75,7 +75,7 @@ public final class LessonProvider {
     }
 
     public final List getPaymentLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -98,7 +98,7 @@ public final class LessonProvider {
     }
 
     public final List getDirectionLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -121,7 +121,7 @@ public final class LessonProvider {
     }
 
     public final List getDrinkLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -144,7 +144,7 @@ public final class LessonProvider {
     }
 
     public final List getCookingLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -167,7 +167,7 @@ public final class LessonProvider {
     }
 
     public final List getLandmarkLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -190,7 +190,7 @@ public final class LessonProvider {
     }
 
     public final List getPersonalDetailLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -213,7 +213,7 @@ public final class LessonProvider {
     }
 
     public final List getHealthyFoodLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -236,7 +236,7 @@ public final class LessonProvider {
     }
 
     public final List getFamilyLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -259,7 +259,7 @@ public final class LessonProvider {
     }
 
     public final List getIntroductionLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -282,7 +282,7 @@ public final class LessonProvider {
     }
 
     public final List getGreetingPhraseLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -305,7 +305,7 @@ public final class LessonProvider {
     }
 
     public final List getMathSkillLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -328,7 +328,7 @@ public final class LessonProvider {
     }
 
     public final List getTransportLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -351,7 +351,7 @@ public final class LessonProvider {
     }
 
     public final List getNumberUsageLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -374,7 +374,7 @@ public final class LessonProvider {
     }
 
     public final List getNumeralSystemLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -397,7 +397,7 @@ public final class LessonProvider {
     }
 
     public final List getMapAndSignLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -420,7 +420,7 @@ public final class LessonProvider {
     }
 
     public final List getSnackLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -443,7 +443,7 @@ public final class LessonProvider {
     }
 
     public final List getTimeLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -470,7 +470,7 @@ public final class LessonProvider {
      * time-management lists.
      */
     public final List getTimeManagementLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -496,7 +496,7 @@ public final class LessonProvider {
      * ELEMENTARY returns getTimeManagementMethods, while the other levels return dish lists.
      */
     public final List getDishLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -519,7 +519,7 @@ public final class LessonProvider {
     }
 
     public final List getTravelItemLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -542,7 +542,7 @@ public final class LessonProvider {
     }
 
     public final List getGroceryLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -565,7 +565,7 @@ public final class LessonProvider {
     }
 
     public final List getShopTypeLessons(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -595,7 +595,7 @@ public final class LessonProvider {
     public final List getGreetingLessons() {
         return greetingLessons.isEmpty()
                 ? (greetingLessons
-                        = ArrayListFactory.createList(
+                        = CollectionsKt.listOf(
                                 new LearningItem[] { new LearningItem("Hi, my name is Sarah.",
                                                 "ic_learning_girl_greetings",
                                                 "A good way to start is by saying 'Hi, my name is [Your Name]'."),
@@ -636,6 +636,6 @@ public final class LessonProvider {
         // sees a null list.
         LessonProvider instance = new LessonProvider();
         INSTANCE = instance;
-        greetingLessons = ArrayListFactory.createEmptyList();
+        greetingLessons = CollectionsKt.emptyList();
     }
 }

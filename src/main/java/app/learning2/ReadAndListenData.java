@@ -1,6 +1,6 @@
 package app.learning2;
 
-import j8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ public final class ReadAndListenData {
 
     public ReadAndListenData(int id, String lectureTitle, List listOfLectures) {
         // Null title or list is rejected up front, so hashCode can call them without null checks.
-        m_2.e(lectureTitle, "lectureTitle");
-        m_2.e(listOfLectures, "listOfLectures");
+        Intrinsics.checkNotNullParameter(lectureTitle, "lectureTitle");
+        Intrinsics.checkNotNullParameter(listOfLectures, "listOfLectures");
         this.id = id;
         this.lectureTitle = lectureTitle;
         this.listOfLectures = listOfLectures;
@@ -36,9 +36,9 @@ public final class ReadAndListenData {
             ReadAndListenData that = (ReadAndListenData) other;
             if (this.id != that.id) {
                 return false;
-            } else if (!m_2.a(this.lectureTitle, that.lectureTitle)) {
+            } else if (!Intrinsics.areEqual(this.lectureTitle, that.lectureTitle)) {
                 return false;
-            } else if (!m_2.a(this.listOfLectures, that.listOfLectures)) {
+            } else if (!Intrinsics.areEqual(this.listOfLectures, that.listOfLectures)) {
                 return false;
             } else {
                 return true;

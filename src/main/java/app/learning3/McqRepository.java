@@ -1,8 +1,8 @@
 package app.learning3;
 
-import enums.Exercise;
-import enums.ProficiencyLevel;
-import enums.SectionType;
+import app.enums.Exercise;
+import app.enums.ProficiencyLevel;
+import app.enums.SectionType;
 
 import kotlin.jvm.internal.Intrinsics;
 

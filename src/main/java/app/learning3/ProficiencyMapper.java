@@ -1,7 +1,7 @@
 package app.learning3;
 
-import profile.ProficiencyLevel;
-import runtime.Intrinsics;
+import app.enums.ProficiencyLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

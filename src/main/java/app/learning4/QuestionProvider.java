@@ -1,8 +1,8 @@
 package app.learning4;
 
-import lessons.Exercise;
-import lessons.ProficiencyLevel;
-import lessons.SectionType;
+import app.enums.Exercise;
+import app.enums.ProficiencyLevel;
+import app.enums.SectionType;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;

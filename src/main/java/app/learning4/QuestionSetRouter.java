@@ -1,6 +1,6 @@
 package app.learning4;
 
-import lessons.ProficiencyLevel;
+import app.enums.ProficiencyLevel;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -1,8 +1,8 @@
 package app.learning4;
 
-import lazy.Lazy;
-import lazy.LazyFactory;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Catalog of true/false questions. Each question has a static holder field, a public create method
@@ -21,231 +21,231 @@ public final class StatementCatalog {
      * the getter must stay paired, or a getter returns another topic's question.
      */
     public static final Lazy<TrueFalseQuestion> goodMorningStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createGoodMorningStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createGoodMorningStatement);
     public static final Lazy<TrueFalseQuestion> helloStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createHelloStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createHelloStatement);
     public static final Lazy<TrueFalseQuestion> hiStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createHiStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createHiStatement);
     public static final Lazy<TrueFalseQuestion> handshakeStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createHandshakeStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createHandshakeStatement);
     public static final Lazy<TrueFalseQuestion> pronounIStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createPronounIStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createPronounIStatement);
     public static final Lazy<TrueFalseQuestion> pronounTheyStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createPronounTheyStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createPronounTheyStatement);
     public static final Lazy<TrueFalseQuestion> pronounHeSheStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createPronounHeSheStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createPronounHeSheStatement);
     public static final Lazy<TrueFalseQuestion> singularTheyStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createSingularTheyStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createSingularTheyStatement);
     public static final Lazy<TrueFalseQuestion> introduceNameStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createIntroduceNameStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createIntroduceNameStatement);
 
     /**
      * The blank lines only group the holders by topic. The holders' order does not affect which
      * question any getter returns.
      */
     public static final Lazy<TrueFalseQuestion> introduceAgeStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createIntroduceAgeStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createIntroduceAgeStatement);
     public static final Lazy<TrueFalseQuestion> introduceFullNameStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createIntroduceFullNameStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createIntroduceFullNameStatement);
     public static final Lazy<TrueFalseQuestion> introduceSlangStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createIntroduceSlangStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createIntroduceSlangStatement);
     public static final Lazy<TrueFalseQuestion> greetNeighborsStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createGreetNeighborsStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createGreetNeighborsStatement);
     public static final Lazy<TrueFalseQuestion> greetStrangerStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createGreetStrangerStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createGreetStrangerStatement);
     public static final Lazy<TrueFalseQuestion> greetFormalStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createGreetFormalStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createGreetFormalStatement);
     public static final Lazy<TrueFalseQuestion> greetCulturesStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createGreetCulturesStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createGreetCulturesStatement);
     public static final Lazy<TrueFalseQuestion> healthyDietStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createHealthyDietStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createHealthyDietStatement);
     public static final Lazy<TrueFalseQuestion> unhealthyDietStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createUnhealthyDietStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createUnhealthyDietStatement);
     public static final Lazy<TrueFalseQuestion> hydrationStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createHydrationStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createHydrationStatement);
     public static final Lazy<TrueFalseQuestion> nutritionLabelsStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createNutritionLabelsStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createNutritionLabelsStatement);
     public static final Lazy<TrueFalseQuestion> pizzaStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createPizzaStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createPizzaStatement);
     public static final Lazy<TrueFalseQuestion> sushiStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createSushiStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createSushiStatement);
     public static final Lazy<TrueFalseQuestion> traditionalDishesSameStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createTraditionalDishesSameStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createTraditionalDishesSameStatement);
     public static final Lazy<TrueFalseQuestion> traditionalDishesStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createTraditionalDishesStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createTraditionalDishesStatement);
     public static final Lazy<TrueFalseQuestion> teaStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createTeaStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createTeaStatement);
     public static final Lazy<TrueFalseQuestion> colaStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createColaStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createColaStatement);
     public static final Lazy<TrueFalseQuestion> yerbaMateStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createYerbaMateStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createYerbaMateStatement);
     public static final Lazy<TrueFalseQuestion> beveragesStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createBeveragesStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createBeveragesStatement);
     public static final Lazy<TrueFalseQuestion> boilingStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createBoilingStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createBoilingStatement);
     public static final Lazy<TrueFalseQuestion> fryingStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createFryingStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createFryingStatement);
     public static final Lazy<TrueFalseQuestion> steamingStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createSteamingStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createSteamingStatement);
     public static final Lazy<TrueFalseQuestion> sousVideStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createSousVideStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createSousVideStatement);
     public static final Lazy<TrueFalseQuestion> streetFoodStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createStreetFoodStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createStreetFoodStatement);
     public static final Lazy<TrueFalseQuestion> streetFoodRestaurantsStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createStreetFoodRestaurantsStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createStreetFoodRestaurantsStatement);
     public static final Lazy<TrueFalseQuestion> streetFoodCultureStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createStreetFoodCultureStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createStreetFoodCultureStatement);
     public static final Lazy<TrueFalseQuestion> streetFoodHygieneStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createStreetFoodHygieneStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createStreetFoodHygieneStatement);
 
     /**
      * Directions and transport holders. The questions in this group are built the same way as the
      * others.
      */
     public static final Lazy<TrueFalseQuestion> directionsBusStopStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createDirectionsBusStopStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createDirectionsBusStopStatement);
     public static final Lazy<TrueFalseQuestion> directionsTimeStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createDirectionsTimeStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createDirectionsTimeStatement);
     public static final Lazy<TrueFalseQuestion> directionsPoliteStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createDirectionsPoliteStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createDirectionsPoliteStatement);
     public static final Lazy<TrueFalseQuestion> directionsIndirectStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createDirectionsIndirectStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createDirectionsIndirectStatement);
     public static final Lazy<TrueFalseQuestion> bicycleStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createBicycleStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createBicycleStatement);
     public static final Lazy<TrueFalseQuestion> walkingStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createWalkingStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createWalkingStatement);
     public static final Lazy<TrueFalseQuestion> trainsStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createTrainsStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createTrainsStatement);
     public static final Lazy<TrueFalseQuestion> electricScootersStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createElectricScootersStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createElectricScootersStatement);
     public static final Lazy<TrueFalseQuestion> eiffelTowerStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createEiffelTowerStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createEiffelTowerStatement);
     public static final Lazy<TrueFalseQuestion> greatWallStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createGreatWallStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createGreatWallStatement);
     public static final Lazy<TrueFalseQuestion> statueOfLibertyStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createStatueOfLibertyStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createStatueOfLibertyStatement);
     public static final Lazy<TrueFalseQuestion> machuPicchuStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createMachuPicchuStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createMachuPicchuStatement);
     public static final Lazy<TrueFalseQuestion> passportStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createPassportStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createPassportStatement);
     public static final Lazy<TrueFalseQuestion> boardingPassStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createBoardingPassStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createBoardingPassStatement);
     public static final Lazy<TrueFalseQuestion> travelAdapterStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createTravelAdapterStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createTravelAdapterStatement);
     public static final Lazy<TrueFalseQuestion> travelInsuranceStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createTravelInsuranceStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createTravelInsuranceStatement);
     public static final Lazy<TrueFalseQuestion> mapNorthStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createMapNorthStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createMapNorthStatement);
     public static final Lazy<TrueFalseQuestion> mapScaleStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createMapScaleStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createMapScaleStatement);
     public static final Lazy<TrueFalseQuestion> roadSignsStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createRoadSignsStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createRoadSignsStatement);
     public static final Lazy<TrueFalseQuestion> mapTopographyStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createMapTopographyStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createMapTopographyStatement);
 
     /**
      * Time and counting holders.
      */
     public static final Lazy<TrueFalseQuestion> minutesInHourStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createMinutesInHourStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createMinutesInHourStatement);
     public static final Lazy<TrueFalseQuestion> hourHandStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createHourHandStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createHourHandStatement);
     public static final Lazy<TrueFalseQuestion> romanClockStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createRomanClockStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createRomanClockStatement);
     public static final Lazy<TrueFalseQuestion> militaryTimeStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createMilitaryTimeStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createMilitaryTimeStatement);
     public static final Lazy<TrueFalseQuestion> countingNumbersStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createCountingNumbersStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createCountingNumbersStatement);
     public static final Lazy<TrueFalseQuestion> timeTellingStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createTimeTellingStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createTimeTellingStatement);
     public static final Lazy<TrueFalseQuestion> romanNumeralsStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createRomanNumeralsStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createRomanNumeralsStatement);
     public static final Lazy<TrueFalseQuestion> unluckyNumberStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createUnluckyNumberStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createUnluckyNumberStatement);
 
     /**
      * Time management holders.
      */
     public static final Lazy<TrueFalseQuestion> timeManagementStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createTimeManagementStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createTimeManagementStatement);
     public static final Lazy<TrueFalseQuestion> workLifeBalanceStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createWorkLifeBalanceStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createWorkLifeBalanceStatement);
     public static final Lazy<TrueFalseQuestion> toDoListStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createToDoListStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createToDoListStatement);
     public static final Lazy<TrueFalseQuestion> timeManagementWrongStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createTimeManagementWrongStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createTimeManagementWrongStatement);
 
     /**
      * Math usage holders.
      */
     public static final Lazy<TrueFalseQuestion> mathGroceriesStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createMathGroceriesStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createMathGroceriesStatement);
     public static final Lazy<TrueFalseQuestion> mathUsefulnessStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createMathUsefulnessStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createMathUsefulnessStatement);
     public static final Lazy<TrueFalseQuestion> mathTravelStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createMathTravelStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createMathTravelStatement);
     public static final Lazy<TrueFalseQuestion> mathReallifeStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createMathReallifeStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createMathReallifeStatement);
 
     /**
      * Number system holders, followed by store and payment holders.
      */
     public static final Lazy<TrueFalseQuestion> decimalSystemStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createDecimalSystemStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createDecimalSystemStatement);
     public static final Lazy<TrueFalseQuestion> romanAccountingStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createRomanAccountingStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createRomanAccountingStatement);
     public static final Lazy<TrueFalseQuestion> binarySystemStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createBinarySystemStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createBinarySystemStatement);
     public static final Lazy<TrueFalseQuestion> hexadecimalSystemStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createHexadecimalSystemStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createHexadecimalSystemStatement);
     public static final Lazy<TrueFalseQuestion> groceryStoreStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createGroceryStoreStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createGroceryStoreStatement);
     public static final Lazy<TrueFalseQuestion> clothingStoreStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createClothingStoreStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createClothingStoreStatement);
     public static final Lazy<TrueFalseQuestion> pharmacyStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createPharmacyStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createPharmacyStatement);
     public static final Lazy<TrueFalseQuestion> convenienceStoreStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createConvenienceStoreStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createConvenienceStoreStatement);
     public static final Lazy<TrueFalseQuestion> cashPaymentStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createCashPaymentStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createCashPaymentStatement);
     public static final Lazy<TrueFalseQuestion> creditCardPaymentStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createCreditCardPaymentStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createCreditCardPaymentStatement);
     public static final Lazy<TrueFalseQuestion> mobilePaymentStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createMobilePaymentStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createMobilePaymentStatement);
     public static final Lazy<TrueFalseQuestion> cryptoPaymentStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createCryptoPaymentStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createCryptoPaymentStatement);
 
     /**
      * Shopping list holders.
      */
     public static final Lazy<TrueFalseQuestion> shoppingListStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createShoppingListStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createShoppingListStatement);
     public static final Lazy<TrueFalseQuestion> shoppingListLargeStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createShoppingListLargeStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createShoppingListLargeStatement);
     public static final Lazy<TrueFalseQuestion> shoppingListChangesStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createShoppingListChangesStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createShoppingListChangesStatement);
     public static final Lazy<TrueFalseQuestion> shoppingListSavingsStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createShoppingListSavingsStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createShoppingListSavingsStatement);
 
     /**
      * Online and in-store shopping holders.
      */
     public static final Lazy<TrueFalseQuestion> onlineShoppingConvenienceStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createOnlineShoppingConvenienceStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createOnlineShoppingConvenienceStatement);
     public static final Lazy<TrueFalseQuestion> inStoreCheaperStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createInStoreCheaperStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createInStoreCheaperStatement);
     public static final Lazy<TrueFalseQuestion> onlineReviewsStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createOnlineReviewsStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createOnlineReviewsStatement);
     public static final Lazy<TrueFalseQuestion> inStoreTactileStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createInStoreTactileStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createInStoreTactileStatement);
     public static final Lazy<TrueFalseQuestion> eCommerceStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createECommerceStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createECommerceStatement);
     public static final Lazy<TrueFalseQuestion> mobilePhonesOnlineStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createMobilePhonesOnlineStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createMobilePhonesOnlineStatement);
     public static final Lazy<TrueFalseQuestion> socialMediaShoppingStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createSocialMediaShoppingStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createSocialMediaShoppingStatement);
     public static final Lazy<TrueFalseQuestion> aiShoppingStatement =
-            LazyFactory.create(LazyMode.NONE, StatementCatalog::createAiShoppingStatement);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, StatementCatalog::createAiShoppingStatement);
 
 
     /**

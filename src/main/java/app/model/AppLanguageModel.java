@@ -1,8 +1,8 @@
 package app.model;
 
-import j8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A language choice for the app, with a display name, a native name, a code and a selection flag.

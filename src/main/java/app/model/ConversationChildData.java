@@ -1,8 +1,8 @@
 package app.model;
 
-import j8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One chat line in a saved conversation, with text in two languages and playback state. Every

@@ -1,8 +1,8 @@
 package app.model;
 
-import j8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One word tile in a connect-words exercise. All fields, including the mutable color and state

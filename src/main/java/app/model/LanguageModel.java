@@ -1,8 +1,8 @@
 package app.model;
 
-import j8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable translation language with separate codes for translation, speech input and speech

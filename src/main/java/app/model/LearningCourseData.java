@@ -1,8 +1,8 @@
 package app.model;
 
-import E6.ProficiencyLevel;
+import app.enums.ProficiencyLevel;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A course entry pairing a language with a proficiency level and flag icon. Only the selection

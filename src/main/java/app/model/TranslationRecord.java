@@ -1,6 +1,6 @@
 package app.model;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A translation history entry. It has no equals or hashCode of its own, so instances compare by

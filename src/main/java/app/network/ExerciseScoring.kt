@@ -24,9 +24,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import u8.b0_2
 import app.model.SelectableItem
-import app.exercise.Exercise
-import app.exercise.ExerciseType
-import app.exercise.SectionType
+import app.enums.Exercise
+import app.enums.ExerciseType
+import app.enums.SectionType
 import app.settings.AppInstallUtils
 import app.util.CustomToast
 import app.util.ToastUtils

@@ -1,6 +1,6 @@
 package app.questions;
 
-import enums.ProficiencyLevel;
+import app.enums.ProficiencyLevel;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;

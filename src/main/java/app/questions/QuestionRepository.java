@@ -1,8 +1,8 @@
 package app.questions;
 
-import enums.Exercise;
-import enums.ProficiencyLevel;
-import enums.SectionType;
+import app.enums.Exercise;
+import app.enums.ProficiencyLevel;
+import app.enums.SectionType;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import U7.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Word sets for the vocabulary topics, each built lazily on first access.
@@ -537,403 +537,403 @@ public final class VocabularyTopics {
     public static final WordsMatchQuestionsModel createGreetingsBasic() {
         // The descriptions are plain literal strings shown with the set. None of them is formatted
         // or checked against the words, so editing a word list does not update its description.
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Hello", "Hi", "Hey", "Good morning", "Good night"}), "These basic greetings are simple and commonly used in everyday conversations to greet people at different times of the day.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Hello", "Hi", "Hey", "Good morning", "Good night"}), "These basic greetings are simple and commonly used in everyday conversations to greet people at different times of the day.");
     }
 
     public static final WordsMatchQuestionsModel createGreetingsPolite() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Good afternoon", "Nice to meet you", "How are you?", "Welcome", "See you"}), "These greetings are used in slightly more structured or polite situations, such as meeting someone for the first time or saying goodbye.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Good afternoon", "Nice to meet you", "How are you?", "Welcome", "See you"}), "These greetings are used in slightly more structured or polite situations, such as meeting someone for the first time or saying goodbye.");
     }
 
     public static final WordsMatchQuestionsModel createGreetingsCasual() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"How have you been?", "Pleasure to meet you", "Long time no see", "Good to see you", "What's up?"}), "These greetings show a deeper level of familiarity or politeness, often used with friends, acquaintances, or after some time apart.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"How have you been?", "Pleasure to meet you", "Long time no see", "Good to see you", "What's up?"}), "These greetings show a deeper level of familiarity or politeness, often used with friends, acquaintances, or after some time apart.");
     }
 
     public static final WordsMatchQuestionsModel createGreetingsAdvanced() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"It's been a while", "Greetings", "How do you do?", "Delighted to see you", "Salutations"}), "These advanced greetings are formal, old-fashioned, or sophisticated, and are useful in professional or literary contexts.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"It's been a while", "Greetings", "How do you do?", "Delighted to see you", "Salutations"}), "These advanced greetings are formal, old-fashioned, or sophisticated, and are useful in professional or literary contexts.");
     }
 
     public static final WordsMatchQuestionsModel createPronounsPersonal() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"I", "You", "He", "She", "It"}), "These are basic personal pronouns used to refer to oneself, the person being spoken to, and others in the third person. They're fundamental in forming simple sentences.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"I", "You", "He", "She", "It"}), "These are basic personal pronouns used to refer to oneself, the person being spoken to, and others in the third person. They're fundamental in forming simple sentences.");
     }
 
     public static final WordsMatchQuestionsModel createPronounsGroup() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"We", "They", "Him", "Her", "Us"}), "These pronouns expand on subject and object forms, helping learners describe groups or direct objects in conversations and introductions.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"We", "They", "Him", "Her", "Us"}), "These pronouns expand on subject and object forms, helping learners describe groups or direct objects in conversations and introductions.");
     }
 
     public static final WordsMatchQuestionsModel createPronounsPossessive() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Them", "Ours", "Yours", "Theirs", "Mine"}), "These possessive and object pronouns help learners express ownership and clarify who or what is being referred to in more complex greetings or exchanges.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Them", "Ours", "Yours", "Theirs", "Mine"}), "These possessive and object pronouns help learners express ownership and clarify who or what is being referred to in more complex greetings or exchanges.");
     }
 
     public static final WordsMatchQuestionsModel createPronounsAdvanced() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Hers", "His", "One", "Oneself", "Whom"}), "These advanced pronouns are used in more formal or precise language. Understanding them deepens grammar skills for professional or academic introductions.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Hers", "His", "One", "Oneself", "Whom"}), "These advanced pronouns are used in more formal or precise language. Understanding them deepens grammar skills for professional or academic introductions.");
     }
 
     public static final WordsMatchQuestionsModel createIntroductionBasic() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Name", "Hello", "I", "Am", "You"}), "These are simple and essential words used when learning how to introduce oneself. They help form basic self-introduction phrases like 'Hello, I am...'");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Name", "Hello", "I", "Am", "You"}), "These are simple and essential words used when learning how to introduce oneself. They help form basic self-introduction phrases like 'Hello, I am...'");
     }
 
     public static final WordsMatchQuestionsModel createIntroductionDetails() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"From", "Live", "Student", "Job", "Country"}), "These words allow learners to expand their self-introductions by including details such as where they are from and what they do.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"From", "Live", "Student", "Job", "Country"}), "These words allow learners to expand their self-introductions by including details such as where they are from and what they do.");
     }
 
     public static final WordsMatchQuestionsModel createIntroductionPersonal() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Hobbies", "Family", "Languages", "Experience", "Background"}), "These words help learners express more personal and detailed information about themselves when introducing who they are in conversations.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Hobbies", "Family", "Languages", "Experience", "Background"}), "These words help learners express more personal and detailed information about themselves when introducing who they are in conversations.");
     }
 
     public static final WordsMatchQuestionsModel createIntroductionAdvanced() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Profession", "Interests", "Passionate", "Accomplishments", "Ambitions"}), "At an advanced level, these words are useful for introducing oneself in professional or formal settings, showing depth and confidence.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Profession", "Interests", "Passionate", "Accomplishments", "Ambitions"}), "At an advanced level, these words are useful for introducing oneself in professional or formal settings, showing depth and confidence.");
     }
 
     public static final WordsMatchQuestionsModel createPeopleFamily() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Mother", "Father", "Friend", "Teacher", "Doctor"}), "These basic words introduce common people we interact with in daily life, helping learners identify familiar roles around them.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Mother", "Father", "Friend", "Teacher", "Doctor"}), "These basic words introduce common people we interact with in daily life, helping learners identify familiar roles around them.");
     }
 
     public static final WordsMatchQuestionsModel createPeopleSocial() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Neighbor", "Classmate", "Nurse", "Driver", "Chef"}), "These words describe people with whom we often interact outside of close family, expanding vocabulary about everyday social roles.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Neighbor", "Classmate", "Nurse", "Driver", "Chef"}), "These words describe people with whom we often interact outside of close family, expanding vocabulary about everyday social roles.");
     }
 
     public static final WordsMatchQuestionsModel createPeopleWork() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Colleague", "Manager", "Coach", "Vendor", "Assistant"}), "These words relate to people encountered in work or community environments, helping learners build more specific vocabulary about social relationships.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Colleague", "Manager", "Coach", "Vendor", "Assistant"}), "These words relate to people encountered in work or community environments, helping learners build more specific vocabulary about social relationships.");
     }
 
     public static final WordsMatchQuestionsModel createPeopleProfessional() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Entrepreneur", "Pharmacist", "Consultant", "Supervisor", "Volunteer"}), "These advanced terms represent more specialized or formal roles in society, suitable for professional and academic conversations.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Entrepreneur", "Pharmacist", "Consultant", "Supervisor", "Volunteer"}), "These advanced terms represent more specialized or formal roles in society, suitable for professional and academic conversations.");
     }
 
     public static final WordsMatchQuestionsModel createFoodBasic() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Apple", "Salad", "Water", "Milk", "Rice"}), "These simple food items are commonly recognized and help beginners understand basic healthy food choices.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Apple", "Salad", "Water", "Milk", "Rice"}), "These simple food items are commonly recognized and help beginners understand basic healthy food choices.");
     }
 
     public static final WordsMatchQuestionsModel createFoodHealthy() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Vegetables", "Fruits", "Yogurt", "Juice", "Oatmeal"}), "These words introduce healthy food categories and items often found in a balanced diet, promoting better eating habits.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Vegetables", "Fruits", "Yogurt", "Juice", "Oatmeal"}), "These words introduce healthy food categories and items often found in a balanced diet, promoting better eating habits.");
     }
 
     public static final WordsMatchQuestionsModel createNutritionBasic() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Protein", "Fiber", "Wholegrain", "Avocado", "Nutrients"}), "These words help learners understand nutritional components and healthy food sources, expanding dietary vocabulary.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Protein", "Fiber", "Wholegrain", "Avocado", "Nutrients"}), "These words help learners understand nutritional components and healthy food sources, expanding dietary vocabulary.");
     }
 
     public static final WordsMatchQuestionsModel createNutritionScience() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Antioxidants", "Cholesterol", "Metabolism", "Saturated", "Superfoods"}), "These advanced terms focus on the science of nutrition and are useful for discussions about health and wellness.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Antioxidants", "Cholesterol", "Metabolism", "Saturated", "Superfoods"}), "These advanced terms focus on the science of nutrition and are useful for discussions about health and wellness.");
     }
 
     public static final WordsMatchQuestionsModel createDishesPopular() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Pizza", "Burger", "Pasta", "Sushi", "Tacos"}), "These are popular traditional dishes from various cultures, introducing beginners to basic food items.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Pizza", "Burger", "Pasta", "Sushi", "Tacos"}), "These are popular traditional dishes from various cultures, introducing beginners to basic food items.");
     }
 
     public static final WordsMatchQuestionsModel createDishesTraditional() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Paella", "Curry", "Biryani", "Risotto", "Sauerbraten"}), "These traditional dishes represent diverse cultural cuisines and help learners expand their understanding of international foods.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Paella", "Curry", "Biryani", "Risotto", "Sauerbraten"}), "These traditional dishes represent diverse cultural cuisines and help learners expand their understanding of international foods.");
     }
 
     public static final WordsMatchQuestionsModel createDishesRegional() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Kimchi", "Falafel", "Pho", "Goulash", "Tempura"}), "These traditional dishes come from various regions and provide insight into the diverse culinary traditions around the world.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Kimchi", "Falafel", "Pho", "Goulash", "Tempura"}), "These traditional dishes come from various regions and provide insight into the diverse culinary traditions around the world.");
     }
 
     public static final WordsMatchQuestionsModel createDishesCulinary() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Bouillabaisse", "Peking Duck", "Wiener Schnitzel", "Mole Poblano", "Rendang"}), "These advanced terms introduce learners to complex and culturally significant dishes that represent sophisticated culinary techniques.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Bouillabaisse", "Peking Duck", "Wiener Schnitzel", "Mole Poblano", "Rendang"}), "These advanced terms introduce learners to complex and culturally significant dishes that represent sophisticated culinary techniques.");
     }
 
     public static final WordsMatchQuestionsModel createBeveragesBasic() {
         // "Juice", "Milk" and "Water" also appear in the food and grocery sets. Each topic keeps
         // its own copy in its own model, so editing one set leaves the others unchanged.
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Tea", "Coffee", "Juice", "Milk", "Water"}), "These are basic beverages that are commonly consumed worldwide, suitable for beginners.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Tea", "Coffee", "Juice", "Milk", "Water"}), "These are basic beverages that are commonly consumed worldwide, suitable for beginners.");
     }
 
     public static final WordsMatchQuestionsModel createBeveragesElementary() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Lemonade", "Hot Chocolate", "Smoothie", "Iced Tea", "Soda"}), "These are beverages enjoyed in different cultures and serve as a step up from basic drinks, perfect for learners at the elementary level.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Lemonade", "Hot Chocolate", "Smoothie", "Iced Tea", "Soda"}), "These are beverages enjoyed in different cultures and serve as a step up from basic drinks, perfect for learners at the elementary level.");
     }
 
     public static final WordsMatchQuestionsModel createBeveragesIntermediate() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Mate", "Cappuccino", "Matcha", "Chai", "Ayran"}), "These beverages are popular in various regions and cultures, offering intermediate learners an exploration of more diverse drink options.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Mate", "Cappuccino", "Matcha", "Chai", "Ayran"}), "These beverages are popular in various regions and cultures, offering intermediate learners an exploration of more diverse drink options.");
     }
 
     public static final WordsMatchQuestionsModel createBeveragesAdvanced() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Sake", "Kombucha", "Tequila", "Cognac", "Rakia"}), "These are more advanced and regionally specific beverages that are enjoyed in different parts of the world, often with cultural significance.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Sake", "Kombucha", "Tequila", "Cognac", "Rakia"}), "These are more advanced and regionally specific beverages that are enjoyed in different parts of the world, often with cultural significance.");
     }
 
     public static final WordsMatchQuestionsModel createCookingBasic() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Boil", "Grill", "Fry", "Bake", "Steam"}), "These are basic and common cooking methods that beginners often learn first.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Boil", "Grill", "Fry", "Bake", "Steam"}), "These are basic and common cooking methods that beginners often learn first.");
     }
 
     public static final WordsMatchQuestionsModel createCookingIntermediate() {
         // "Sauté" contains a non-ASCII character. The source file must be compiled with an
         // encoding that keeps it intact, or the word will differ from the intended text.
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Sauté", "Roast", "Simmer", "Poach", "Blanch"}), "These cooking methods are a step up from the basics, offering more variety and techniques in the kitchen.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Sauté", "Roast", "Simmer", "Poach", "Blanch"}), "These cooking methods are a step up from the basics, offering more variety and techniques in the kitchen.");
     }
 
     public static final WordsMatchQuestionsModel createCookingAdvanced() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Sous-vide", "Braise", "Griddle", "Caramelize", "Deep-fry"}), "These methods are more advanced and require a deeper understanding of cooking processes and equipment.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Sous-vide", "Braise", "Griddle", "Caramelize", "Deep-fry"}), "These methods are more advanced and require a deeper understanding of cooking processes and equipment.");
     }
 
     public static final WordsMatchQuestionsModel createCookingProfessional() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Molecular gastronomy", "Deglaze", "Confit", "Ceviche", "Clarify"}), "These are complex cooking techniques that are used in professional kitchens or for experimental dishes.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Molecular gastronomy", "Deglaze", "Confit", "Ceviche", "Clarify"}), "These are complex cooking techniques that are used in professional kitchens or for experimental dishes.");
     }
 
     public static final WordsMatchQuestionsModel createStreetFoodBasic() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Hotdog", "Taco", "Burger", "Fries", "Pizza"}), "These are common and globally popular street foods that are easy to recognize and often eaten with hands.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Hotdog", "Taco", "Burger", "Fries", "Pizza"}), "These are common and globally popular street foods that are easy to recognize and often eaten with hands.");
     }
 
     public static final WordsMatchQuestionsModel createStreetFoodIntermediate() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Doner", "Crepe", "Noodles", "Empanada", "Corn dog"}), "These street food items are found in various countries and offer a taste of regional flavors in simple forms.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Doner", "Crepe", "Noodles", "Empanada", "Corn dog"}), "These street food items are found in various countries and offer a taste of regional flavors in simple forms.");
     }
 
     public static final WordsMatchQuestionsModel createStreetFoodAdvanced() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Arepa", "Banh mi", "Falafel", "Okonomiyaki", "Vada pav"}), "These street foods are rooted in cultural traditions and require some cultural context to understand their ingredients and preparation.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Arepa", "Banh mi", "Falafel", "Okonomiyaki", "Vada pav"}), "These street foods are rooted in cultural traditions and require some cultural context to understand their ingredients and preparation.");
     }
 
     public static final WordsMatchQuestionsModel createStreetFoodRegional() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Takoyaki", "Khachapuri", "Poutine", "Churros", "Gimbap"}), "These are more unique and region-specific street foods that showcase culinary diversity and advanced preparation styles.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Takoyaki", "Khachapuri", "Poutine", "Churros", "Gimbap"}), "These are more unique and region-specific street foods that showcase culinary diversity and advanced preparation styles.");
     }
 
     public static final WordsMatchQuestionsModel createDirectionsBasic() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Left", "Right", "Stop", "Go", "Here"}), "These basic directional words help beginners understand and give very simple directions.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Left", "Right", "Stop", "Go", "Here"}), "These basic directional words help beginners understand and give very simple directions.");
     }
 
     public static final WordsMatchQuestionsModel createDirectionsStreets() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Street", "Turn", "Corner", "Map", "Next"}), "These words are essential for navigating streets and understanding simple location instructions.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Street", "Turn", "Corner", "Map", "Next"}), "These words are essential for navigating streets and understanding simple location instructions.");
     }
 
     public static final WordsMatchQuestionsModel createDirectionsUrban() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Intersection", "Crosswalk", "Avenue", "Block", "Traffic light"}), "These terms are useful for giving and following more detailed directions in an urban environment.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Intersection", "Crosswalk", "Avenue", "Block", "Traffic light"}), "These terms are useful for giving and following more detailed directions in an urban environment.");
     }
 
     public static final WordsMatchQuestionsModel createDirectionsAdvanced() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Landmark", "Roundabout", "Pedestrian zone", "Underpass", "Detour"}), "These advanced words are used for giving precise navigation details and understanding complex directional situations.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Landmark", "Roundabout", "Pedestrian zone", "Underpass", "Detour"}), "These advanced words are used for giving precise navigation details and understanding complex directional situations.");
     }
 
     public static final WordsMatchQuestionsModel createTransportBasic() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Car", "Bus", "Bike", "Train", "Taxi"}), "These are the most commonly used and easy-to-understand transportation types for beginners.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Car", "Bus", "Bike", "Train", "Taxi"}), "These are the most commonly used and easy-to-understand transportation types for beginners.");
     }
 
     public static final WordsMatchQuestionsModel createTransportCity() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Subway", "Tram", "Scooter", "Van", "Boat"}), "These words expand knowledge to include more specific and city-based transportation options.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Subway", "Tram", "Scooter", "Van", "Boat"}), "These words expand knowledge to include more specific and city-based transportation options.");
     }
 
     public static final WordsMatchQuestionsModel createTransportRegional() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Ferry", "Helicopter", "Rickshaw", "Motorcycle", "Monorail"}), "These transportation methods are used in various regions and contexts, requiring more detailed understanding.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Ferry", "Helicopter", "Rickshaw", "Motorcycle", "Monorail"}), "These transportation methods are used in various regions and contexts, requiring more detailed understanding.");
     }
 
     public static final WordsMatchQuestionsModel createTransportAdvanced() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Cable car", "Hovercraft", "Bullet train", "Carpool", "Segway"}), "These are specialized and advanced transport options that appear in complex travel situations or modern urban planning.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Cable car", "Hovercraft", "Bullet train", "Carpool", "Segway"}), "These are specialized and advanced transport options that appear in complex travel situations or modern urban planning.");
     }
 
     public static final WordsMatchQuestionsModel createLandmarksBasic() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Eiffel Tower", "Big Ben", "Statue of Liberty", "Pyramids", "Taj Mahal"}), "These are globally recognized landmarks commonly introduced in beginner travel or cultural lessons.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Eiffel Tower", "Big Ben", "Statue of Liberty", "Pyramids", "Taj Mahal"}), "These are globally recognized landmarks commonly introduced in beginner travel or cultural lessons.");
     }
 
     public static final WordsMatchQuestionsModel createLandmarksIconic() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Colosseum", "Great Wall", "Christ the Redeemer", "Sydney Opera House", "Leaning Tower"}), "These landmarks help learners expand their global awareness with more visually iconic places around the world.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Colosseum", "Great Wall", "Christ the Redeemer", "Sydney Opera House", "Leaning Tower"}), "These landmarks help learners expand their global awareness with more visually iconic places around the world.");
     }
 
     public static final WordsMatchQuestionsModel createLandmarksHistorical() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Petra", "Angkor Wat", "Neuschwanstein", "Golden Gate", "Sagrada Familia"}), "These are historically or architecturally significant landmarks that appear in intermediate travel or culture topics.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Petra", "Angkor Wat", "Neuschwanstein", "Golden Gate", "Sagrada Familia"}), "These are historically or architecturally significant landmarks that appear in intermediate travel or culture topics.");
     }
 
     public static final WordsMatchQuestionsModel createLandmarksCultural() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Moai", "Potala Palace", "Burj Khalifa", "Mount Rushmore", "Acropolis"}), "These are culturally rich and geographically diverse landmarks requiring deeper historical and contextual knowledge.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Moai", "Potala Palace", "Burj Khalifa", "Mount Rushmore", "Acropolis"}), "These are culturally rich and geographically diverse landmarks requiring deeper historical and contextual knowledge.");
     }
 
     public static final WordsMatchQuestionsModel createTravelEssentials() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Passport", "Ticket", "Bag", "Map", "Money"}), "These are the most basic and commonly needed items for any kind of travel, especially suitable for beginner learners.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Passport", "Ticket", "Bag", "Map", "Money"}), "These are the most basic and commonly needed items for any kind of travel, especially suitable for beginner learners.");
     }
 
     public static final WordsMatchQuestionsModel createTravelElementary() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Luggage", "Boarding Pass", "Sunscreen", "Travel Guide", "Water Bottle"}), "These items introduce more specific travel vocabulary that enhances practical communication at the elementary level.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Luggage", "Boarding Pass", "Sunscreen", "Travel Guide", "Water Bottle"}), "These items introduce more specific travel vocabulary that enhances practical communication at the elementary level.");
     }
 
     public static final WordsMatchQuestionsModel createTravelIntermediate() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Adapter", "Itinerary", "Neck Pillow", "First Aid Kit", "Power Bank"}), "Intermediate learners encounter these words as they plan more detailed and comfortable trips involving longer stays or flights.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Adapter", "Itinerary", "Neck Pillow", "First Aid Kit", "Power Bank"}), "Intermediate learners encounter these words as they plan more detailed and comfortable trips involving longer stays or flights.");
     }
 
     public static final WordsMatchQuestionsModel createTravelAdvanced() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Travel Insurance", "Vaccination Card", "Embassy Contact", "Currency Converter", "Packing Cubes"}), "These items are critical for advanced-level understanding of complex and international travel preparation and safety.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Travel Insurance", "Vaccination Card", "Embassy Contact", "Currency Converter", "Packing Cubes"}), "These items are critical for advanced-level understanding of complex and international travel preparation and safety.");
     }
 
     public static final WordsMatchQuestionsModel createSignsBasic() {
         // "Stop", "Left" and "Right" repeat words from directionsBasic. The two topics are still
         // built and cached as separate models.
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Stop", "Exit", "Left", "Right", "Park"}), "These are simple and frequently seen signs or directions useful for beginners to recognize in everyday navigation.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Stop", "Exit", "Left", "Right", "Park"}), "These are simple and frequently seen signs or directions useful for beginners to recognize in everyday navigation.");
     }
 
     public static final WordsMatchQuestionsModel createSignsCity() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"One Way", "No Entry", "Restroom", "Hospital", "Subway"}), "These words help learners understand public signs and locations in basic travel situations and city environments.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"One Way", "No Entry", "Restroom", "Hospital", "Subway"}), "These words help learners understand public signs and locations in basic travel situations and city environments.");
     }
 
     public static final WordsMatchQuestionsModel createSignsIntermediate() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Pedestrian", "Intersection", "Speed Limit", "Route", "Landmark"}), "Intermediate vocabulary includes map elements and road signs used for deeper travel understanding and direction following.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Pedestrian", "Intersection", "Speed Limit", "Route", "Landmark"}), "Intermediate vocabulary includes map elements and road signs used for deeper travel understanding and direction following.");
     }
 
     public static final WordsMatchQuestionsModel createMapTerms() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Topography", "Latitude", "Compass Rose", "Orientation", "Scale"}), "These are more technical map-reading terms that support advanced learners in interpreting complex maps and geographic tools.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Topography", "Latitude", "Compass Rose", "Orientation", "Scale"}), "These are more technical map-reading terms that support advanced learners in interpreting complex maps and geographic tools.");
     }
 
     public static final WordsMatchQuestionsModel createTimeBasic() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Morning", "Night", "Clock", "Hour", "Minute"}), "These basic time-related words help beginners identify parts of the day and simple time concepts.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Morning", "Night", "Clock", "Hour", "Minute"}), "These basic time-related words help beginners identify parts of the day and simple time concepts.");
     }
 
     public static final WordsMatchQuestionsModel createTimeElementary() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Quarter", "Half", "O'clock", "Schedule", "Alarm"}), "These terms help learners describe time more precisely and talk about daily routines.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Quarter", "Half", "O'clock", "Schedule", "Alarm"}), "These terms help learners describe time more precisely and talk about daily routines.");
     }
 
     public static final WordsMatchQuestionsModel createTimeIntermediate() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Midnight", "Timezone", "Duration", "Countdown", "Timetable"}), "Intermediate words expand on how time is measured, discussed, and used across different contexts and regions.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Midnight", "Timezone", "Duration", "Countdown", "Timetable"}), "Intermediate words expand on how time is measured, discussed, and used across different contexts and regions.");
     }
 
     public static final WordsMatchQuestionsModel createTimeAdvanced() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Chronology", "Synchronization", "Precision", "Interval", "Temporal"}), "These advanced words are used in academic, scientific, or professional discussions about time and timing accuracy.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Chronology", "Synchronization", "Precision", "Interval", "Temporal"}), "These advanced words are used in academic, scientific, or professional discussions about time and timing accuracy.");
     }
 
     public static final WordsMatchQuestionsModel createNumbersBasic() {
         // This set mixes counting words with "Money" and "Phone". The description explains the mix
         // as words met while counting, paying or dialing.
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"One", "Two", "Three", "Money", "Phone"}), "These words are commonly encountered by beginners in daily activities like counting, paying, or dialing a number.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"One", "Two", "Three", "Money", "Phone"}), "These words are commonly encountered by beginners in daily activities like counting, paying, or dialing a number.");
     }
 
     public static final WordsMatchQuestionsModel createNumbersShopping() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Price", "Date", "Address", "Total", "Cash"}), "These words help learners use numbers in shopping, telling the date, and handling money transactions.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Price", "Date", "Address", "Total", "Cash"}), "These words help learners use numbers in shopping, telling the date, and handling money transactions.");
     }
 
     public static final WordsMatchQuestionsModel createNumbersIntermediate() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Discount", "Invoice", "Measurement", "Percentage", "Receipt"}), "These intermediate terms are useful for managing finances, understanding bills, and interpreting numerical data.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Discount", "Invoice", "Measurement", "Percentage", "Receipt"}), "These intermediate terms are useful for managing finances, understanding bills, and interpreting numerical data.");
     }
 
     public static final WordsMatchQuestionsModel createNumbersAdvanced() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Statistics", "Estimation", "Calculation", "Interest", "Conversion"}), "Advanced learners use these terms in business, academic, or analytical contexts where numerical accuracy is important.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Statistics", "Estimation", "Calculation", "Interest", "Conversion"}), "Advanced learners use these terms in business, academic, or analytical contexts where numerical accuracy is important.");
     }
 
     public static final WordsMatchQuestionsModel createTimeRoutine() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Clock", "Hour", "Late", "Morning", "Today"}), "These basic words help beginners understand daily time-related routines and simple scheduling.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Clock", "Hour", "Late", "Morning", "Today"}), "These basic words help beginners understand daily time-related routines and simple scheduling.");
     }
 
     public static final WordsMatchQuestionsModel createPlanningBasic() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Schedule", "Plan", "Break", "Start", "Finish"}), "These elementary-level words are useful for managing tasks and understanding simple time-based plans.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Schedule", "Plan", "Break", "Start", "Finish"}), "These elementary-level words are useful for managing tasks and understanding simple time-based plans.");
     }
 
     public static final WordsMatchQuestionsModel createProductivityBasic() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Deadline", "Priority", "Routine", "Calendar", "Reminder"}), "Intermediate learners use these terms to organize their work and personal life more efficiently.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Deadline", "Priority", "Routine", "Calendar", "Reminder"}), "Intermediate learners use these terms to organize their work and personal life more efficiently.");
     }
 
     public static final WordsMatchQuestionsModel createProductivityAdvanced() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Efficiency", "Procrastination", "Multitasking", "Productivity", "Delegation"}), "Advanced words related to optimizing time, task management, and overcoming productivity challenges.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Efficiency", "Procrastination", "Multitasking", "Productivity", "Delegation"}), "Advanced words related to optimizing time, task management, and overcoming productivity challenges.");
     }
 
     public static final WordsMatchQuestionsModel createMathBasic() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Add", "Count", "Total", "More", "Less"}), "These basic math terms help beginners with simple calculations and understanding numbers in daily life.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Add", "Count", "Total", "More", "Less"}), "These basic math terms help beginners with simple calculations and understanding numbers in daily life.");
     }
 
     public static final WordsMatchQuestionsModel createMathElementary() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Subtraction", "Addition", "Equals", "Sum", "Difference"}), "These elementary terms are useful for understanding basic operations like addition and subtraction in real-life situations.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Subtraction", "Addition", "Equals", "Sum", "Difference"}), "These elementary terms are useful for understanding basic operations like addition and subtraction in real-life situations.");
     }
 
     public static final WordsMatchQuestionsModel createMathIntermediate() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Multiplication", "Division", "Fraction", "Decimal", "Percentage"}), "Intermediate learners use these terms to perform more complex calculations and understand proportions and percentages.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Multiplication", "Division", "Fraction", "Decimal", "Percentage"}), "Intermediate learners use these terms to perform more complex calculations and understand proportions and percentages.");
     }
 
     public static final WordsMatchQuestionsModel createMathFinance() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Ratio", "Proportion", "Interest", "Statistics", "Graph"}), "Advanced terms related to applying mathematical concepts to finance, statistics, and data analysis in everyday life.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Ratio", "Proportion", "Interest", "Statistics", "Graph"}), "Advanced terms related to applying mathematical concepts to finance, statistics, and data analysis in everyday life.");
     }
 
     public static final WordsMatchQuestionsModel createNumeralsBasic() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Number", "Zero", "One", "Two", "Three"}), "These basic terms introduce learners to counting and numbers across different cultures, starting with familiar digits.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Number", "Zero", "One", "Two", "Three"}), "These basic terms introduce learners to counting and numbers across different cultures, starting with familiar digits.");
     }
 
     public static final WordsMatchQuestionsModel createNumeralsIntermediate() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Roman Numerals", "Arabic Numerals", "Decimal", "Ten", "Five"}), "At this level, learners start to explore different numeral systems, such as Roman and Arabic numerals, as well as basic place value concepts.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Roman Numerals", "Arabic Numerals", "Decimal", "Ten", "Five"}), "At this level, learners start to explore different numeral systems, such as Roman and Arabic numerals, as well as basic place value concepts.");
     }
 
     public static final WordsMatchQuestionsModel createNumeralsAdvanced() {
         // "Base 16" and "Hexadecimal" name the same system in this set. Any matching logic that
         // expects each word to be distinct in meaning should take this into account.
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Binary", "Hexadecimal", "Octal", "Duodecimal", "Base 16"}), "Intermediate learners study more complex numeral systems, including binary, hexadecimal, and others used in computing and mathematics.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Binary", "Hexadecimal", "Octal", "Duodecimal", "Base 16"}), "Intermediate learners study more complex numeral systems, including binary, hexadecimal, and others used in computing and mathematics.");
     }
 
     public static final WordsMatchQuestionsModel createNumeralSystems() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Mayan Numerals", "Chinese Numerals", "Babylonian System", "Vigesimal", "Positional Notation"}), "Advanced learners explore ancient and diverse numeral systems from cultures like the Mayan and Babylonian, and concepts like positional notation.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Mayan Numerals", "Chinese Numerals", "Babylonian System", "Vigesimal", "Positional Notation"}), "Advanced learners explore ancient and diverse numeral systems from cultures like the Mayan and Babylonian, and concepts like positional notation.");
     }
 
     public static final WordsMatchQuestionsModel createShopBasic() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Store", "Shop", "Market", "Goods", "Sell"}), "At the beginner level, these basic words introduce learners to the concept of shopping and the different places where items are sold.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Store", "Shop", "Market", "Goods", "Sell"}), "At the beginner level, these basic words introduce learners to the concept of shopping and the different places where items are sold.");
     }
 
     public static final WordsMatchQuestionsModel createShopElementary() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Grocery", "Bakery", "Pharmacy", "Bookstore", "Supermarket"}), "Elementary learners expand their vocabulary to include specific types of shops such as grocery stores and bakeries, as well as essential shops like pharmacies.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Grocery", "Bakery", "Pharmacy", "Bookstore", "Supermarket"}), "Elementary learners expand their vocabulary to include specific types of shops such as grocery stores and bakeries, as well as essential shops like pharmacies.");
     }
 
     public static final WordsMatchQuestionsModel createShopIntermediate() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Department Store", "Electronics Store", "Clothing Shop", "Hardware Store", "Jewelry Shop"}), "Intermediate learners encounter a variety of specialized shops, each serving different needs like clothing, electronics, or tools.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Department Store", "Electronics Store", "Clothing Shop", "Hardware Store", "Jewelry Shop"}), "Intermediate learners encounter a variety of specialized shops, each serving different needs like clothing, electronics, or tools.");
     }
 
     public static final WordsMatchQuestionsModel createShopAdvanced() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Antique Store", "Luxury Boutique", "Crafts Market", "Wholesale Outlet", "Art Gallery"}), "At the advanced level, learners explore more specific and sometimes high-end shops, such as antique stores and luxury boutiques.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Antique Store", "Luxury Boutique", "Crafts Market", "Wholesale Outlet", "Art Gallery"}), "At the advanced level, learners explore more specific and sometimes high-end shops, such as antique stores and luxury boutiques.");
     }
 
     public static final WordsMatchQuestionsModel createPaymentBasic() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Cash", "Card", "Pay", "Buy", "Price"}), "At the beginner level, learners are introduced to basic payment methods like cash and card, as well as general shopping terms such as buying and paying.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Cash", "Card", "Pay", "Buy", "Price"}), "At the beginner level, learners are introduced to basic payment methods like cash and card, as well as general shopping terms such as buying and paying.");
     }
 
     public static final WordsMatchQuestionsModel createPaymentElementary() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Credit Card", "Debit Card", "Cashier", "Check", "Receipt"}), "At the elementary level, learners learn more specific payment methods such as credit and debit cards, and essential terms like cashier and receipt.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Credit Card", "Debit Card", "Cashier", "Check", "Receipt"}), "At the elementary level, learners learn more specific payment methods such as credit and debit cards, and essential terms like cashier and receipt.");
     }
 
     public static final WordsMatchQuestionsModel createPaymentIntermediate() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Mobile Payment", "Bank Transfer", "E-Wallet", "Online Payment", "Installment"}), "Intermediate learners explore digital payment methods like mobile payments, bank transfers, and e-wallets, as well as payment options like installments.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Mobile Payment", "Bank Transfer", "E-Wallet", "Online Payment", "Installment"}), "Intermediate learners explore digital payment methods like mobile payments, bank transfers, and e-wallets, as well as payment options like installments.");
     }
 
     public static final WordsMatchQuestionsModel createPaymentAdvanced() {
         // "PayPal" and "Bitcoin" are proper names kept in their usual capitalization, while the
         // other entries are title-cased phrases. Any case-sensitive comparison on these words has
         // to keep that exact spelling.
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Cryptocurrency", "Wire Transfer", "PayPal", "Payment Gateway", "Bitcoin"}), "At the advanced level, learners encounter more complex and modern payment methods like cryptocurrency, PayPal, and payment gateways.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Cryptocurrency", "Wire Transfer", "PayPal", "Payment Gateway", "Bitcoin"}), "At the advanced level, learners encounter more complex and modern payment methods like cryptocurrency, PayPal, and payment gateways.");
     }
 
     public static final WordsMatchQuestionsModel createGroceryBasic() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Milk", "Eggs", "Bread", "Fruit", "Soap"}), "These are common and basic items often found on beginner-level shopping lists, helping learners build practical vocabulary.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Milk", "Eggs", "Bread", "Fruit", "Soap"}), "These are common and basic items often found on beginner-level shopping lists, helping learners build practical vocabulary.");
     }
 
     public static final WordsMatchQuestionsModel createGroceryElementary() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Toothpaste", "Chicken", "Rice", "Juice", "Notebook"}), "Elementary learners encounter more variety in items, blending groceries with household and personal needs.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Toothpaste", "Chicken", "Rice", "Juice", "Notebook"}), "Elementary learners encounter more variety in items, blending groceries with household and personal needs.");
     }
 
     public static final WordsMatchQuestionsModel createGroceryIntermediate() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Detergent", "Vegetables", "Yogurt", "Shampoo", "Snacks"}), "This set introduces intermediate users to more detailed and categorized items, useful for building realistic and varied shopping lists.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Detergent", "Vegetables", "Yogurt", "Shampoo", "Snacks"}), "This set introduces intermediate users to more detailed and categorized items, useful for building realistic and varied shopping lists.");
     }
 
     public static final WordsMatchQuestionsModel createGroceryAdvanced() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Prescription", "Batteries", "Organic", "Stationery", "Bulk"}), "Advanced-level vocabulary includes specific or technical terms commonly used in complex or specialized shopping lists.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Prescription", "Batteries", "Organic", "Stationery", "Bulk"}), "Advanced-level vocabulary includes specific or technical terms commonly used in complex or specialized shopping lists.");
     }
 
     public static final WordsMatchQuestionsModel createOnlineShoppingBasic() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Shop", "Buy", "Store", "Cart", "Pay"}), "At the beginner level, learners focus on basic vocabulary related to both online and in-store shopping, helping them recognize simple actions and places.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Shop", "Buy", "Store", "Cart", "Pay"}), "At the beginner level, learners focus on basic vocabulary related to both online and in-store shopping, helping them recognize simple actions and places.");
     }
 
     public static final WordsMatchQuestionsModel createOnlineShoppingElementary() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Website", "Cashier", "Delivery", "Queue", "Bag"}), "Elementary learners are introduced to terms distinguishing online shopping (like website and delivery) and in-store experiences (like cashier and queue).");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Website", "Cashier", "Delivery", "Queue", "Bag"}), "Elementary learners are introduced to terms distinguishing online shopping (like website and delivery) and in-store experiences (like cashier and queue).");
     }
 
     public static final WordsMatchQuestionsModel createOnlineShoppingIntermediate() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Checkout", "Barcode", "Shipping", "Returns", "Receipt"}), "Intermediate vocabulary focuses on the logistics of shopping experiences including both digital and physical elements like checkout, shipping, and returns.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Checkout", "Barcode", "Shipping", "Returns", "Receipt"}), "Intermediate vocabulary focuses on the logistics of shopping experiences including both digital and physical elements like checkout, shipping, and returns.");
     }
 
     public static final WordsMatchQuestionsModel createOnlineShoppingAdvanced() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"E-commerce", "Inventory", "Retailer", "Incentives", "User Experience"}), "Advanced terms introduce concepts from both business and consumer perspectives in shopping, including e-commerce trends and shopping strategies.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"E-commerce", "Inventory", "Retailer", "Incentives", "User Experience"}), "Advanced terms introduce concepts from both business and consumer perspectives in shopping, including e-commerce trends and shopping strategies.");
     }
 
     public static final WordsMatchQuestionsModel createOnlineShoppingStarter() {
         // This set differs from createOnlineShoppingBasic by one word only, "Online" in place of
         // "Store". The two factories are still wired to separate delegates.
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Shop", "Buy", "Online", "Cart", "Pay"}), "These words introduce beginners to basic actions and concepts related to online shopping in a simple and easy-to-understand way.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Shop", "Buy", "Online", "Cart", "Pay"}), "These words introduce beginners to basic actions and concepts related to online shopping in a simple and easy-to-understand way.");
     }
 
     public static final WordsMatchQuestionsModel createOnlineShoppingVocabulary() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Website", "Account", "Delivery", "Click", "Discount"}), "This vocabulary helps learners at the elementary level understand the structure and experience of shopping online, including interactions and benefits.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Website", "Account", "Delivery", "Click", "Discount"}), "This vocabulary helps learners at the elementary level understand the structure and experience of shopping online, including interactions and benefits.");
     }
 
     public static final WordsMatchQuestionsModel createOnlineShoppingSecurity() {
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Checkout", "Secure", "Shipping", "Feedback", "Browser"}), "Intermediate learners explore terms related to security, user interface, and logistics of online shopping, which are important for smoother digital transactions.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Checkout", "Secure", "Shipping", "Feedback", "Browser"}), "Intermediate learners explore terms related to security, user interface, and logistics of online shopping, which are important for smoother digital transactions.");
     }
 
     public static final WordsMatchQuestionsModel createEcommerceTerms() {
         // This is the last factory. Its delegate is the final field declared above, and its getter
         // is the last getter.
-        return new WordsMatchQuestionsModel(o_2.m(new String[]{"Marketplace", "Algorithm", "Conversion", "Personalization", "Analytics"}), "Advanced terms reflect the latest trends and backend mechanisms of e-commerce, enabling learners to discuss how online businesses optimize user experience and sales.");
+        return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Marketplace", "Algorithm", "Conversion", "Personalization", "Analytics"}), "Advanced terms reflect the latest trends and backend mechanisms of e-commerce, enabling learners to discuss how online businesses optimize user experience and sales.");
     }
 }

@@ -1,8 +1,8 @@
 package app.questions2;
 
-import E6.ProficiencyLevel;
+import app.enums.ProficiencyLevel;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -1,10 +1,10 @@
 package app.questions2;
 
-import E6.Exercise;
-import E6.ProficiencyLevel;
-import E6.SectionType;
+import app.enums.Exercise;
+import app.enums.ProficiencyLevel;
+import app.enums.SectionType;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

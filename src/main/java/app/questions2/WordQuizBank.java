@@ -1,9 +1,9 @@
 package app.questions2;
 
-import T7.e_2;
-import T7.f_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import U7.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the word-selection quiz questions as static fields, one per topic, each paired with a
@@ -17,106 +17,106 @@ public final class WordQuizBank {
     */
    public static final WordQuizBank instance;
    /**
-    * Each field is built by passing its builder method to f_2.b. The getters below cast the stored
+    * Each field is built by passing its builder method to LazyKt.b. The getters below cast the stored
     * value to WordsSelectionQuestionModel, so a supplier that returns any other type fails with
     * ClassCastException at the getter, not here.
     */
-   public static final e_2 morningGreeting = f_2.b(() -> buildMorningGreeting());
-   public static final e_2 eveningGreeting = f_2.b(() -> buildEveningGreeting());
-   public static final e_2 firstMeetingPhrase = f_2.b(() -> buildFirstMeetingPhrase());
-   public static final e_2 formalGreeting = f_2.b(() -> buildFormalGreeting());
-   public static final e_2 firstPersonPronoun = f_2.b(() -> buildFirstPersonPronoun());
-   public static final e_2 groupPronoun = f_2.b(() -> buildGroupPronoun());
-   public static final e_2 secondPersonPronoun = f_2.b(() -> buildSecondPersonPronoun());
-   public static final e_2 groupWePronoun = f_2.b(() -> buildGroupWePronoun());
-   public static final e_2 selfIntroI = f_2.b(() -> buildSelfIntroI());
-   public static final e_2 iAmAlex = f_2.b(() -> buildIAmAlex());
-   public static final e_2 myNameIs = f_2.b(() -> buildMyNameIs());
-   public static final e_2 letMeIntroduce = f_2.b(() -> buildLetMeIntroduce());
-   public static final e_2 peopleAroundYou = f_2.b(() -> buildPeopleAroundYou());
-   public static final e_2 peopleMetDaily = f_2.b(() -> buildPeopleMetDaily());
-   public static final e_2 neighborhoodPeople = f_2.b(() -> buildNeighborhoodPeople());
-   public static final e_2 professionalRoles = f_2.b(() -> buildProfessionalRoles());
-   public static final e_2 healthyFoods = f_2.b(() -> buildHealthyFoods());
-   public static final e_2 healthyDiet = f_2.b(() -> buildHealthyDiet());
-   public static final e_2 nutrientFoods = f_2.b(() -> buildNutrientFoods());
-   public static final e_2 balancedMeal = f_2.b(() -> buildBalancedMeal());
-   public static final e_2 culturalMeals = f_2.b(() -> buildCulturalMeals());
-   public static final e_2 traditionalDishes = f_2.b(() -> buildTraditionalDishes());
-   public static final e_2 heritageDishes = f_2.b(() -> buildHeritageDishes());
-   public static final e_2 regionalMeals = f_2.b(() -> buildRegionalMeals());
-   public static final e_2 worldwideDrinks = f_2.b(() -> buildWorldwideDrinks());
-   public static final e_2 cultureBeverages = f_2.b(() -> buildCultureBeverages());
-   public static final e_2 traditionalDrinks = f_2.b(() -> buildTraditionalDrinks());
-   public static final e_2 culturalBeverages = f_2.b(() -> buildCulturalBeverages());
-   public static final e_2 basicCooking = f_2.b(() -> buildBasicCooking());
-   public static final e_2 cookingMethods = f_2.b(() -> buildCookingMethods());
-   public static final e_2 cookingTechniques = f_2.b(() -> buildCookingTechniques());
-   public static final e_2 advancedCooking = f_2.b(() -> buildAdvancedCooking());
-   public static final e_2 streetFood = f_2.b(() -> buildStreetFood());
-   public static final e_2 streetFoodDishes = f_2.b(() -> buildStreetFoodDishes());
-   public static final e_2 streetVendorFood = f_2.b(() -> buildStreetVendorFood());
-   public static final e_2 globalStreetFood = f_2.b(() -> buildGlobalStreetFood());
-   public static final e_2 directionWords = f_2.b(() -> buildDirectionWords());
-   public static final e_2 reachPlaceWords = f_2.b(() -> buildReachPlaceWords());
-   public static final e_2 cityDirections = f_2.b(() -> buildCityDirections());
-   public static final e_2 complexDirections = f_2.b(() -> buildComplexDirections());
-   public static final e_2 transportWords = f_2.b(() -> buildTransportWords());
-   public static final e_2 cityTransport = f_2.b(() -> buildCityTransport());
-   public static final e_2 travelMethods = f_2.b(() -> buildTravelMethods());
-   public static final e_2 transportVocab = f_2.b(() -> buildTransportVocab());
-   public static final e_2 famousLandmarks = f_2.b(() -> buildFamousLandmarks());
-   public static final e_2 landmarks = f_2.b(() -> buildLandmarks());
-   public static final e_2 travelLandmarks = f_2.b(() -> buildTravelLandmarks());
-   public static final e_2 culturalLandmarks = f_2.b(() -> buildCulturalLandmarks());
-   public static final e_2 tripItems = f_2.b(() -> buildTripItems());
-   public static final e_2 packingItems = f_2.b(() -> buildPackingItems());
-   public static final e_2 comfortableTrip = f_2.b(() -> buildComfortableTrip());
-   public static final e_2 travelDocuments = f_2.b(() -> buildTravelDocuments());
-   public static final e_2 signWords = f_2.b(() -> buildSignWords());
-   public static final e_2 mapWords = f_2.b(() -> buildMapWords());
-   public static final e_2 cityMapSigns = f_2.b(() -> buildCityMapSigns());
-   public static final e_2 signageMaps = f_2.b(() -> buildSignageMaps());
-   public static final e_2 timeVocab = f_2.b(() -> buildTimeVocab());
-   public static final e_2 measureTime = f_2.b(() -> buildMeasureTime());
-   public static final e_2 clockParts = f_2.b(() -> buildClockParts());
-   public static final e_2 timePlanning = f_2.b(() -> buildTimePlanning());
-   public static final e_2 basicNumbers = f_2.b(() -> buildBasicNumbers());
-   public static final e_2 shoppingNumbers = f_2.b(() -> buildShoppingNumbers());
-   public static final e_2 budgetNumbers = f_2.b(() -> buildBudgetNumbers());
-   public static final e_2 professionalNumbers = f_2.b(() -> buildProfessionalNumbers());
-   public static final e_2 dailyParts = f_2.b(() -> buildDailyParts());
-   public static final e_2 dailyRoutine = f_2.b(() -> buildDailyRoutine());
-   public static final e_2 planningTime = f_2.b(() -> buildPlanningTime());
-   public static final e_2 timeManagement = f_2.b(() -> buildTimeManagement());
-   public static final e_2 mathActions = f_2.b(() -> buildMathActions());
-   public static final e_2 moneyMath = f_2.b(() -> buildMoneyMath());
-   public static final e_2 everydayMath = f_2.b(() -> buildEverydayMath());
-   public static final e_2 financialMath = f_2.b(() -> buildFinancialMath());
-   public static final e_2 numberSystems = f_2.b(() -> buildNumberSystems());
-   public static final e_2 numeralCultures = f_2.b(() -> buildNumeralCultures());
-   public static final e_2 numeralWriting = f_2.b(() -> buildNumeralWriting());
-   public static final e_2 historicalNumerals = f_2.b(() -> buildHistoricalNumerals());
-   public static final e_2 shopTypes = f_2.b(() -> buildShopTypes());
-   public static final e_2 shopPlaces = f_2.b(() -> buildShopPlaces());
-   public static final e_2 shopKinds = f_2.b(() -> buildShopKinds());
-   public static final e_2 specializedShops = f_2.b(() -> buildSpecializedShops());
-   public static final e_2 paymentWays = f_2.b(() -> buildPaymentWays());
-   public static final e_2 paymentMethods = f_2.b(() -> buildPaymentMethods());
-   public static final e_2 digitalPayments = f_2.b(() -> buildDigitalPayments());
-   public static final e_2 securePayments = f_2.b(() -> buildSecurePayments());
-   public static final e_2 groceryListItems = f_2.b(() -> buildGroceryListItems());
-   public static final e_2 groceryItems = f_2.b(() -> buildGroceryItems());
-   public static final e_2 householdItems = f_2.b(() -> buildHouseholdItems());
-   public static final e_2 weeklyShoppingList = f_2.b(() -> buildWeeklyShoppingList());
-   public static final e_2 onlineShopping = f_2.b(() -> buildOnlineShopping());
-   public static final e_2 inStoreShopping = f_2.b(() -> buildInStoreShopping());
-   public static final e_2 onlineProcess = f_2.b(() -> buildOnlineProcess());
-   public static final e_2 onlineVsStore = f_2.b(() -> buildOnlineVsStore());
-   public static final e_2 onlineWords = f_2.b(() -> buildOnlineWords());
-   public static final e_2 onlineActions = f_2.b(() -> buildOnlineActions());
-   public static final e_2 onlineSystems = f_2.b(() -> buildOnlineSystems());
-   public static final e_2 ecommerceTrends = f_2.b(() -> buildEcommerceTrends());
+   public static final Lazy morningGreeting = LazyKt.lazy(() -> buildMorningGreeting());
+   public static final Lazy eveningGreeting = LazyKt.lazy(() -> buildEveningGreeting());
+   public static final Lazy firstMeetingPhrase = LazyKt.lazy(() -> buildFirstMeetingPhrase());
+   public static final Lazy formalGreeting = LazyKt.lazy(() -> buildFormalGreeting());
+   public static final Lazy firstPersonPronoun = LazyKt.lazy(() -> buildFirstPersonPronoun());
+   public static final Lazy groupPronoun = LazyKt.lazy(() -> buildGroupPronoun());
+   public static final Lazy secondPersonPronoun = LazyKt.lazy(() -> buildSecondPersonPronoun());
+   public static final Lazy groupWePronoun = LazyKt.lazy(() -> buildGroupWePronoun());
+   public static final Lazy selfIntroI = LazyKt.lazy(() -> buildSelfIntroI());
+   public static final Lazy iAmAlex = LazyKt.lazy(() -> buildIAmAlex());
+   public static final Lazy myNameIs = LazyKt.lazy(() -> buildMyNameIs());
+   public static final Lazy letMeIntroduce = LazyKt.lazy(() -> buildLetMeIntroduce());
+   public static final Lazy peopleAroundYou = LazyKt.lazy(() -> buildPeopleAroundYou());
+   public static final Lazy peopleMetDaily = LazyKt.lazy(() -> buildPeopleMetDaily());
+   public static final Lazy neighborhoodPeople = LazyKt.lazy(() -> buildNeighborhoodPeople());
+   public static final Lazy professionalRoles = LazyKt.lazy(() -> buildProfessionalRoles());
+   public static final Lazy healthyFoods = LazyKt.lazy(() -> buildHealthyFoods());
+   public static final Lazy healthyDiet = LazyKt.lazy(() -> buildHealthyDiet());
+   public static final Lazy nutrientFoods = LazyKt.lazy(() -> buildNutrientFoods());
+   public static final Lazy balancedMeal = LazyKt.lazy(() -> buildBalancedMeal());
+   public static final Lazy culturalMeals = LazyKt.lazy(() -> buildCulturalMeals());
+   public static final Lazy traditionalDishes = LazyKt.lazy(() -> buildTraditionalDishes());
+   public static final Lazy heritageDishes = LazyKt.lazy(() -> buildHeritageDishes());
+   public static final Lazy regionalMeals = LazyKt.lazy(() -> buildRegionalMeals());
+   public static final Lazy worldwideDrinks = LazyKt.lazy(() -> buildWorldwideDrinks());
+   public static final Lazy cultureBeverages = LazyKt.lazy(() -> buildCultureBeverages());
+   public static final Lazy traditionalDrinks = LazyKt.lazy(() -> buildTraditionalDrinks());
+   public static final Lazy culturalBeverages = LazyKt.lazy(() -> buildCulturalBeverages());
+   public static final Lazy basicCooking = LazyKt.lazy(() -> buildBasicCooking());
+   public static final Lazy cookingMethods = LazyKt.lazy(() -> buildCookingMethods());
+   public static final Lazy cookingTechniques = LazyKt.lazy(() -> buildCookingTechniques());
+   public static final Lazy advancedCooking = LazyKt.lazy(() -> buildAdvancedCooking());
+   public static final Lazy streetFood = LazyKt.lazy(() -> buildStreetFood());
+   public static final Lazy streetFoodDishes = LazyKt.lazy(() -> buildStreetFoodDishes());
+   public static final Lazy streetVendorFood = LazyKt.lazy(() -> buildStreetVendorFood());
+   public static final Lazy globalStreetFood = LazyKt.lazy(() -> buildGlobalStreetFood());
+   public static final Lazy directionWords = LazyKt.lazy(() -> buildDirectionWords());
+   public static final Lazy reachPlaceWords = LazyKt.lazy(() -> buildReachPlaceWords());
+   public static final Lazy cityDirections = LazyKt.lazy(() -> buildCityDirections());
+   public static final Lazy complexDirections = LazyKt.lazy(() -> buildComplexDirections());
+   public static final Lazy transportWords = LazyKt.lazy(() -> buildTransportWords());
+   public static final Lazy cityTransport = LazyKt.lazy(() -> buildCityTransport());
+   public static final Lazy travelMethods = LazyKt.lazy(() -> buildTravelMethods());
+   public static final Lazy transportVocab = LazyKt.lazy(() -> buildTransportVocab());
+   public static final Lazy famousLandmarks = LazyKt.lazy(() -> buildFamousLandmarks());
+   public static final Lazy landmarks = LazyKt.lazy(() -> buildLandmarks());
+   public static final Lazy travelLandmarks = LazyKt.lazy(() -> buildTravelLandmarks());
+   public static final Lazy culturalLandmarks = LazyKt.lazy(() -> buildCulturalLandmarks());
+   public static final Lazy tripItems = LazyKt.lazy(() -> buildTripItems());
+   public static final Lazy packingItems = LazyKt.lazy(() -> buildPackingItems());
+   public static final Lazy comfortableTrip = LazyKt.lazy(() -> buildComfortableTrip());
+   public static final Lazy travelDocuments = LazyKt.lazy(() -> buildTravelDocuments());
+   public static final Lazy signWords = LazyKt.lazy(() -> buildSignWords());
+   public static final Lazy mapWords = LazyKt.lazy(() -> buildMapWords());
+   public static final Lazy cityMapSigns = LazyKt.lazy(() -> buildCityMapSigns());
+   public static final Lazy signageMaps = LazyKt.lazy(() -> buildSignageMaps());
+   public static final Lazy timeVocab = LazyKt.lazy(() -> buildTimeVocab());
+   public static final Lazy measureTime = LazyKt.lazy(() -> buildMeasureTime());
+   public static final Lazy clockParts = LazyKt.lazy(() -> buildClockParts());
+   public static final Lazy timePlanning = LazyKt.lazy(() -> buildTimePlanning());
+   public static final Lazy basicNumbers = LazyKt.lazy(() -> buildBasicNumbers());
+   public static final Lazy shoppingNumbers = LazyKt.lazy(() -> buildShoppingNumbers());
+   public static final Lazy budgetNumbers = LazyKt.lazy(() -> buildBudgetNumbers());
+   public static final Lazy professionalNumbers = LazyKt.lazy(() -> buildProfessionalNumbers());
+   public static final Lazy dailyParts = LazyKt.lazy(() -> buildDailyParts());
+   public static final Lazy dailyRoutine = LazyKt.lazy(() -> buildDailyRoutine());
+   public static final Lazy planningTime = LazyKt.lazy(() -> buildPlanningTime());
+   public static final Lazy timeManagement = LazyKt.lazy(() -> buildTimeManagement());
+   public static final Lazy mathActions = LazyKt.lazy(() -> buildMathActions());
+   public static final Lazy moneyMath = LazyKt.lazy(() -> buildMoneyMath());
+   public static final Lazy everydayMath = LazyKt.lazy(() -> buildEverydayMath());
+   public static final Lazy financialMath = LazyKt.lazy(() -> buildFinancialMath());
+   public static final Lazy numberSystems = LazyKt.lazy(() -> buildNumberSystems());
+   public static final Lazy numeralCultures = LazyKt.lazy(() -> buildNumeralCultures());
+   public static final Lazy numeralWriting = LazyKt.lazy(() -> buildNumeralWriting());
+   public static final Lazy historicalNumerals = LazyKt.lazy(() -> buildHistoricalNumerals());
+   public static final Lazy shopTypes = LazyKt.lazy(() -> buildShopTypes());
+   public static final Lazy shopPlaces = LazyKt.lazy(() -> buildShopPlaces());
+   public static final Lazy shopKinds = LazyKt.lazy(() -> buildShopKinds());
+   public static final Lazy specializedShops = LazyKt.lazy(() -> buildSpecializedShops());
+   public static final Lazy paymentWays = LazyKt.lazy(() -> buildPaymentWays());
+   public static final Lazy paymentMethods = LazyKt.lazy(() -> buildPaymentMethods());
+   public static final Lazy digitalPayments = LazyKt.lazy(() -> buildDigitalPayments());
+   public static final Lazy securePayments = LazyKt.lazy(() -> buildSecurePayments());
+   public static final Lazy groceryListItems = LazyKt.lazy(() -> buildGroceryListItems());
+   public static final Lazy groceryItems = LazyKt.lazy(() -> buildGroceryItems());
+   public static final Lazy householdItems = LazyKt.lazy(() -> buildHouseholdItems());
+   public static final Lazy weeklyShoppingList = LazyKt.lazy(() -> buildWeeklyShoppingList());
+   public static final Lazy onlineShopping = LazyKt.lazy(() -> buildOnlineShopping());
+   public static final Lazy inStoreShopping = LazyKt.lazy(() -> buildInStoreShopping());
+   public static final Lazy onlineProcess = LazyKt.lazy(() -> buildOnlineProcess());
+   public static final Lazy onlineVsStore = LazyKt.lazy(() -> buildOnlineVsStore());
+   public static final Lazy onlineWords = LazyKt.lazy(() -> buildOnlineWords());
+   public static final Lazy onlineActions = LazyKt.lazy(() -> buildOnlineActions());
+   public static final Lazy onlineSystems = LazyKt.lazy(() -> buildOnlineSystems());
+   public static final Lazy ecommerceTrends = LazyKt.lazy(() -> buildEcommerceTrends());
 
    static {
       instance = new WordQuizBank();
@@ -130,8 +130,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildMorningGreeting() {
       return new WordsSelectionQuestionModel(
          "Select the common greetings used in the morning.",
-         o_2.m(new String[]{"Good night", "Good morning", "Hello", "See you", "Thanks", "Good day", "Bye"}),
-         o_2.m(new Integer[]{1, 5}),
+         CollectionsKt.listOf(new String[]{"Good night", "Good morning", "Hello", "See you", "Thanks", "Good day", "Bye"}),
+         CollectionsKt.listOf(new Integer[]{1, 5}),
          "‘Good morning’ is a standard greeting used early in the day. It’s polite and sets a positive tone for conversations."
       );
    }
@@ -139,8 +139,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildEveningGreeting() {
       return new WordsSelectionQuestionModel(
          "Choose the words used when greeting someone politely.",
-         o_2.m(new String[]{"Hi", "Later", "Good evening", "Oops", "Welcome", "Hurry", "Good bye"}),
-         o_2.m(new Integer[]{2, 4}),
+         CollectionsKt.listOf(new String[]{"Hi", "Later", "Good evening", "Oops", "Welcome", "Hurry", "Good bye"}),
+         CollectionsKt.listOf(new Integer[]{2, 4}),
          "‘Good evening’ and ‘Welcome’ are used in formal and polite interactions, typically when meeting or receiving someone."
       );
    }
@@ -148,8 +148,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildFirstMeetingPhrase() {
       return new WordsSelectionQuestionModel(
          "Pick the phrases appropriate for meeting someone for the first time.",
-         o_2.m(new String[]{"Nice to meet you", "Goodbye", "Pleased to meet you", "Thank you", "Good night", "Welcome", "See you"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Nice to meet you", "Goodbye", "Pleased to meet you", "Thank you", "Good night", "Welcome", "See you"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Nice to meet you’ and ‘Pleased to meet you’ are polite phrases commonly used during first-time introductions."
       );
    }
@@ -161,8 +161,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildFormalGreeting() {
       return new WordsSelectionQuestionModel(
          "Select the greetings suitable for both formal and informal settings.",
-         o_2.m(new String[]{"Hello", "Sup", "Greetings", "Yo", "Good day", "Howdy", "Good day"}),
-         o_2.m(new Integer[]{2, 6}),
+         CollectionsKt.listOf(new String[]{"Hello", "Sup", "Greetings", "Yo", "Good day", "Howdy", "Good day"}),
+         CollectionsKt.listOf(new Integer[]{2, 6}),
          "‘Greetings’ and ‘Good day’ are versatile and polite expressions that can be used in both formal and informal situations."
       );
    }
@@ -174,8 +174,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildFirstPersonPronoun() {
       return new WordsSelectionQuestionModel(
          "Select the personal pronouns used to talk about yourself or one person.",
-         o_2.m(new String[]{"I", "You", "He", "Her", "They", "Us", "Me"}),
-         o_2.m(new Integer[]{0, 6}),
+         CollectionsKt.listOf(new String[]{"I", "You", "He", "Her", "They", "Us", "Me"}),
+         CollectionsKt.listOf(new Integer[]{0, 6}),
          "‘I’ and ‘Me’ are first-person singular pronouns used to talk about oneself. They appear here to reinforce recognition."
       );
    }
@@ -187,8 +187,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildGroupPronoun() {
       return new WordsSelectionQuestionModel(
          "Choose the pronouns used when referring to a group.",
-         o_2.m(new String[]{"We", "It", "They", "She", "Us", "You", "They"}),
-         o_2.m(new Integer[]{2, 6}),
+         CollectionsKt.listOf(new String[]{"We", "It", "They", "She", "Us", "You", "They"}),
+         CollectionsKt.listOf(new Integer[]{2, 6}),
          "‘They’ is a third-person plural pronoun used for groups. Repetition helps with identification and learning."
       );
    }
@@ -196,8 +196,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildSecondPersonPronoun() {
       return new WordsSelectionQuestionModel(
          "Pick the correct pronouns used when speaking directly to someone.",
-         o_2.m(new String[]{"He", "You", "She", "You", "I", "They", "It"}),
-         o_2.m(new Integer[]{1, 3}),
+         CollectionsKt.listOf(new String[]{"He", "You", "She", "You", "I", "They", "It"}),
+         CollectionsKt.listOf(new Integer[]{1, 3}),
          "‘You’ is the second-person pronoun used for both singular and plural in direct conversation."
       );
    }
@@ -209,8 +209,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildGroupWePronoun() {
       return new WordsSelectionQuestionModel(
          "Select the pronouns used when the speaker is part of the group being mentioned.",
-         o_2.m(new String[]{"We", "Them", "They", "Us", "We", "He", "Her"}),
-         o_2.m(new Integer[]{0, 4}),
+         CollectionsKt.listOf(new String[]{"We", "Them", "They", "Us", "We", "He", "Her"}),
+         CollectionsKt.listOf(new Integer[]{0, 4}),
          "‘We’ is a first-person plural pronoun. Its presence twice here encourages confident identification in context."
       );
    }
@@ -218,8 +218,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildSelfIntroI() {
       return new WordsSelectionQuestionModel(
          "Select the words commonly used to start introducing yourself.",
-         o_2.m(new String[]{"Hi", "Name", "I", "Am", "She", "Is", "My"}),
-         o_2.m(new Integer[]{2, 6}),
+         CollectionsKt.listOf(new String[]{"Hi", "Name", "I", "Am", "She", "Is", "My"}),
+         CollectionsKt.listOf(new Integer[]{2, 6}),
          "‘I’ is commonly used to begin self-introduction. It's repeated to help reinforce its role in basic sentence structure."
       );
    }
@@ -231,8 +231,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildIAmAlex() {
       return new WordsSelectionQuestionModel(
          "Choose the words you need to say 'I am Alex'.",
-         o_2.m(new String[]{"Am", "Are", "Alex", "Is", "Alex", "Am", "I"}),
-         o_2.m(new Integer[]{0, 6}),
+         CollectionsKt.listOf(new String[]{"Am", "Are", "Alex", "Is", "Alex", "Am", "I"}),
+         CollectionsKt.listOf(new Integer[]{0, 6}),
          "‘I’ and ‘Am’ are needed to construct the simple sentence 'I am Alex', which is a basic introduction."
       );
    }
@@ -244,8 +244,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildMyNameIs() {
       return new WordsSelectionQuestionModel(
          "Select the words that help you say 'My name is Sara'.",
-         o_2.m(new String[]{"Name", "Sara", "She", "Is", "My", "Was", "My"}),
-         o_2.m(new Integer[]{0, 4}),
+         CollectionsKt.listOf(new String[]{"Name", "Sara", "She", "Is", "My", "Was", "My"}),
+         CollectionsKt.listOf(new Integer[]{0, 4}),
          "‘My’ and ‘Name’ are key components in forming the sentence 'My name is Sara', useful for self-introduction."
       );
    }
@@ -257,8 +257,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildLetMeIntroduce() {
       return new WordsSelectionQuestionModel(
          "Choose the correct words to say 'Let me introduce myself'.",
-         o_2.m(new String[]{"Let", "Me", "Introduce", "Myself", "Herself", "Him", "Introduce"}),
-         o_2.m(new Integer[]{0, 3}),
+         CollectionsKt.listOf(new String[]{"Let", "Me", "Introduce", "Myself", "Herself", "Him", "Introduce"}),
+         CollectionsKt.listOf(new Integer[]{0, 3}),
          "‘Let’ and ‘Myself’ are essential for the polite and formal introduction phrase 'Let me introduce myself'."
       );
    }
@@ -266,8 +266,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildPeopleAroundYou() {
       return new WordsSelectionQuestionModel(
          "Select the words that describe people around you.",
-         o_2.m(new String[]{"Teacher", "Dog", "Friend", "Car", "Book", "Cat", "Chair"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Teacher", "Dog", "Friend", "Car", "Book", "Cat", "Chair"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Teacher’ and ‘Friend’ are people commonly found in everyday environments, helping learners identify social roles."
       );
    }
@@ -279,8 +279,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildPeopleMetDaily() {
       return new WordsSelectionQuestionModel(
          "Pick the words that are names of people you meet daily.",
-         o_2.m(new String[]{"Doctor", "Bus", "Nurse", "Pencil", "Nurse", "Window", "Doctor"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Doctor", "Bus", "Nurse", "Pencil", "Nurse", "Window", "Doctor"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Doctor’ and ‘Nurse’ are important community members often seen in health settings and daily conversations."
       );
    }
@@ -292,8 +292,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildNeighborhoodPeople() {
       return new WordsSelectionQuestionModel(
          "Select the words that refer to people in your neighborhood.",
-         o_2.m(new String[]{"Neighbor", "Mailman", "Lamp", "Neighbor", "Wall", "Tree", "Mailman"}),
-         o_2.m(new Integer[]{0, 1}),
+         CollectionsKt.listOf(new String[]{"Neighbor", "Mailman", "Lamp", "Neighbor", "Wall", "Tree", "Mailman"}),
+         CollectionsKt.listOf(new Integer[]{0, 1}),
          "‘Neighbor’ and ‘Mailman’ are common figures in a neighborhood, useful for building vocabulary about community."
       );
    }
@@ -305,8 +305,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildProfessionalRoles() {
       return new WordsSelectionQuestionModel(
          "Choose the words referring to professionals in society.",
-         o_2.m(new String[]{"Engineer", "Chef", "Knife", "Plate", "Chef", "Engineer", "Bed"}),
-         o_2.m(new Integer[]{0, 1}),
+         CollectionsKt.listOf(new String[]{"Engineer", "Chef", "Knife", "Plate", "Chef", "Engineer", "Bed"}),
+         CollectionsKt.listOf(new Integer[]{0, 1}),
          "‘Engineer’ and ‘Chef’ represent professional roles in various fields, enriching learners' understanding of social structure."
       );
    }
@@ -318,8 +318,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildHealthyFoods() {
       return new WordsSelectionQuestionModel(
          "Select the foods that are considered healthy.",
-         o_2.m(new String[]{"Apple", "Candy", "Broccoli", "Burger", "Broccoli", "Chocolate", "Fries"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Apple", "Candy", "Broccoli", "Burger", "Broccoli", "Chocolate", "Fries"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Apple’ and ‘Broccoli’ are examples of healthy foods that help teach basic nutrition vocabulary."
       );
    }
@@ -330,8 +330,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildHealthyDiet() {
       return new WordsSelectionQuestionModel(
          "Pick the items that support a healthy diet.",
-         o_2.m(new String[]{"Fish", "Soda", "Carrot", "Fish", "Cake", "Chips", "Fast food"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Fish", "Soda", "Carrot", "Fish", "Cake", "Chips", "Fast food"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Fish’ and ‘Carrot’ are nutritious options that promote a balanced diet, reinforcing healthy food choices."
       );
    }
@@ -343,8 +343,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildNutrientFoods() {
       return new WordsSelectionQuestionModel(
          "Choose the foods that are rich in nutrients.",
-         o_2.m(new String[]{"Spinach", "Pizza", "Yogurt", "Ice cream", "Spinach", "Yogurt", "Donut"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Spinach", "Pizza", "Yogurt", "Ice cream", "Spinach", "Yogurt", "Donut"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Spinach’ and ‘Yogurt’ are rich in vitamins and minerals, helping learners recognize nutritious foods."
       );
    }
@@ -356,8 +356,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildBalancedMeal() {
       return new WordsSelectionQuestionModel(
          "Select the items recommended for a balanced and healthy meal plan.",
-         o_2.m(new String[]{"Quinoa", "Soda", "Avocado", "Quinoa", "Burger", "Sandwich", "Cookies"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Quinoa", "Soda", "Avocado", "Quinoa", "Burger", "Sandwich", "Cookies"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Quinoa’ and ‘Avocado’ are examples of superfoods that contribute to a well-rounded, health-conscious diet."
       );
    }
@@ -368,8 +368,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildCulturalMeals() {
       return new WordsSelectionQuestionModel(
          "Pick the items that represent cultural or traditional meals.",
-         o_2.m(new String[]{"Carrot", "Burger", "Chips", "Candy", "Paella", "Curry", "Cake"}),
-         o_2.m(new Integer[]{4, 5}),
+         CollectionsKt.listOf(new String[]{"Carrot", "Burger", "Chips", "Candy", "Paella", "Curry", "Cake"}),
+         CollectionsKt.listOf(new Integer[]{4, 5}),
          "‘Paella’ and ‘Curry’ are traditional dishes from Spain and South Asia, promoting cultural food awareness."
       );
    }
@@ -377,8 +377,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildTraditionalDishes() {
       return new WordsSelectionQuestionModel(
          "Select the foods that are traditional dishes.",
-         o_2.m(new String[]{"Carrot", "Pizza", "Sandwich", "Bread", "Sushi", "Cake", "Candy"}),
-         o_2.m(new Integer[]{1, 4}),
+         CollectionsKt.listOf(new String[]{"Carrot", "Pizza", "Sandwich", "Bread", "Sushi", "Cake", "Candy"}),
+         CollectionsKt.listOf(new Integer[]{1, 4}),
          "‘Pizza’ and ‘Sushi’ are widely recognized traditional dishes, helping learners identify cultural foods."
       );
    }
@@ -386,8 +386,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildHeritageDishes() {
       return new WordsSelectionQuestionModel(
          "Choose the dishes that are known for their cultural heritage.",
-         o_2.m(new String[]{"Kimchi", "Fries", "Chips", "Tacos", "Pasta", "Sandwich", "Ice cream"}),
-         o_2.m(new Integer[]{0, 3}),
+         CollectionsKt.listOf(new String[]{"Kimchi", "Fries", "Chips", "Tacos", "Pasta", "Sandwich", "Ice cream"}),
+         CollectionsKt.listOf(new Integer[]{0, 3}),
          "‘Kimchi’ and ‘Tacos’ are traditional foods from Korea and Mexico, teaching cultural diversity in cuisine."
       );
    }
@@ -395,8 +395,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildRegionalMeals() {
       return new WordsSelectionQuestionModel(
          "Select the meals that are traditionally linked to specific regions or customs.",
-         o_2.m(new String[]{"Moussaka", "Biryani", "Steak", "Pasta", "Toast", "Ice cream", "Pudding"}),
-         o_2.m(new Integer[]{0, 1}),
+         CollectionsKt.listOf(new String[]{"Moussaka", "Biryani", "Steak", "Pasta", "Toast", "Ice cream", "Pudding"}),
+         CollectionsKt.listOf(new Integer[]{0, 1}),
          "‘Moussaka’ and ‘Biryani’ are rich in tradition and origin, deepening understanding of global culinary practices."
       );
    }
@@ -404,8 +404,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildWorldwideDrinks() {
       return new WordsSelectionQuestionModel(
          "Select the drinks that are known worldwide.",
-         o_2.m(new String[]{"Tea", "Apple", "Coffee", "Fruit", "Juice", "Mango", "Banana"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Tea", "Apple", "Coffee", "Fruit", "Juice", "Mango", "Banana"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Tea’ and ‘Coffee’ are popular beverages enjoyed around the world, ideal for basic recognition."
       );
    }
@@ -413,8 +413,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildCultureBeverages() {
       return new WordsSelectionQuestionModel(
          "Choose the beverages that are commonly found in different cultures.",
-         o_2.m(new String[]{"Soda", "Lassi", "Milk", "Juice", "Cake", "Soda", "Bread"}),
-         o_2.m(new Integer[]{0, 1}),
+         CollectionsKt.listOf(new String[]{"Soda", "Lassi", "Milk", "Juice", "Cake", "Soda", "Bread"}),
+         CollectionsKt.listOf(new Integer[]{0, 1}),
          "‘Soda’ and ‘Lassi’ are beverages known in various regions, enhancing global beverage familiarity."
       );
    }
@@ -422,8 +422,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildTraditionalDrinks() {
       return new WordsSelectionQuestionModel(
          "Pick the drinks with cultural or traditional significance.",
-         o_2.m(new String[]{"Water", "Chai", "Mate", "Cola", "Soda", "Chips", "Butter"}),
-         o_2.m(new Integer[]{1, 2}),
+         CollectionsKt.listOf(new String[]{"Water", "Chai", "Mate", "Cola", "Soda", "Chips", "Butter"}),
+         CollectionsKt.listOf(new Integer[]{1, 2}),
          "‘Chai’ and ‘Mate’ are traditional beverages from South Asia and South America, offering insight into cultural preferences."
       );
    }
@@ -431,8 +431,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildCulturalBeverages() {
       return new WordsSelectionQuestionModel(
          "Identify the culturally significant beverages from the list.",
-         o_2.m(new String[]{"Sake", "Wine", "Butter", "Burger", "Soda", "Juice", "Soup"}),
-         o_2.m(new Integer[]{0, 1}),
+         CollectionsKt.listOf(new String[]{"Sake", "Wine", "Butter", "Burger", "Soda", "Juice", "Soup"}),
+         CollectionsKt.listOf(new Integer[]{0, 1}),
          "‘Sake’ from Japan and ‘Wine’ from many regions are traditional beverages with deep cultural roots."
       );
    }
@@ -440,8 +440,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildBasicCooking() {
       return new WordsSelectionQuestionModel(
          "Select the words that are basic cooking methods.",
-         o_2.m(new String[]{"Boil", "Bake", "Cut", "Style", "Plate", "Dish", "Mix"}),
-         o_2.m(new Integer[]{0, 1}),
+         CollectionsKt.listOf(new String[]{"Boil", "Bake", "Cut", "Style", "Plate", "Dish", "Mix"}),
+         CollectionsKt.listOf(new Integer[]{0, 1}),
          "‘Boil’ and ‘Bake’ are simple and commonly used cooking methods, ideal for beginners to learn."
       );
    }
@@ -449,8 +449,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildCookingMethods() {
       return new WordsSelectionQuestionModel(
          "Choose the cooking methods from the list.",
-         o_2.m(new String[]{"Mix", "Table", "Dish", "Serve", "Grill", "Fry", "Clean"}),
-         o_2.m(new Integer[]{4, 5}),
+         CollectionsKt.listOf(new String[]{"Mix", "Table", "Dish", "Serve", "Grill", "Fry", "Clean"}),
+         CollectionsKt.listOf(new Integer[]{4, 5}),
          "‘Grill’ and ‘Fry’ are key cooking methods learners should recognize at the elementary level."
       );
    }
@@ -458,8 +458,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildCookingTechniques() {
       return new WordsSelectionQuestionModel(
          "Pick the proper cooking techniques from the options.",
-         o_2.m(new String[]{"Steam", "Roast", "Peel", "Serve", "Clean", "Pour", "Wash"}),
-         o_2.m(new Integer[]{0, 1}),
+         CollectionsKt.listOf(new String[]{"Steam", "Roast", "Peel", "Serve", "Clean", "Pour", "Wash"}),
+         CollectionsKt.listOf(new Integer[]{0, 1}),
          "‘Steam’ and ‘Roast’ introduce intermediate-level learners to more varied and healthy cooking styles."
       );
    }
@@ -467,8 +467,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildAdvancedCooking() {
       return new WordsSelectionQuestionModel(
          "Identify the advanced cooking methods from the list.",
-         o_2.m(new String[]{"Sauté", "Serve", "Wash", "Blanch", "Measure", "Grate", "Cut"}),
-         o_2.m(new Integer[]{0, 3}),
+         CollectionsKt.listOf(new String[]{"Sauté", "Serve", "Wash", "Blanch", "Measure", "Grate", "Cut"}),
+         CollectionsKt.listOf(new Integer[]{0, 3}),
          "‘Sauté’ and ‘Blanch’ are techniques often used in professional kitchens and require more precision."
       );
    }
@@ -476,8 +476,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildStreetFood() {
       return new WordsSelectionQuestionModel(
          "Select the items that are common types of street food.",
-         o_2.m(new String[]{"Grate", "Sauté", "Hotdog", "Plate", "Chair", "Burger", "Spoon"}),
-         o_2.m(new Integer[]{2, 5}),
+         CollectionsKt.listOf(new String[]{"Grate", "Sauté", "Hotdog", "Plate", "Chair", "Burger", "Spoon"}),
+         CollectionsKt.listOf(new Integer[]{2, 5}),
          "‘Hotdog’ and ‘Burger’ are very popular and easily available street food items for beginners to recognize."
       );
    }
@@ -489,8 +489,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildStreetFoodDishes() {
       return new WordsSelectionQuestionModel(
          "Choose the words that name popular street food dishes.",
-         o_2.m(new String[]{"Sauté", "Noodles", "Glass", "Spoon", "Fork", "Taco", "Napkin"}),
-         o_2.m(new Integer[]{5, 1}),
+         CollectionsKt.listOf(new String[]{"Sauté", "Noodles", "Glass", "Spoon", "Fork", "Taco", "Napkin"}),
+         CollectionsKt.listOf(new Integer[]{5, 1}),
          "‘Taco’ and ‘Noodles’ are delicious street food options commonly found around the world."
       );
    }
@@ -498,8 +498,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildStreetVendorFood() {
       return new WordsSelectionQuestionModel(
          "Identify the food items commonly sold by street vendors.",
-         o_2.m(new String[]{"Falafel", "Samosa", "Glass", "Table", "Fork", "Sauce", "Bottle"}),
-         o_2.m(new Integer[]{0, 1}),
+         CollectionsKt.listOf(new String[]{"Falafel", "Samosa", "Glass", "Table", "Fork", "Sauce", "Bottle"}),
+         CollectionsKt.listOf(new Integer[]{0, 1}),
          "‘Falafel’ and ‘Samosa’ are examples of flavorful street foods from the Middle East and South Asia."
       );
    }
@@ -511,8 +511,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildGlobalStreetFood() {
       return new WordsSelectionQuestionModel(
          "Select the globally recognized street food items.",
-         o_2.m(new String[]{"Empanada", "Samosa", "Empanada", "Plate", "Knife", "Cup", "Okonomiyaki"}),
-         o_2.m(new Integer[]{0, 6}),
+         CollectionsKt.listOf(new String[]{"Empanada", "Samosa", "Empanada", "Plate", "Knife", "Cup", "Okonomiyaki"}),
+         CollectionsKt.listOf(new Integer[]{0, 6}),
          "‘Empanada’ and ‘Okonomiyaki’ are popular in Latin America and Japan, showcasing global street food diversity."
       );
    }
@@ -520,8 +520,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildDirectionWords() {
       return new WordsSelectionQuestionModel(
          "Pick the words you might use when asking someone for directions.",
-         o_2.m(new String[]{"Eat", "Here", "See", "Book", "Where", "Go", "From"}),
-         o_2.m(new Integer[]{4, 5}),
+         CollectionsKt.listOf(new String[]{"Eat", "Here", "See", "Book", "Where", "Go", "From"}),
+         CollectionsKt.listOf(new Integer[]{4, 5}),
          "‘Where’ and ‘Go’ are simple and essential words to help beginners form basic direction-related questions."
       );
    }
@@ -529,8 +529,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildReachPlaceWords() {
       return new WordsSelectionQuestionModel(
          "Choose the words that help in asking how to reach a place.",
-         o_2.m(new String[]{"Table", "Hello", "Turn", "Good", "Food", "Left", "Bag"}),
-         o_2.m(new Integer[]{2, 5}),
+         CollectionsKt.listOf(new String[]{"Table", "Hello", "Turn", "Good", "Food", "Left", "Bag"}),
+         CollectionsKt.listOf(new Integer[]{2, 5}),
          "‘Turn’ and ‘Left’ are key directional words used in basic navigation and giving or receiving directions."
       );
    }
@@ -541,8 +541,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildCityDirections() {
       return new WordsSelectionQuestionModel(
          "Select the words that are useful when asking for directions in a city.",
-         o_2.m(new String[]{"Street", "Next", "Chair", "Next", "Street", "Water", "Glass"}),
-         o_2.m(new Integer[]{0, 1}),
+         CollectionsKt.listOf(new String[]{"Street", "Next", "Chair", "Next", "Street", "Water", "Glass"}),
+         CollectionsKt.listOf(new Integer[]{0, 1}),
          "‘Street’ and ‘Next’ help intermediate learners ask more specific questions like 'next street' or 'next corner.'"
       );
    }
@@ -550,8 +550,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildComplexDirections() {
       return new WordsSelectionQuestionModel(
          "Pick the vocabulary often used for complex direction inquiries.",
-         o_2.m(new String[]{"Bottle", "Pen", "Notebook", "Intersection", "Elephant", "Rainbow", "Landmark"}),
-         o_2.m(new Integer[]{3, 6}),
+         CollectionsKt.listOf(new String[]{"Bottle", "Pen", "Notebook", "Intersection", "Elephant", "Rainbow", "Landmark"}),
+         CollectionsKt.listOf(new Integer[]{3, 6}),
          "‘Intersection’ and ‘Landmark’ are advanced terms used to describe precise locations and navigation points."
       );
    }
@@ -562,8 +562,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildTransportWords() {
       return new WordsSelectionQuestionModel(
          "Select the words that are types of transportation.",
-         o_2.m(new String[]{"Apple", "Table", "Chair", "Car", "Guitar", "Bus", "Mountain"}),
-         o_2.m(new Integer[]{3, 5}),
+         CollectionsKt.listOf(new String[]{"Apple", "Table", "Chair", "Car", "Guitar", "Bus", "Mountain"}),
+         CollectionsKt.listOf(new Integer[]{3, 5}),
          "‘Car’ and ‘Bus’ are simple, common transportation words that beginners often use to describe travel."
       );
    }
@@ -575,8 +575,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildTravelMethods() {
       return new WordsSelectionQuestionModel(
          "Choose the correct words that describe different ways to travel.",
-         o_2.m(new String[]{"Pen", "Bottle", "Airplane", "Taxi", "Mouse", "Star", "Flower"}),
-         o_2.m(new Integer[]{2, 3}),
+         CollectionsKt.listOf(new String[]{"Pen", "Bottle", "Airplane", "Taxi", "Mouse", "Star", "Flower"}),
+         CollectionsKt.listOf(new Integer[]{2, 3}),
          "‘Airplane’ and ‘Taxi’ help intermediate learners expand their vocabulary on travel and transport options."
       );
    }
@@ -584,8 +584,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildCityTransport() {
       return new WordsSelectionQuestionModel(
          "Pick the transportation methods you can use in a city.",
-         o_2.m(new String[]{"Spoon", "Phone", "Glass", "Train", "Cloud", "Ocean", "Bike"}),
-         o_2.m(new Integer[]{3, 6}),
+         CollectionsKt.listOf(new String[]{"Spoon", "Phone", "Glass", "Train", "Cloud", "Ocean", "Bike"}),
+         CollectionsKt.listOf(new Integer[]{3, 6}),
          "‘Train’ and ‘Bike’ are common city transportation methods and help learners identify commuting options."
       );
    }
@@ -593,8 +593,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildTransportVocab() {
       return new WordsSelectionQuestionModel(
          "Select advanced transportation-related vocabulary.",
-         o_2.m(new String[]{"Subway", "Ferry", "Notebook", "Keyboard", "Pencil", "Planet", "River"}),
-         o_2.m(new Integer[]{0, 1}),
+         CollectionsKt.listOf(new String[]{"Subway", "Ferry", "Notebook", "Keyboard", "Pencil", "Planet", "River"}),
+         CollectionsKt.listOf(new Integer[]{0, 1}),
          "‘Subway’ and ‘Ferry’ are specific transportation types that improve vocabulary precision in advanced learners."
       );
    }
@@ -605,8 +605,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildTripItems() {
       return new WordsSelectionQuestionModel(
          "Select the things you need for a trip.",
-         o_2.m(new String[]{"Sofa", "Passport", "Bag", "Lamp", "Plate", "Idea", "Metal"}),
-         o_2.m(new Integer[]{1, 2}),
+         CollectionsKt.listOf(new String[]{"Sofa", "Passport", "Bag", "Lamp", "Plate", "Idea", "Metal"}),
+         CollectionsKt.listOf(new Integer[]{1, 2}),
          "‘Passport’ and ‘Bag’ are basic travel items every beginner should recognize."
       );
    }
@@ -614,8 +614,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildPackingItems() {
       return new WordsSelectionQuestionModel(
          "Pick the important items to pack before traveling.",
-         o_2.m(new String[]{"Spoon", "Chair", "Cup", "Toothbrush", "Feeling", "Liquid", "Map"}),
-         o_2.m(new Integer[]{3, 6}),
+         CollectionsKt.listOf(new String[]{"Spoon", "Chair", "Cup", "Toothbrush", "Feeling", "Liquid", "Map"}),
+         CollectionsKt.listOf(new Integer[]{3, 6}),
          "‘Toothbrush’ and ‘Map’ are commonly packed travel essentials for elementary learners to know."
       );
    }
@@ -623,8 +623,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildComfortableTrip() {
       return new WordsSelectionQuestionModel(
          "Choose the essential items for a comfortable and safe trip.",
-         o_2.m(new String[]{"Pillow", "Clock", "Book", "Travel adapter", "First aid kit", "Silence", "Energy"}),
-         o_2.m(new Integer[]{3, 4}),
+         CollectionsKt.listOf(new String[]{"Pillow", "Clock", "Book", "Travel adapter", "First aid kit", "Silence", "Energy"}),
+         CollectionsKt.listOf(new Integer[]{3, 4}),
          "‘Travel adapter’ and ‘First aid kit’ support intermediate learners in planning smarter travel experiences."
       );
    }
@@ -632,8 +632,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildTravelDocuments() {
       return new WordsSelectionQuestionModel(
          "Identify the crucial items for international and long-term travel.",
-         o_2.m(new String[]{"Vaccination card", "Towel", "Emergency contacts", "Pencil", "Fork", "Shadow", "Future"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Vaccination card", "Towel", "Emergency contacts", "Pencil", "Fork", "Shadow", "Future"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Vaccination card’ and ‘Emergency contacts’ help advanced learners prepare for international travel responsibly."
       );
    }
@@ -645,8 +645,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildCulturalLandmarks() {
       return new WordsSelectionQuestionModel(
          "Select landmarks known for their cultural and historical significance.",
-         o_2.m(new String[]{"Paper", "Marker", "Notebook", "Machu Picchu", "Sound", "Taj Mahal", "Tree"}),
-         o_2.m(new Integer[]{3, 5}),
+         CollectionsKt.listOf(new String[]{"Paper", "Marker", "Notebook", "Machu Picchu", "Sound", "Taj Mahal", "Tree"}),
+         CollectionsKt.listOf(new Integer[]{3, 5}),
          "‘Machu Picchu’ and ‘Taj Mahal’ provide advanced learners with terms for international travel and heritage discussions."
       );
    }
@@ -654,8 +654,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildFamousLandmarks() {
       return new WordsSelectionQuestionModel(
          "Select the famous places people visit.",
-         o_2.m(new String[]{"Eiffel Tower", "Subway", "Spoon", "Chair", "River", "Pyramid", "Book"}),
-         o_2.m(new Integer[]{0, 5}),
+         CollectionsKt.listOf(new String[]{"Eiffel Tower", "Subway", "Spoon", "Chair", "River", "Pyramid", "Book"}),
+         CollectionsKt.listOf(new Integer[]{0, 5}),
          "‘Eiffel Tower’ and ‘Pyramid’ are widely known landmarks that help beginners recognize global tourist spots."
       );
    }
@@ -663,8 +663,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildLandmarks() {
       return new WordsSelectionQuestionModel(
          "Pick the well-known landmarks from the list.",
-         o_2.m(new String[]{"Great Wall", "Big Ben", "Pencil", "Cup", "Eraser", "Song", "Color"}),
-         o_2.m(new Integer[]{0, 1}),
+         CollectionsKt.listOf(new String[]{"Great Wall", "Big Ben", "Pencil", "Cup", "Eraser", "Song", "Color"}),
+         CollectionsKt.listOf(new Integer[]{0, 1}),
          "‘Great Wall’ and ‘Big Ben’ help learners identify iconic structures around the world."
       );
    }
@@ -672,8 +672,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildTravelLandmarks() {
       return new WordsSelectionQuestionModel(
          "Choose the world-famous landmarks used in travel guides.",
-         o_2.m(new String[]{"Lamp", "Mirror", "Bottle", "Game", "Food", "Statue of Liberty", "Colosseum"}),
-         o_2.m(new Integer[]{5, 6}),
+         CollectionsKt.listOf(new String[]{"Lamp", "Mirror", "Bottle", "Game", "Food", "Statue of Liberty", "Colosseum"}),
+         CollectionsKt.listOf(new Integer[]{5, 6}),
          "‘Statue of Liberty’ and ‘Colosseum’ introduce cultural and historical landmarks for richer travel conversations."
       );
    }
@@ -685,8 +685,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildShopTypes() {
       return new WordsSelectionQuestionModel(
          "Which of these are common types of shops?",
-         o_2.m(new String[]{"Bakery", "Dog", "Supermarket", "Tree", "Run", "Fish", "Store"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Bakery", "Dog", "Supermarket", "Tree", "Run", "Fish", "Store"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Bakery’ and ‘Supermarket’ are common types of shops where people buy food and household items."
       );
    }
@@ -694,8 +694,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildShopPlaces() {
       return new WordsSelectionQuestionModel(
          "Select the names of places where people shop.",
-         o_2.m(new String[]{"Pharmacy", "Computer", "Butcher", "Window", "Stone", "Plane", "Paper"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Pharmacy", "Computer", "Butcher", "Window", "Stone", "Plane", "Paper"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Pharmacy’ and ‘Butcher’ are shops where people buy medicine and meat, respectively."
       );
    }
@@ -703,8 +703,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildShopKinds() {
       return new WordsSelectionQuestionModel(
          "Choose the types of shops from this list.",
-         o_2.m(new String[]{"Florist", "Chair", "Bookstore", "Talk", "Keyboard", "Music", "Mirror"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Florist", "Chair", "Bookstore", "Talk", "Keyboard", "Music", "Mirror"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Florist’ and ‘Bookstore’ are shops that sell flowers and books."
       );
    }
@@ -712,8 +712,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildSpecializedShops() {
       return new WordsSelectionQuestionModel(
          "Identify the specialized types of shops.",
-         o_2.m(new String[]{"Boutique", "Doctor", "Jewelry", "Shout", "Laugh", "Mouse", "Fly"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Boutique", "Doctor", "Jewelry", "Shout", "Laugh", "Mouse", "Fly"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Boutique’ and ‘Jewelry’ refer to specialized shops selling fashion items and accessories."
       );
    }
@@ -725,8 +725,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildPaymentWays() {
       return new WordsSelectionQuestionModel(
          "Which of these are ways to pay for things?",
-         o_2.m(new String[]{"Cash", "Run", "Card", "Window", "Jump", "Paper", "Sing"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Cash", "Run", "Card", "Window", "Jump", "Paper", "Sing"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Cash’ and ‘Card’ are basic payment methods used in stores and shops."
       );
    }
@@ -734,8 +734,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildPaymentMethods() {
       return new WordsSelectionQuestionModel(
          "Select the correct payment methods from the list.",
-         o_2.m(new String[]{"Coins", "Laptop", "Credit Card", "Chair", "Phone", "Grass", "Rain"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Coins", "Laptop", "Credit Card", "Chair", "Phone", "Grass", "Rain"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Coins’ and ‘Credit Card’ are common ways to pay for goods and services."
       );
    }
@@ -743,8 +743,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildDigitalPayments() {
       return new WordsSelectionQuestionModel(
          "Pick the correct digital or traditional payment methods.",
-         o_2.m(new String[]{"Debit Card", "Notebook", "Mobile Payment", "Book", "Fan", "Spoon", "Map"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Debit Card", "Notebook", "Mobile Payment", "Book", "Fan", "Spoon", "Map"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Debit Card’ and ‘Mobile Payment’ are widely used for both online and in-person purchases."
       );
    }
@@ -752,8 +752,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildSecurePayments() {
       return new WordsSelectionQuestionModel(
          "Which are secure and modern payment methods?",
-         o_2.m(new String[]{"Digital Wallet", "Train", "Cryptocurrency", "Tree", "Pen", "Mouse", "Wall"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Digital Wallet", "Train", "Cryptocurrency", "Tree", "Pen", "Mouse", "Wall"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Digital Wallet’ and ‘Cryptocurrency’ are advanced and secure ways to make payments, especially online."
       );
    }
@@ -761,8 +761,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildGroceryListItems() {
       return new WordsSelectionQuestionModel(
          "Which of these are things you might write on a shopping list?",
-         o_2.m(new String[]{"Milk", "Dance", "Bread", "Window", "Jump", "Sky", "Run"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Milk", "Dance", "Bread", "Window", "Jump", "Sky", "Run"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Milk’ and ‘Bread’ are common grocery items found on a basic shopping list."
       );
    }
@@ -770,8 +770,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildGroceryItems() {
       return new WordsSelectionQuestionModel(
          "Pick the correct grocery items from the list.",
-         o_2.m(new String[]{"Eggs", "Cloud", "Apple", "Table", "Phone", "Pen", "Soap"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Eggs", "Cloud", "Apple", "Table", "Phone", "Pen", "Soap"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Eggs’ and ‘Apple’ are everyday food items commonly included in a shopping list."
       );
    }
@@ -779,8 +779,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildHouseholdItems() {
       return new WordsSelectionQuestionModel(
          "Select the correct household items for a shopping list.",
-         o_2.m(new String[]{"Toothpaste", "Notebook", "Shampoo", "Fan", "Stone", "Sand", "Window"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Toothpaste", "Notebook", "Shampoo", "Fan", "Stone", "Sand", "Window"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Toothpaste’ and ‘Shampoo’ are personal care products often added to shopping lists."
       );
    }
@@ -788,8 +788,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildWeeklyShoppingList() {
       return new WordsSelectionQuestionModel(
          "Which of these would appear on a detailed weekly shopping list?",
-         o_2.m(new String[]{"Detergent", "Chair", "Olive Oil", "Cable", "Book", "Spoon", "Notebook"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Detergent", "Chair", "Olive Oil", "Cable", "Book", "Spoon", "Notebook"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Detergent’ and ‘Olive Oil’ are common household and cooking items in regular shopping."
       );
    }
@@ -797,8 +797,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildOnlineShopping() {
       return new WordsSelectionQuestionModel(
          "Which of these are related to online shopping?",
-         o_2.m(new String[]{"Cart", "Table", "Click", "Run", "Window", "Dance", "Buy"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Cart", "Table", "Click", "Run", "Window", "Dance", "Buy"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Cart’ and ‘Click’ are commonly associated with the experience of online shopping."
       );
    }
@@ -810,8 +810,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildInStoreShopping() {
       return new WordsSelectionQuestionModel(
          "Choose words that describe in-store shopping.",
-         o_2.m(new String[]{"Cashier", "Browse", "Sky", "Computer", "Walk", "Ride", "Scan"}),
-         o_2.m(new Integer[]{0, 4}),
+         CollectionsKt.listOf(new String[]{"Cashier", "Browse", "Sky", "Computer", "Walk", "Ride", "Scan"}),
+         CollectionsKt.listOf(new Integer[]{0, 4}),
          "‘Cashier’ and ‘Walk’ are typical parts of shopping in a physical store."
       );
    }
@@ -819,8 +819,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildOnlineProcess() {
       return new WordsSelectionQuestionModel(
          "Identify terms linked with online shopping experiences.",
-         o_2.m(new String[]{"Shipping", "Queue", "Delivery", "Aisle", "Digital", "Cart", "Shelf"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Shipping", "Queue", "Delivery", "Aisle", "Digital", "Cart", "Shelf"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Shipping’ and ‘Delivery’ are key components of the online shopping process."
       );
    }
@@ -832,8 +832,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildOnlineVsStore() {
       return new WordsSelectionQuestionModel(
          "Select the words that best represent differences between online and in-store shopping.",
-         o_2.m(new String[]{"Return", "Browse", "Internet", "Cashier", "Checkout", "Virtual", "Escalator"}),
-         o_2.m(new Integer[]{2, 5}),
+         CollectionsKt.listOf(new String[]{"Return", "Browse", "Internet", "Cashier", "Checkout", "Virtual", "Escalator"}),
+         CollectionsKt.listOf(new Integer[]{2, 5}),
          "‘Internet’ and ‘Virtual’ highlight the digital nature of online shopping."
       );
    }
@@ -844,8 +844,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildOnlineWords() {
       return new WordsSelectionQuestionModel(
          "Which words are about buying things on the internet?",
-         o_2.m(new String[]{"Shop", "Mouse", "Train", "Keyboard", "Buy", "Tree", "Screen"}),
-         o_2.m(new Integer[]{1, 4}),
+         CollectionsKt.listOf(new String[]{"Shop", "Mouse", "Train", "Keyboard", "Buy", "Tree", "Screen"}),
+         CollectionsKt.listOf(new Integer[]{1, 4}),
          "‘Mouse’ and ‘Buy’ are simple words connected to online shopping experiences."
       );
    }
@@ -856,8 +856,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildOnlineActions() {
       return new WordsSelectionQuestionModel(
          "Choose the words related to modern online shopping.",
-         o_2.m(new String[]{"Click", "Add", "Plane", "Walk", "Cart", "Notebook", "Order"}),
-         o_2.m(new Integer[]{0, 4}),
+         CollectionsKt.listOf(new String[]{"Click", "Add", "Plane", "Walk", "Cart", "Notebook", "Order"}),
+         CollectionsKt.listOf(new Integer[]{0, 4}),
          "‘Click’ and ‘Cart’ are key actions and elements in online shopping platforms."
       );
    }
@@ -865,8 +865,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildOnlineSystems() {
       return new WordsSelectionQuestionModel(
          "Select terms that are common in online shopping systems.",
-         o_2.m(new String[]{"Tracking", "Window", "Checkout", "Bag", "Digital", "Billboard", "Subscribe"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Tracking", "Window", "Checkout", "Bag", "Digital", "Billboard", "Subscribe"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Tracking’ and ‘Checkout’ are common steps in the e-commerce purchase process."
       );
    }
@@ -878,8 +878,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildEcommerceTrends() {
       return new WordsSelectionQuestionModel(
          "Which words reflect current trends in e-commerce?",
-         o_2.m(new String[]{"AI", "Delivery", "Drone", "Coupon", "Queue", "Blockchain", "Shelf"}),
-         o_2.m(new Integer[]{0, 5}),
+         CollectionsKt.listOf(new String[]{"AI", "Delivery", "Drone", "Coupon", "Queue", "Blockchain", "Shelf"}),
+         CollectionsKt.listOf(new Integer[]{0, 5}),
          "‘AI’ and ‘Blockchain’ represent cutting-edge trends transforming the e-commerce landscape."
       );
    }
@@ -890,8 +890,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildSignWords() {
       return new WordsSelectionQuestionModel(
          "Select the words you might see on simple signs.",
-         o_2.m(new String[]{"Exit", "Stop", "Chair", "Fan", "Door", "Taste", "Number"}),
-         o_2.m(new Integer[]{0, 1}),
+         CollectionsKt.listOf(new String[]{"Exit", "Stop", "Chair", "Fan", "Door", "Taste", "Number"}),
+         CollectionsKt.listOf(new Integer[]{0, 1}),
          "‘Exit’ and ‘Stop’ are common words seen on basic signs that beginners should learn to recognize."
       );
    }
@@ -899,8 +899,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildMapWords() {
       return new WordsSelectionQuestionModel(
          "Choose the helpful signs or map words.",
-         o_2.m(new String[]{"North", "Restroom", "Table", "Mug", "Pillow", "Heat", "Shape"}),
-         o_2.m(new Integer[]{0, 1}),
+         CollectionsKt.listOf(new String[]{"North", "Restroom", "Table", "Mug", "Pillow", "Heat", "Shape"}),
+         CollectionsKt.listOf(new Integer[]{0, 1}),
          "‘North’ and ‘Restroom’ are important for understanding basic directions and locations."
       );
    }
@@ -908,8 +908,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildCityMapSigns() {
       return new WordsSelectionQuestionModel(
          "Select the terms useful when reading city maps or public signs.",
-         o_2.m(new String[]{"Stairs", "Curtain", "Cushion", "Intersection", "Silence", "One way", "Metal"}),
-         o_2.m(new Integer[]{3, 5}),
+         CollectionsKt.listOf(new String[]{"Stairs", "Curtain", "Cushion", "Intersection", "Silence", "One way", "Metal"}),
+         CollectionsKt.listOf(new Integer[]{3, 5}),
          "‘Intersection’ and ‘One way’ are key terms that help intermediate learners understand navigation signs."
       );
    }
@@ -921,8 +921,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildSignageMaps() {
       return new WordsSelectionQuestionModel(
          "Pick the advanced terms related to maps and complex signage.",
-         o_2.m(new String[]{"Blanket", "Spoon", "Basket", "Texture", "Detour", "Concept", "Pedestrian zone"}),
-         o_2.m(new Integer[]{4, 6}),
+         CollectionsKt.listOf(new String[]{"Blanket", "Spoon", "Basket", "Texture", "Detour", "Concept", "Pedestrian zone"}),
+         CollectionsKt.listOf(new Integer[]{4, 6}),
          "‘Detour’ and ‘Pedestrian zone’ are essential for understanding advanced navigation and safety instructions."
       );
    }
@@ -933,8 +933,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildTimeVocab() {
       return new WordsSelectionQuestionModel(
          "Select the words related to basic time vocabulary.",
-         o_2.m(new String[]{"Morning", "Plate", "Spoon", "Chair", "Clock", "Night", "Window"}),
-         o_2.m(new Integer[]{0, 4}),
+         CollectionsKt.listOf(new String[]{"Morning", "Plate", "Spoon", "Chair", "Clock", "Night", "Window"}),
+         CollectionsKt.listOf(new Integer[]{0, 4}),
          "‘Morning’ and ‘Clock’ introduce basic vocabulary for daily time-related communication."
       );
    }
@@ -942,8 +942,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildMeasureTime() {
       return new WordsSelectionQuestionModel(
          "Choose the words commonly used to measure or tell time.",
-         o_2.m(new String[]{"Bottle", "Door", "Hour", "Minute", "Watch", "Cup", "Shoe"}),
-         o_2.m(new Integer[]{2, 3}),
+         CollectionsKt.listOf(new String[]{"Bottle", "Door", "Hour", "Minute", "Watch", "Cup", "Shoe"}),
+         CollectionsKt.listOf(new Integer[]{2, 3}),
          "‘Hour’ and ‘Minute’ are essential time units often used in everyday language."
       );
    }
@@ -951,8 +951,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildClockParts() {
       return new WordsSelectionQuestionModel(
          "Pick the words that describe parts of the clock or specific time expressions.",
-         o_2.m(new String[]{"Quarter", "Half", "Pencil", "Mouse", "Calendar", "Book", "Battery"}),
-         o_2.m(new Integer[]{0, 1}),
+         CollectionsKt.listOf(new String[]{"Quarter", "Half", "Pencil", "Mouse", "Calendar", "Book", "Battery"}),
+         CollectionsKt.listOf(new Integer[]{0, 1}),
          "‘Quarter’ and ‘Half’ are useful for expressing time precisely, such as 'quarter past' or 'half past'."
       );
    }
@@ -960,8 +960,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildTimePlanning() {
       return new WordsSelectionQuestionModel(
          "Choose the advanced time-related words used in planning or scheduling.",
-         o_2.m(new String[]{"Map", "Notebook", "Schedule", "Timezone", "Marker", "Cushion", "Label"}),
-         o_2.m(new Integer[]{2, 3}),
+         CollectionsKt.listOf(new String[]{"Map", "Notebook", "Schedule", "Timezone", "Marker", "Cushion", "Label"}),
+         CollectionsKt.listOf(new Integer[]{2, 3}),
          "‘Schedule’ and ‘Timezone’ reflect more advanced vocabulary for organizing time and understanding global differences."
       );
    }
@@ -972,8 +972,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildBasicNumbers() {
       return new WordsSelectionQuestionModel(
          "Select the words that represent basic numbers used in daily life.",
-         o_2.m(new String[]{"One", "Table", "Dog", "Sun", "Pen", "Two", "Three"}),
-         o_2.m(new Integer[]{0, 5}),
+         CollectionsKt.listOf(new String[]{"One", "Table", "Dog", "Sun", "Pen", "Two", "Three"}),
+         CollectionsKt.listOf(new Integer[]{0, 5}),
          "‘One’ and ‘Two’ are basic numbers commonly used in everyday conversations like counting and identifying items."
       );
    }
@@ -984,8 +984,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildShoppingNumbers() {
       return new WordsSelectionQuestionModel(
          "Pick the words that represent numerical values for shopping or counting.",
-         o_2.m(new String[]{"Spoon", "Bag", "Five", "Chair", "Ten", "Window", "Eight"}),
-         o_2.m(new Integer[]{2, 4}),
+         CollectionsKt.listOf(new String[]{"Spoon", "Bag", "Five", "Chair", "Ten", "Window", "Eight"}),
+         CollectionsKt.listOf(new Integer[]{2, 4}),
          "‘Five’ and ‘Ten’ are useful for everyday activities like paying, counting objects, or measuring quantities."
       );
    }
@@ -996,8 +996,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildBudgetNumbers() {
       return new WordsSelectionQuestionModel(
          "Choose the number words often used in budgeting and planning.",
-         o_2.m(new String[]{"Twenty", "Phone", "Paper", "Book", "Fan", "Candle", "Fifty"}),
-         o_2.m(new Integer[]{0, 6}),
+         CollectionsKt.listOf(new String[]{"Twenty", "Phone", "Paper", "Book", "Fan", "Candle", "Fifty"}),
+         CollectionsKt.listOf(new Integer[]{0, 6}),
          "‘Twenty’ and ‘Fifty’ are higher numbers often used in contexts like money management or time allocation."
       );
    }
@@ -1005,8 +1005,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildProfessionalNumbers() {
       return new WordsSelectionQuestionModel(
          "Identify the number words relevant in professional and academic settings.",
-         o_2.m(new String[]{"Hundred", "Keyboard", "Monitor", "Thousand", "Laptop", "Bottle", "Cable"}),
-         o_2.m(new Integer[]{0, 3}),
+         CollectionsKt.listOf(new String[]{"Hundred", "Keyboard", "Monitor", "Thousand", "Laptop", "Bottle", "Cable"}),
+         CollectionsKt.listOf(new Integer[]{0, 3}),
          "‘Hundred’ and ‘Thousand’ are used in formal contexts such as finance, statistics, or academic reporting."
       );
    }
@@ -1017,8 +1017,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildDailyParts() {
       return new WordsSelectionQuestionModel(
          "Select the words that help describe basic parts of the day.",
-         o_2.m(new String[]{"Chair", "Morning", "Run", "Spoon", "Apple", "Evening", "Night"}),
-         o_2.m(new Integer[]{1, 5}),
+         CollectionsKt.listOf(new String[]{"Chair", "Morning", "Run", "Spoon", "Apple", "Evening", "Night"}),
+         CollectionsKt.listOf(new Integer[]{1, 5}),
          "‘Morning’ and ‘Evening’ are important for learning how to organize and refer to times of the day."
       );
    }
@@ -1026,8 +1026,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildDailyRoutine() {
       return new WordsSelectionQuestionModel(
          "Pick the words that relate to managing your daily routine.",
-         o_2.m(new String[]{"Cup", "Train", "Schedule", "Play", "Pen", "Break", "Bag"}),
-         o_2.m(new Integer[]{2, 5}),
+         CollectionsKt.listOf(new String[]{"Cup", "Train", "Schedule", "Play", "Pen", "Break", "Bag"}),
+         CollectionsKt.listOf(new Integer[]{2, 5}),
          "‘Schedule’ and ‘Break’ are essential in understanding how to plan and divide time for activities."
       );
    }
@@ -1035,8 +1035,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildPlanningTime() {
       return new WordsSelectionQuestionModel(
          "Identify the words that can help in planning your time effectively.",
-         o_2.m(new String[]{"Marker", "Deadline", "Door", "Planner", "Clock", "Desk", "Window"}),
-         o_2.m(new Integer[]{1, 3}),
+         CollectionsKt.listOf(new String[]{"Marker", "Deadline", "Door", "Planner", "Clock", "Desk", "Window"}),
+         CollectionsKt.listOf(new Integer[]{1, 3}),
          "‘Deadline’ and ‘Planner’ are key terms used in prioritizing and managing time in both school and work settings."
       );
    }
@@ -1044,8 +1044,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildTimeManagement() {
       return new WordsSelectionQuestionModel(
          "Choose the words that reflect time management in professional environments.",
-         o_2.m(new String[]{"Efficiency", "Prioritize", "Chair", "Stapler", "Shoes", "Paper", "Focus"}),
-         o_2.m(new Integer[]{0, 1}),
+         CollectionsKt.listOf(new String[]{"Efficiency", "Prioritize", "Chair", "Stapler", "Shoes", "Paper", "Focus"}),
+         CollectionsKt.listOf(new Integer[]{0, 1}),
          "‘Efficiency’ and ‘Prioritize’ are essential concepts when organizing tasks and meeting time-bound goals in advanced scenarios."
       );
    }
@@ -1053,8 +1053,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildMathActions() {
       return new WordsSelectionQuestionModel(
          "Which of these are simple math actions you use every day?",
-         o_2.m(new String[]{"Add", "Chair", "Subtract", "Run", "Apple", "Count", "Window"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Add", "Chair", "Subtract", "Run", "Apple", "Count", "Window"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Add’ and ‘Subtract’ are basic math operations commonly used in daily life."
       );
    }
@@ -1065,8 +1065,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildMoneyMath() {
       return new WordsSelectionQuestionModel(
          "Select the words used when dealing with money or prices.",
-         o_2.m(new String[]{"Receipt", "Shirt", "Multiply", "Buy", "Pen", "Subtract", "Sing"}),
-         o_2.m(new Integer[]{2, 5}),
+         CollectionsKt.listOf(new String[]{"Receipt", "Shirt", "Multiply", "Buy", "Pen", "Subtract", "Sing"}),
+         CollectionsKt.listOf(new Integer[]{2, 5}),
          "‘Multiply’ and ‘Subtract’ are math terms often used while calculating costs or handling payments."
       );
    }
@@ -1074,8 +1074,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildEverydayMath() {
       return new WordsSelectionQuestionModel(
          "Pick the terms related to solving everyday math problems.",
-         o_2.m(new String[]{"Notebook", "Discount", "Calculate", "Movie", "Divide", "Bottle", "Dance"}),
-         o_2.m(new Integer[]{2, 4}),
+         CollectionsKt.listOf(new String[]{"Notebook", "Discount", "Calculate", "Movie", "Divide", "Bottle", "Dance"}),
+         CollectionsKt.listOf(new Integer[]{2, 4}),
          "‘Calculate’ and ‘Divide’ are practical math terms useful for budgeting, shopping, and time management."
       );
    }
@@ -1087,8 +1087,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildFinancialMath() {
       return new WordsSelectionQuestionModel(
          "Choose the words associated with financial math and decision making.",
-         o_2.m(new String[]{"Percentage", "Jump", "Estimate", "Sing", "Investment", "Pencil", "Balance"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Percentage", "Jump", "Estimate", "Sing", "Investment", "Pencil", "Balance"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Percentage’ and ‘Estimate’ are key terms in advanced real-life math applications like finance and data interpretation."
       );
    }
@@ -1096,8 +1096,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildNumberSystems() {
       return new WordsSelectionQuestionModel(
          "Which of these are types of numbers used in the world?",
-         o_2.m(new String[]{"Roman", "Cat", "Arabic", "Table", "Apple", "Run", "Cup"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Roman", "Cat", "Arabic", "Table", "Apple", "Run", "Cup"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Roman’ and ‘Arabic’ are types of numerical systems commonly used in different parts of the world."
       );
    }
@@ -1108,8 +1108,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildNumeralCultures() {
       return new WordsSelectionQuestionModel(
          "Select the numerical systems from different cultures.",
-         o_2.m(new String[]{"Hindi", "Multiply", "Chinese", "Sing", "Dance", "Persian", "Walk"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Hindi", "Multiply", "Chinese", "Sing", "Dance", "Persian", "Walk"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Hindi’ and ‘Chinese’ refer to cultures with unique historical numerical systems."
       );
    }
@@ -1120,8 +1120,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildNumeralWriting() {
       return new WordsSelectionQuestionModel(
          "Choose the systems or styles used to write numbers globally.",
-         o_2.m(new String[]{"Latin", "Binary", "Pencil", "Decimal", "Slide", "Fish", "Chair"}),
-         o_2.m(new Integer[]{1, 3}),
+         CollectionsKt.listOf(new String[]{"Latin", "Binary", "Pencil", "Decimal", "Slide", "Fish", "Chair"}),
+         CollectionsKt.listOf(new Integer[]{1, 3}),
          "‘Binary’ and ‘Decimal’ are global numerical systems used in computing and daily calculations."
       );
    }
@@ -1132,8 +1132,8 @@ public final class WordQuizBank {
    public static final WordsSelectionQuestionModel buildHistoricalNumerals() {
       return new WordsSelectionQuestionModel(
          "Identify the historical or modern numeral systems.",
-         o_2.m(new String[]{"Mayan", "Run", "Babylonian", "Elephant", "Zebra", "Greek", "Eat"}),
-         o_2.m(new Integer[]{0, 2}),
+         CollectionsKt.listOf(new String[]{"Mayan", "Run", "Babylonian", "Elephant", "Zebra", "Greek", "Eat"}),
+         CollectionsKt.listOf(new Integer[]{0, 2}),
          "‘Mayan’ and ‘Babylonian’ are ancient numerical systems that influenced modern math development."
       );
    }

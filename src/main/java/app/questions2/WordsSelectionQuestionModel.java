@@ -1,6 +1,6 @@
 package app.questions2;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package app.renvedor;
 
 import androidx.annotation.NonNull;
 
-import exercises.Exercise;
-import exercises.ProficiencyLevel;
-import exercises.SectionType;
+import app.enums.Exercise;
+import app.enums.ProficiencyLevel;
+import app.enums.SectionType;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;

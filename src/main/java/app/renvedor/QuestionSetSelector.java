@@ -1,8 +1,8 @@
 package app.renvedor;
 
-import proficiency.ProficiencyLevel;
+import app.enums.ProficiencyLevel;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -22,7 +22,7 @@ public final class QuestionSetSelector {
     public final RenveDorQuestion selectQuestionSetA(ProficiencyLevel proficiencyLevelEnum) {
         // Rejects a null level up front, before the switch would dereference it, so the failure
         // names the parameter instead of surfacing inside the switch.
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getBasicDirections();
@@ -44,7 +44,7 @@ public final class QuestionSetSelector {
      * selectQuestionSetA.
      */
     public final RenveDorQuestion selectQuestionSetB(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getCasualGreetings();
@@ -63,7 +63,7 @@ public final class QuestionSetSelector {
      * Topic C returns drink sets with the same level mapping rule.
      */
     public final RenveDorQuestion selectQuestionSetC(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getBeverages();
@@ -82,7 +82,7 @@ public final class QuestionSetSelector {
      * Topic D returns cooking sets, one per level.
      */
     public final RenveDorQuestion selectQuestionSetD(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getBasicCooking();
@@ -101,7 +101,7 @@ public final class QuestionSetSelector {
      * Topic E returns online shopping and business sets, one per level.
      */
     public final RenveDorQuestion selectQuestionSetE(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getEcommerceBasics();
@@ -120,7 +120,7 @@ public final class QuestionSetSelector {
      * Topic F returns landmark sets, one per level.
      */
     public final RenveDorQuestion selectQuestionSetF(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getFamousLandmarks();
@@ -140,7 +140,7 @@ public final class QuestionSetSelector {
      * selectQuestionSetR, so changing those sets affects both topics.
      */
     public final RenveDorQuestion selectQuestionSetG(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getPersonalPronouns();
@@ -159,7 +159,7 @@ public final class QuestionSetSelector {
      * Topic H returns food and health sets, one per level.
      */
     public final RenveDorQuestion selectQuestionSetH(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getHealthyFoods();
@@ -175,7 +175,7 @@ public final class QuestionSetSelector {
     }
 
     public final RenveDorQuestion selectQuestionSetI(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getSelfIntroduction();
@@ -194,7 +194,7 @@ public final class QuestionSetSelector {
      * Topic J returns maths and money sets, one per level.
      */
     public final RenveDorQuestion selectQuestionSetJ(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getMathOperations();
@@ -213,7 +213,7 @@ public final class QuestionSetSelector {
      * Topic K returns transport sets, one per level.
      */
     public final RenveDorQuestion selectQuestionSetK(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getBasicTransport();
@@ -232,7 +232,7 @@ public final class QuestionSetSelector {
      * Topic L returns number sets, one per level.
      */
     public final RenveDorQuestion selectQuestionSetL(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getBasicNumbers();
@@ -251,7 +251,7 @@ public final class QuestionSetSelector {
      * Topic M returns numeral sets, one per level.
      */
     public final RenveDorQuestion selectQuestionSetM(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getCulturalNumerals();
@@ -270,7 +270,7 @@ public final class QuestionSetSelector {
      * Topic N returns shopping sets, one per level.
      */
     public final RenveDorQuestion selectQuestionSetN(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getShoppingExperience();
@@ -289,7 +289,7 @@ public final class QuestionSetSelector {
      * Topic O returns payment sets, one per level.
      */
     public final RenveDorQuestion selectQuestionSetO(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getPaymentOptions();
@@ -308,7 +308,7 @@ public final class QuestionSetSelector {
      * Topic P returns sets about people, one per level.
      */
     public final RenveDorQuestion selectQuestionSetP(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getFamilyPeople();
@@ -327,7 +327,7 @@ public final class QuestionSetSelector {
      * Topic Q returns sign and direction sets, one per level.
      */
     public final RenveDorQuestion selectQuestionSetQ(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getRoadSigns();
@@ -348,7 +348,7 @@ public final class QuestionSetSelector {
      * R as well.
      */
     public final RenveDorQuestion selectQuestionSetR(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getPersonalPronouns();
@@ -367,7 +367,7 @@ public final class QuestionSetSelector {
      * Topic S returns shopping item sets, one per level.
      */
     public final RenveDorQuestion selectQuestionSetS(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getShoppingItems();
@@ -386,7 +386,7 @@ public final class QuestionSetSelector {
      * Topic T returns street food sets, one per level.
      */
     public final RenveDorQuestion selectQuestionSetT(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getStreetFood();
@@ -405,7 +405,7 @@ public final class QuestionSetSelector {
      * Topic U returns time sets, one per level.
      */
     public final RenveDorQuestion selectQuestionSetU(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getTimeOfDay();
@@ -424,7 +424,7 @@ public final class QuestionSetSelector {
      * Topic V returns daily schedule sets, one per level.
      */
     public final RenveDorQuestion selectQuestionSetV(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getDayParts();
@@ -443,7 +443,7 @@ public final class QuestionSetSelector {
      * Topic W returns dish sets, one per level.
      */
     public final RenveDorQuestion selectQuestionSetW(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getTraditionalDishes();
@@ -462,7 +462,7 @@ public final class QuestionSetSelector {
      * Topic X returns travel sets, one per level.
      */
     public final RenveDorQuestion selectQuestionSetX(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getTravelItems();
@@ -481,7 +481,7 @@ public final class QuestionSetSelector {
      * Topic Y returns shop type sets, one per level.
      */
     public final RenveDorQuestion selectQuestionSetY(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getShopTypes();

@@ -1,6 +1,6 @@
 package app.renvedor;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three words plus a note make up one question. Equality and hashing are by value over all four
@@ -24,10 +24,10 @@ public final class RenveDorQuestion {
      * All four arguments must be non-null; a null is rejected before any field is assigned.
      */
     public RenveDorQuestion(String wordOne, String wordTwo, String wordThree, String note) {
-        Intrinsics.e(wordOne, "wordOne");
-        Intrinsics.e(wordTwo, "wordTwo");
-        Intrinsics.e(wordThree, "wordThree");
-        Intrinsics.e(note, "note");
+        Intrinsics.checkNotNullParameter(wordOne, "wordOne");
+        Intrinsics.checkNotNullParameter(wordTwo, "wordTwo");
+        Intrinsics.checkNotNullParameter(wordThree, "wordThree");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.wordOne = wordOne;
         this.wordTwo = wordTwo;
         this.wordThree = wordThree;
@@ -59,16 +59,16 @@ public final class RenveDorQuestion {
             return false;
         }
         RenveDorQuestion renveDorQuestion = (RenveDorQuestion) other;
-        if (!Intrinsics.a(this.wordOne, renveDorQuestion.wordOne)) {
+        if (!Intrinsics.areEqual(this.wordOne, renveDorQuestion.wordOne)) {
             return false;
         }
-        if (!Intrinsics.a(this.wordTwo, renveDorQuestion.wordTwo)) {
+        if (!Intrinsics.areEqual(this.wordTwo, renveDorQuestion.wordTwo)) {
             return false;
         }
-        if (!Intrinsics.a(this.wordThree, renveDorQuestion.wordThree)) {
+        if (!Intrinsics.areEqual(this.wordThree, renveDorQuestion.wordThree)) {
             return false;
         }
-        if (!Intrinsics.a(this.note, renveDorQuestion.note)) {
+        if (!Intrinsics.areEqual(this.note, renveDorQuestion.note)) {
             return false;
         }
         return true;

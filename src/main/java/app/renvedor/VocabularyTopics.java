@@ -1,8 +1,8 @@
 package app.renvedor;
 
-import core.Lazy;
-import core.LazyFactory;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning.ExercisesActivity;
 
@@ -20,214 +20,214 @@ public final class VocabularyTopics {
     public static final VocabularyTopics INSTANCE = new VocabularyTopics();
 
     // Each topic is built on first access, without synchronization.
-    public static final Lazy casualGreetings$delegate = LazyFactory.create(LazyMode.NONE, () -> createCasualGreetings$lambda$0());
+    public static final Lazy casualGreetings$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createCasualGreetings$lambda$0());
 
-    public static final Lazy timeGreetings$delegate = LazyFactory.create(LazyMode.NONE, () -> createTimeGreetings$lambda$1_0());
+    public static final Lazy timeGreetings$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createTimeGreetings$lambda$1_0());
 
-    public static final Lazy politeGreetings$delegate = LazyFactory.create(LazyMode.NONE, () -> createPoliteGreetings$lambda$1());
+    public static final Lazy politeGreetings$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createPoliteGreetings$lambda$1());
 
-    public static final Lazy advancedGreetings$delegate = LazyFactory.create(LazyMode.NONE, () -> createAdvancedGreetings$lambda$2());
+    public static final Lazy advancedGreetings$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createAdvancedGreetings$lambda$2());
 
-    public static final Lazy personalPronouns$delegate = LazyFactory.create(LazyMode.NONE, () -> createPersonalPronouns$lambda$3());
+    public static final Lazy personalPronouns$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createPersonalPronouns$lambda$3());
 
-    public static final Lazy thirdPersonPronouns$delegate = LazyFactory.create(LazyMode.NONE, () -> createThirdPersonPronouns$lambda$6());
+    public static final Lazy thirdPersonPronouns$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createThirdPersonPronouns$lambda$6());
 
-    public static final Lazy objectPronouns$delegate = LazyFactory.create(LazyMode.NONE, () -> createObjectPronouns$lambda$5());
+    public static final Lazy objectPronouns$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createObjectPronouns$lambda$5());
 
-    public static final Lazy reflexivePronouns$delegate = LazyFactory.create(LazyMode.NONE, () -> createReflexivePronouns$lambda$4());
+    public static final Lazy reflexivePronouns$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createReflexivePronouns$lambda$4());
 
-    public static final Lazy selfIntroduction$delegate = LazyFactory.create(LazyMode.NONE, () -> createSelfIntroduction$lambda$10());
+    public static final Lazy selfIntroduction$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createSelfIntroduction$lambda$10());
 
-    public static final Lazy introductionPhrases$delegate = LazyFactory.create(LazyMode.NONE, () -> createIntroductionPhrases$lambda$7());
+    public static final Lazy introductionPhrases$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createIntroductionPhrases$lambda$7());
 
-    public static final Lazy introductionDetails$delegate = LazyFactory.create(LazyMode.NONE, () -> createIntroductionDetails$lambda$11());
+    public static final Lazy introductionDetails$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createIntroductionDetails$lambda$11());
 
-    public static final Lazy selfIntroductionDetails$delegate = LazyFactory.create(LazyMode.NONE, () -> createSelfIntroductionDetails$lambda$12());
+    public static final Lazy selfIntroductionDetails$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createSelfIntroductionDetails$lambda$12());
 
-    public static final Lazy familyPeople$delegate = LazyFactory.create(LazyMode.NONE, () -> createFamilyPeople$lambda$20());
+    public static final Lazy familyPeople$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createFamilyPeople$lambda$20());
 
-    public static final Lazy everydayPeople$delegate = LazyFactory.create(LazyMode.NONE, () -> createEverydayPeople$lambda$22());
+    public static final Lazy everydayPeople$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createEverydayPeople$lambda$22());
 
-    public static final Lazy workPeople$delegate = LazyFactory.create(LazyMode.NONE, () -> createWorkPeople$lambda$19());
+    public static final Lazy workPeople$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createWorkPeople$lambda$19());
 
-    public static final Lazy relationshipPeople$delegate = LazyFactory.create(LazyMode.NONE, () -> createRelationshipPeople$lambda$21());
+    public static final Lazy relationshipPeople$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createRelationshipPeople$lambda$21());
 
-    public static final Lazy healthyFoods$delegate = LazyFactory.create(LazyMode.NONE, () -> createHealthyFoods$lambda$17());
+    public static final Lazy healthyFoods$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createHealthyFoods$lambda$17());
 
-    public static final Lazy mealComponents$delegate = LazyFactory.create(LazyMode.NONE, () -> createMealComponents$lambda$18());
+    public static final Lazy mealComponents$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createMealComponents$lambda$18());
 
-    public static final Lazy nutritionTerms$delegate = LazyFactory.create(LazyMode.NONE, () -> createNutritionTerms$lambda$23());
+    public static final Lazy nutritionTerms$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createNutritionTerms$lambda$23());
 
-    public static final Lazy healthVocabulary$delegate = LazyFactory.create(LazyMode.NONE, () -> createHealthVocabulary$lambda$24());
+    public static final Lazy healthVocabulary$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createHealthVocabulary$lambda$24());
 
-    public static final Lazy traditionalDishes$delegate = LazyFactory.create(LazyMode.NONE, () -> createTraditionalDishes$lambda$25());
-    public static final Lazy globalMeals$delegate = LazyFactory.create(LazyMode.NONE, () -> createGlobalMeals$lambda$27());
-    public static final Lazy europeanDishes$delegate = LazyFactory.create(LazyMode.NONE, () -> createEuropeanDishes$lambda$29());
+    public static final Lazy traditionalDishes$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createTraditionalDishes$lambda$25());
+    public static final Lazy globalMeals$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createGlobalMeals$lambda$27());
+    public static final Lazy europeanDishes$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createEuropeanDishes$lambda$29());
 
-    public static final Lazy traditionalRecipes$delegate = LazyFactory.create(LazyMode.NONE, () -> createTraditionalRecipes$lambda$30());
+    public static final Lazy traditionalRecipes$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createTraditionalRecipes$lambda$30());
 
-    public static final Lazy beverages$delegate = LazyFactory.create(LazyMode.NONE, () -> createBeverages$lambda$32());
+    public static final Lazy beverages$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createBeverages$lambda$32());
 
-    public static final Lazy culturalDrinks$delegate = LazyFactory.create(LazyMode.NONE, () -> createCulturalDrinks$lambda$34());
+    public static final Lazy culturalDrinks$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createCulturalDrinks$lambda$34());
 
-    public static final Lazy fermentedDrinks$delegate = LazyFactory.create(LazyMode.NONE, () -> createFermentedDrinks$lambda$36());
+    public static final Lazy fermentedDrinks$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createFermentedDrinks$lambda$36());
 
-    public static final Lazy uniqueBeverages$delegate = LazyFactory.create(LazyMode.NONE, () -> createUniqueBeverages$lambda$37());
+    public static final Lazy uniqueBeverages$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createUniqueBeverages$lambda$37());
 
-    public static final Lazy basicCooking$delegate = LazyFactory.create(LazyMode.NONE, () -> createBasicCooking$lambda$64());
+    public static final Lazy basicCooking$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createBasicCooking$lambda$64());
 
-    public static final Lazy cookingTechniques$delegate = LazyFactory.create(LazyMode.NONE, () -> createCookingTechniques$lambda$66());
+    public static final Lazy cookingTechniques$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createCookingTechniques$lambda$66());
 
-    public static final Lazy advancedCooking$delegate = LazyFactory.create(LazyMode.NONE, () -> createAdvancedCooking$lambda$67());
+    public static final Lazy advancedCooking$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createAdvancedCooking$lambda$67());
 
-    public static final Lazy gourmetCooking$delegate = LazyFactory.create(LazyMode.NONE, () -> createGourmetCooking$lambda$71());
+    public static final Lazy gourmetCooking$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createGourmetCooking$lambda$71());
 
-    public static final Lazy streetFood$delegate = LazyFactory.create(LazyMode.NONE, () -> createStreetFood$lambda$69_0());
+    public static final Lazy streetFood$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createStreetFood$lambda$69_0());
 
-    public static final Lazy streetFoodVariety$delegate = LazyFactory.create(LazyMode.NONE, () -> createStreetFoodVariety$lambda$70_0());
+    public static final Lazy streetFoodVariety$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createStreetFoodVariety$lambda$70_0());
 
-    public static final Lazy worldStreetFood$delegate = LazyFactory.create(LazyMode.NONE, () -> createWorldStreetFood$lambda$72());
+    public static final Lazy worldStreetFood$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createWorldStreetFood$lambda$72());
 
-    public static final Lazy specializedStreetFood$delegate = LazyFactory.create(LazyMode.NONE, () -> createSpecializedStreetFood$lambda$73_0());
-
-    public static final Lazy
-            basicDirections$delegate = LazyFactory.create(LazyMode.NONE, () -> createBasicDirections$lambda$100());
-
-    public static final Lazy proximityTerms$delegate = LazyFactory.create(LazyMode.NONE, () -> createProximityTerms$lambda$103());
-
-    public static final Lazy streetNavigation$delegate = LazyFactory.create(LazyMode.NONE, () -> createStreetNavigation$lambda$102());
-
-    public static final Lazy advancedDirections$delegate = LazyFactory.create(LazyMode.NONE, () -> createAdvancedDirections$lambda$104());
-
-    public static final Lazy basicTransport$delegate = LazyFactory.create(LazyMode.NONE, () -> createBasicTransport$lambda$91());
-
-    public static final Lazy publicTransport$delegate = LazyFactory.create(LazyMode.NONE, () -> createPublicTransport$lambda$90());
-
-    public static final Lazy cityTransport$delegate = LazyFactory.create(LazyMode.NONE, () -> createCityTransport$lambda$92());
-
-    public static final Lazy advancedTransport$delegate = LazyFactory.create(LazyMode.NONE, () -> createAdvancedTransport$lambda$94());
+    public static final Lazy specializedStreetFood$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createSpecializedStreetFood$lambda$73_0());
 
     public static final Lazy
-            famousLandmarks$delegate = LazyFactory.create(LazyMode.NONE, () -> createFamousLandmarks$lambda$112());
+            basicDirections$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createBasicDirections$lambda$100());
 
-    public static final Lazy landmarkTypes$delegate = LazyFactory.create(LazyMode.NONE, () -> createLandmarkTypes$lambda$119());
+    public static final Lazy proximityTerms$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createProximityTerms$lambda$103());
 
-    public static final Lazy culturalLandmarks$delegate = LazyFactory.create(LazyMode.NONE, () -> createCulturalLandmarks$lambda$122());
+    public static final Lazy streetNavigation$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createStreetNavigation$lambda$102());
 
-    public static final Lazy historicLandmarks$delegate = LazyFactory.create(LazyMode.NONE, () -> createHistoricLandmarks$lambda$123());
+    public static final Lazy advancedDirections$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createAdvancedDirections$lambda$104());
 
-    public static final Lazy travelItems$delegate = LazyFactory.create(LazyMode.NONE, () -> createTravelItems$lambda$97());
+    public static final Lazy basicTransport$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createBasicTransport$lambda$91());
 
-    public static final Lazy travelEssentials$delegate = LazyFactory.create(LazyMode.NONE, () -> createTravelEssentials$lambda$98());
+    public static final Lazy publicTransport$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createPublicTransport$lambda$90());
 
-    public static final Lazy advancedTravel$delegate = LazyFactory.create(LazyMode.NONE, () -> createAdvancedTravel$lambda$99());
+    public static final Lazy cityTransport$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createCityTransport$lambda$92());
 
-    public static final Lazy seasonedTravelEssentials$delegate = LazyFactory.create(
-            LazyMode.NONE, () -> createSeasonedTravelEssentials$lambda$101());
+    public static final Lazy advancedTransport$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createAdvancedTransport$lambda$94());
 
-    public static final Lazy roadSigns$delegate = LazyFactory.create(LazyMode.NONE, () -> createRoadSigns$lambda$143());
+    public static final Lazy
+            famousLandmarks$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createFamousLandmarks$lambda$112());
 
-    public static final Lazy compassDirections$delegate = LazyFactory.create(LazyMode.NONE, () -> createCompassDirections$lambda$146());
+    public static final Lazy landmarkTypes$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createLandmarkTypes$lambda$119());
 
-    public static final Lazy urbanSigns$delegate = LazyFactory.create(LazyMode.NONE, () -> createUrbanSigns$lambda$144());
+    public static final Lazy culturalLandmarks$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createCulturalLandmarks$lambda$122());
 
-    public static final Lazy navigationSigns$delegate = LazyFactory.create(LazyMode.NONE, () -> createNavigationSigns$lambda$145());
+    public static final Lazy historicLandmarks$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createHistoricLandmarks$lambda$123());
 
-    public static final Lazy timeOfDay$delegate = LazyFactory.create(LazyMode.NONE, () -> createTimeOfDay$lambda$131());
+    public static final Lazy travelItems$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createTravelItems$lambda$97());
 
-    public static final Lazy timeTerms$delegate = LazyFactory.create(LazyMode.NONE, () -> createTimeTerms$lambda$134());
+    public static final Lazy travelEssentials$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createTravelEssentials$lambda$98());
 
-    public static final Lazy timeExpressions$delegate = LazyFactory.create(LazyMode.NONE, () -> createTimeExpressions$lambda$133());
+    public static final Lazy advancedTravel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createAdvancedTravel$lambda$99());
 
-    public static final Lazy timeManagement$delegate = LazyFactory.create(LazyMode.NONE, () -> createTimeManagement$lambda$137());
+    public static final Lazy seasonedTravelEssentials$delegate = LazyKt.lazy(
+            LazyThreadSafetyMode.NONE, () -> createSeasonedTravelEssentials$lambda$101());
 
-    public static final Lazy basicNumbers$delegate = LazyFactory.create(LazyMode.NONE, () -> createBasicNumbers$lambda$48());
+    public static final Lazy roadSigns$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createRoadSigns$lambda$143());
 
-    public static final Lazy shoppingNumbers$delegate = LazyFactory.create(LazyMode.NONE, () -> createShoppingNumbers$lambda$49());
+    public static final Lazy compassDirections$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createCompassDirections$lambda$146());
 
-    public static final Lazy financeNumbers$delegate = LazyFactory.create(LazyMode.NONE, () -> createFinanceNumbers$lambda$50());
+    public static final Lazy urbanSigns$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createUrbanSigns$lambda$144());
 
-    public static final Lazy advancedNumbers$delegate = LazyFactory.create(LazyMode.NONE, () -> createAdvancedNumbers$lambda$51());
+    public static final Lazy navigationSigns$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createNavigationSigns$lambda$145());
 
-    public static final Lazy dayParts$delegate = LazyFactory.create(
-            LazyMode.NONE, () -> createDayParts$lambda$75());
+    public static final Lazy timeOfDay$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createTimeOfDay$lambda$131());
 
-    public static final Lazy dailySchedule$delegate = LazyFactory.create(LazyMode.NONE, () -> createDailySchedule$lambda$77());
+    public static final Lazy timeTerms$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createTimeTerms$lambda$134());
 
-    public static final Lazy timeWork$delegate = LazyFactory.create(LazyMode.NONE, () -> createTimeWork$lambda$79_0());
+    public static final Lazy timeExpressions$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createTimeExpressions$lambda$133());
 
-    public static final Lazy timeManagementAdvanced$delegate = LazyFactory.create(
-            LazyMode.NONE, () -> createTimeManagementAdvanced$lambda$57_0());
+    public static final Lazy timeManagement$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createTimeManagement$lambda$137());
 
-    public static final Lazy mathOperations$delegate = LazyFactory.create(LazyMode.NONE, () -> createMathOperations$lambda$58());
+    public static final Lazy basicNumbers$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createBasicNumbers$lambda$48());
 
-    public static final Lazy mathMoney$delegate = LazyFactory.create(LazyMode.NONE, () -> createMathMoney$lambda$59());
+    public static final Lazy shoppingNumbers$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createShoppingNumbers$lambda$49());
 
-    public static final Lazy financePlanning$delegate = LazyFactory.create(
-            LazyMode.NONE, () -> createFinancePlanning$lambda$127());
+    public static final Lazy financeNumbers$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createFinanceNumbers$lambda$50());
 
-    public static final Lazy mathAdvanced$delegate = LazyFactory.create(LazyMode.NONE, () -> createMathAdvanced$lambda$62());
+    public static final Lazy advancedNumbers$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createAdvancedNumbers$lambda$51());
 
-    public static final Lazy culturalNumerals$delegate = LazyFactory.create(LazyMode.NONE, () -> createCulturalNumerals$lambda$56());
+    public static final Lazy dayParts$delegate = LazyKt.lazy(
+            LazyThreadSafetyMode.NONE, () -> createDayParts$lambda$75());
+
+    public static final Lazy dailySchedule$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createDailySchedule$lambda$77());
+
+    public static final Lazy timeWork$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createTimeWork$lambda$79_0());
+
+    public static final Lazy timeManagementAdvanced$delegate = LazyKt.lazy(
+            LazyThreadSafetyMode.NONE, () -> createTimeManagementAdvanced$lambda$57_0());
+
+    public static final Lazy mathOperations$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createMathOperations$lambda$58());
+
+    public static final Lazy mathMoney$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createMathMoney$lambda$59());
+
+    public static final Lazy financePlanning$delegate = LazyKt.lazy(
+            LazyThreadSafetyMode.NONE, () -> createFinancePlanning$lambda$127());
+
+    public static final Lazy mathAdvanced$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createMathAdvanced$lambda$62());
+
+    public static final Lazy culturalNumerals$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createCulturalNumerals$lambda$56());
     /**
      * The suffixes in the factory method names are not ordered or unique across topics. The
      * numbers after "$lambda$" only tell the methods apart, so refer to a topic by its full method
      * name.
      */
-    public static final Lazy numeralSystems$delegate = LazyFactory.create(LazyMode.NONE, () -> createNumeralSystems$lambda$57());
+    public static final Lazy numeralSystems$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createNumeralSystems$lambda$57());
 
-    public static final Lazy numeralTerms$delegate = LazyFactory.create(LazyMode.NONE, () -> createNumeralTerms$lambda$58_0());
+    public static final Lazy numeralTerms$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createNumeralTerms$lambda$58_0());
 
-    public static final Lazy numberBases$delegate = LazyFactory.create(LazyMode.NONE, () -> createNumberBases$lambda$60());
+    public static final Lazy numberBases$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createNumberBases$lambda$60());
 
-    public static final Lazy shopTypes$delegate = LazyFactory.create(LazyMode.NONE, () -> createShopTypes$lambda$76());
+    public static final Lazy shopTypes$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createShopTypes$lambda$76());
 
-    public static final Lazy specificShops$delegate = LazyFactory.create(LazyMode.NONE, () -> createSpecificShops$lambda$88());
+    public static final Lazy specificShops$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createSpecificShops$lambda$88());
 
-    public static final Lazy storeCategories$delegate = LazyFactory.create(
-            LazyMode.NONE, () -> createStoreCategories$lambda$90_0());
+    public static final Lazy storeCategories$delegate = LazyKt.lazy(
+            LazyThreadSafetyMode.NONE, () -> createStoreCategories$lambda$90_0());
 
-    public static final Lazy businessShops$delegate = LazyFactory.create(LazyMode.NONE, () -> createBusinessShops$lambda$86());
+    public static final Lazy businessShops$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createBusinessShops$lambda$86());
 
-    public static final Lazy paymentOptions$delegate = LazyFactory.create(LazyMode.NONE, () -> createPaymentOptions$lambda$79());
+    public static final Lazy paymentOptions$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createPaymentOptions$lambda$79());
 
-    public static final Lazy digitalPayment$delegate = LazyFactory.create(LazyMode.NONE, () -> createDigitalPayment$lambda$83());
+    public static final Lazy digitalPayment$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createDigitalPayment$lambda$83());
 
-    public static final Lazy modernPayment$delegate = LazyFactory.create(LazyMode.NONE, () -> createModernPayment$lambda$82());
+    public static final Lazy modernPayment$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createModernPayment$lambda$82());
 
-    public static final Lazy advancedPayment$delegate = LazyFactory.create(
-            LazyMode.NONE, () -> createAdvancedPayment$lambda$81());
+    public static final Lazy advancedPayment$delegate = LazyKt.lazy(
+            LazyThreadSafetyMode.NONE, () -> createAdvancedPayment$lambda$81());
 
-    public static final Lazy shoppingItems$delegate = LazyFactory.create(LazyMode.NONE, () -> createShoppingItems$lambda$68());
+    public static final Lazy shoppingItems$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createShoppingItems$lambda$68());
 
-    public static final Lazy householdItems$delegate = LazyFactory.create(LazyMode.NONE, () -> createHouseholdItems$lambda$72());
+    public static final Lazy householdItems$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createHouseholdItems$lambda$72());
 
-    public static final Lazy plannedShopping$delegate = LazyFactory.create(LazyMode.NONE, () -> createPlannedShopping$lambda$73());
+    public static final Lazy plannedShopping$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createPlannedShopping$lambda$73());
 
-    public static final Lazy shoppingLists$delegate = LazyFactory.create(LazyMode.NONE, () -> createShoppingLists$lambda$70());
+    public static final Lazy shoppingLists$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createShoppingLists$lambda$70());
 
-    public static final Lazy shoppingExperience$delegate = LazyFactory.create(
-            LazyMode.NONE, () -> createShoppingExperience$lambda$69());
+    public static final Lazy shoppingExperience$delegate = LazyKt.lazy(
+            LazyThreadSafetyMode.NONE, () -> createShoppingExperience$lambda$69());
 
-    public static final Lazy shoppingVocabulary$delegate = LazyFactory.create(
-            LazyMode.NONE, () -> createShoppingVocabulary$lambda$84());
+    public static final Lazy shoppingVocabulary$delegate = LazyKt.lazy(
+            LazyThreadSafetyMode.NONE, () -> createShoppingVocabulary$lambda$84());
 
-    public static final Lazy shoppingProcess$delegate = LazyFactory.create(
-            LazyMode.NONE, () -> createShoppingProcess$lambda$85_0());
+    public static final Lazy shoppingProcess$delegate = LazyKt.lazy(
+            LazyThreadSafetyMode.NONE, () -> createShoppingProcess$lambda$85_0());
 
-    public static final Lazy shoppingMethods$delegate = LazyFactory.create(
-            LazyMode.NONE, () -> createShoppingMethods$lambda$86_0());
+    public static final Lazy shoppingMethods$delegate = LazyKt.lazy(
+            LazyThreadSafetyMode.NONE, () -> createShoppingMethods$lambda$86_0());
 
-    public static final Lazy ecommerceBasics$delegate = LazyFactory.create(LazyMode.NONE, () -> createEcommerceBasics$lambda$153());
+    public static final Lazy ecommerceBasics$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createEcommerceBasics$lambda$153());
 
-    public static final Lazy onlineShopping$delegate = LazyFactory.create(
-            LazyMode.NONE, () -> createOnlineShopping$lambda$155());
+    public static final Lazy onlineShopping$delegate = LazyKt.lazy(
+            LazyThreadSafetyMode.NONE, () -> createOnlineShopping$lambda$155());
 
-    public static final Lazy digitalShopping$delegate = LazyFactory.create(
-            LazyMode.NONE, () -> createDigitalShopping$lambda$159());
+    public static final Lazy digitalShopping$delegate = LazyKt.lazy(
+            LazyThreadSafetyMode.NONE, () -> createDigitalShopping$lambda$159());
 
-    public static final Lazy digitalBusiness$delegate = LazyFactory.create(
-            LazyMode.NONE, () -> createDigitalBusiness$lambda$164());
+    public static final Lazy digitalBusiness$delegate = LazyKt.lazy(
+            LazyThreadSafetyMode.NONE, () -> createDigitalBusiness$lambda$164());
 
     public static final RenveDorQuestion createAdvancedCooking$lambda$67() {
         return new RenveDorQuestion("Saut\u00e9ing", "Simmering", "Braising", "Introduces more advanced cooking techniques and emphasizes methods for complex dishes.");

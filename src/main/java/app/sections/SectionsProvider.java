@@ -3,7 +3,7 @@ package app.sections;
 import android.app.Activity;
 
 import app.exercise3.ExerciseListProvider;
-import app.util.ArrayListFactory;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class SectionsProvider {
         Intrinsics.checkNotNullParameter(mContext, "mContext");
         // Calls each loader in order, so the exercise lists are built fresh on every call and the
         // list order matches the section order.
-        return ArrayListFactory.fromArray(new SectionsData[]{
+        return CollectionsKt.arrayListOf(new SectionsData[]{
                 new SectionsData(R.drawable.ic_group_basic, R.string.bullet_section_one_title,
                         R.string.bullet_section_one_title_tag, 0, false, 0,
                         true, false,

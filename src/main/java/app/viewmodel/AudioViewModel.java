@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.SpeechPlayer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioViewModel extends ViewModel {
     public final SpeechPlayer speechPlayer;

@@ -1,6 +1,6 @@
 package app.vocabulary;
 
-import enums.ProficiencyLevel;
+import app.enums.ProficiencyLevel;
 
 /**
  * Maps a proficiency level to the vocabulary plan of one section and exercise.

@@ -1,8 +1,8 @@
 package app.vocabulary;
 
-import lazy.Lazy;
-import lazy.LazyFactory;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Singleton containing unique instances of vocabulary items.
@@ -555,174 +555,174 @@ public final class VocabularyCatalog {
     }
 
     // Lazy loading with object creation (unsynchronized mode)
-    public static final Lazy<VocabularyItem> hello = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createHello);
+    public static final Lazy<VocabularyItem> hello = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createHello);
     /**
-     * Each field binds one create method to a Lazy holder. The item is built through LazyFactory
-     * with LazyMode.NONE, which the comment above describes as unsynchronized. Going by that
+     * Each field binds one create method to a Lazy holder. The item is built through LazyKt
+     * with LazyThreadSafetyMode.NONE, which the comment above describes as unsynchronized. Going by that
      * comment, first access from several threads at once is not coordinated here, so code that
      * touches the catalog from more than one thread should not assume a single build per word.
      * These fields are public, so callers may also read them directly instead of using the
      * getters.
      */
-    public static final Lazy<VocabularyItem> morning = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createMorning);
-    public static final Lazy<VocabularyItem> welcome = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createWelcome);
+    public static final Lazy<VocabularyItem> morning = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createMorning);
+    public static final Lazy<VocabularyItem> welcome = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createWelcome);
 
     /**
      * Field names match their getters, for example salutations and getSalutations. Renaming one
      * without the other breaks the getter.
      */
-    public static final Lazy<VocabularyItem> salutations = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createSalutations);
-    public static final Lazy<VocabularyItem> you = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createYou);
-    public static final Lazy<VocabularyItem> mine = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createMine);
-    public static final Lazy<VocabularyItem> hers = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createHers);
+    public static final Lazy<VocabularyItem> salutations = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createSalutations);
+    public static final Lazy<VocabularyItem> you = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createYou);
+    public static final Lazy<VocabularyItem> mine = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createMine);
+    public static final Lazy<VocabularyItem> hers = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createHers);
 
-    public static final Lazy<VocabularyItem> theirs = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createTheirs);
+    public static final Lazy<VocabularyItem> theirs = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createTheirs);
 
-    public static final Lazy<VocabularyItem> name = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createName);
-    public static final Lazy<VocabularyItem> origin = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createOrigin);
-    public static final Lazy<VocabularyItem> profession = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createProfession);
-    public static final Lazy<VocabularyItem> affiliation = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createAffiliation);
-    public static final Lazy<VocabularyItem> family = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createFamily);
-    public static final Lazy<VocabularyItem> teacher = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createTeacher);
-    public static final Lazy<VocabularyItem> colleague = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createColleague);
-    public static final Lazy<VocabularyItem> supervisor = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createSupervisor);
+    public static final Lazy<VocabularyItem> name = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createName);
+    public static final Lazy<VocabularyItem> origin = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createOrigin);
+    public static final Lazy<VocabularyItem> profession = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createProfession);
+    public static final Lazy<VocabularyItem> affiliation = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createAffiliation);
+    public static final Lazy<VocabularyItem> family = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createFamily);
+    public static final Lazy<VocabularyItem> teacher = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createTeacher);
+    public static final Lazy<VocabularyItem> colleague = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createColleague);
+    public static final Lazy<VocabularyItem> supervisor = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createSupervisor);
 
-    public static final Lazy<VocabularyItem> apple = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createApple);
+    public static final Lazy<VocabularyItem> apple = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createApple);
 
-    public static final Lazy<VocabularyItem> spinach = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createSpinach);
+    public static final Lazy<VocabularyItem> spinach = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createSpinach);
 
-    public static final Lazy<VocabularyItem> protein = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createProtein);
+    public static final Lazy<VocabularyItem> protein = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createProtein);
 
-    public static final Lazy<VocabularyItem> antioxidant = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createAntioxidant);
+    public static final Lazy<VocabularyItem> antioxidant = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createAntioxidant);
 
-    public static final Lazy<VocabularyItem> curry = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createCurry);
+    public static final Lazy<VocabularyItem> curry = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createCurry);
 
-    public static final Lazy<VocabularyItem> pasta = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createPasta);
+    public static final Lazy<VocabularyItem> pasta = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createPasta);
 
-    public static final Lazy<VocabularyItem> kimchi = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createKimchi);
+    public static final Lazy<VocabularyItem> kimchi = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createKimchi);
 
-    public static final Lazy<VocabularyItem> goulash = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createGoulash);
+    public static final Lazy<VocabularyItem> goulash = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createGoulash);
 
-    public static final Lazy<VocabularyItem> juice = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createJuice);
+    public static final Lazy<VocabularyItem> juice = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createJuice);
 
-    public static final Lazy<VocabularyItem> soda = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createSoda);
+    public static final Lazy<VocabularyItem> soda = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createSoda);
 
-    public static final Lazy<VocabularyItem> espresso = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createEspresso);
+    public static final Lazy<VocabularyItem> espresso = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createEspresso);
 
-    public static final Lazy<VocabularyItem> infusion = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createInfusion);
+    public static final Lazy<VocabularyItem> infusion = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createInfusion);
 
-    public static final Lazy<VocabularyItem> bake = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createBake);
+    public static final Lazy<VocabularyItem> bake = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createBake);
 
-    public static final Lazy<VocabularyItem> grill = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createGrill);
+    public static final Lazy<VocabularyItem> grill = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createGrill);
 
-    public static final Lazy<VocabularyItem> steam = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createSteam);
+    public static final Lazy<VocabularyItem> steam = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createSteam);
 
-    public static final Lazy<VocabularyItem> braise = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createBraise);
+    public static final Lazy<VocabularyItem> braise = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createBraise);
 
-    public static final Lazy<VocabularyItem> snack = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createSnack);
+    public static final Lazy<VocabularyItem> snack = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createSnack);
 
-    public static final Lazy<VocabularyItem> skewer = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createSkewer);
+    public static final Lazy<VocabularyItem> skewer = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createSkewer);
 
-    public static final Lazy<VocabularyItem> vendor = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createVendor);
+    public static final Lazy<VocabularyItem> vendor = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createVendor);
 
-    public static final Lazy<VocabularyItem> delicacy = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createDelicacy);
+    public static final Lazy<VocabularyItem> delicacy = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createDelicacy);
 
-    public static final Lazy<VocabularyItem> where = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createWhere);
-    public static final Lazy<VocabularyItem> way = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createWay);
-    public static final Lazy<VocabularyItem> guide = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createGuide);
-    public static final Lazy<VocabularyItem> navigate = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createNavigate);
+    public static final Lazy<VocabularyItem> where = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createWhere);
+    public static final Lazy<VocabularyItem> way = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createWay);
+    public static final Lazy<VocabularyItem> guide = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createGuide);
+    public static final Lazy<VocabularyItem> navigate = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createNavigate);
 
-    public static final Lazy<VocabularyItem> bike = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createBike);
+    public static final Lazy<VocabularyItem> bike = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createBike);
 
-    public static final Lazy<VocabularyItem> ferry = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createFerry);
+    public static final Lazy<VocabularyItem> ferry = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createFerry);
 
-    public static final Lazy<VocabularyItem> subway = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createSubway);
+    public static final Lazy<VocabularyItem> subway = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createSubway);
 
-    public static final Lazy<VocabularyItem> tram = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createTram);
+    public static final Lazy<VocabularyItem> tram = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createTram);
 
-    public static final Lazy<VocabularyItem> tower = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createTower);
+    public static final Lazy<VocabularyItem> tower = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createTower);
 
-    public static final Lazy<VocabularyItem> bridge = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createBridge);
+    public static final Lazy<VocabularyItem> bridge = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createBridge);
 
-    public static final Lazy<VocabularyItem> monument = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createMonument);
+    public static final Lazy<VocabularyItem> monument = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createMonument);
 
-    public static final Lazy<VocabularyItem> citadel = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createCitadel);
+    public static final Lazy<VocabularyItem> citadel = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createCitadel);
 
-    public static final Lazy<VocabularyItem> bag = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createBag);
+    public static final Lazy<VocabularyItem> bag = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createBag);
 
-    public static final Lazy<VocabularyItem> passport = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createPassport);
+    public static final Lazy<VocabularyItem> passport = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createPassport);
 
-    public static final Lazy<VocabularyItem> adapter = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createAdapter);
+    public static final Lazy<VocabularyItem> adapter = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createAdapter);
 
-    public static final Lazy<VocabularyItem> insurance = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createInsurance);
+    public static final Lazy<VocabularyItem> insurance = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createInsurance);
 
-    public static final Lazy<VocabularyItem> map = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createMap);
-    public static final Lazy<VocabularyItem> sign = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createSign);
-    public static final Lazy<VocabularyItem> route = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createRoute);
-    public static final Lazy<VocabularyItem> symbol = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createSymbol);
+    public static final Lazy<VocabularyItem> map = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createMap);
+    public static final Lazy<VocabularyItem> sign = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createSign);
+    public static final Lazy<VocabularyItem> route = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createRoute);
+    public static final Lazy<VocabularyItem> symbol = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createSymbol);
 
-    public static final Lazy<VocabularyItem> clock = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createClock);
-    public static final Lazy<VocabularyItem> hour = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createHour);
-    public static final Lazy<VocabularyItem> minute = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createMinute);
-    public static final Lazy<VocabularyItem> meridian = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createMeridian);
+    public static final Lazy<VocabularyItem> clock = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createClock);
+    public static final Lazy<VocabularyItem> hour = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createHour);
+    public static final Lazy<VocabularyItem> minute = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createMinute);
+    public static final Lazy<VocabularyItem> meridian = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createMeridian);
 
     /**
      * countItems and countQuantity are separate fields for the two "Count" items. Merging them
      * would change which image and description some callers get.
      */
-    public static final Lazy<VocabularyItem> countItems = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createCountItems);
-    public static final Lazy<VocabularyItem> total = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createTotal);
-    public static final Lazy<VocabularyItem> amount = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createAmount);
-    public static final Lazy<VocabularyItem> figure = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createFigure);
-    public static final Lazy<VocabularyItem> plan = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createPlan);
-    public static final Lazy<VocabularyItem> schedule = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createSchedule);
-    public static final Lazy<VocabularyItem> deadline = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createDeadline);
-    public static final Lazy<VocabularyItem> efficiency = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createEfficiency);
+    public static final Lazy<VocabularyItem> countItems = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createCountItems);
+    public static final Lazy<VocabularyItem> total = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createTotal);
+    public static final Lazy<VocabularyItem> amount = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createAmount);
+    public static final Lazy<VocabularyItem> figure = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createFigure);
+    public static final Lazy<VocabularyItem> plan = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createPlan);
+    public static final Lazy<VocabularyItem> schedule = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createSchedule);
+    public static final Lazy<VocabularyItem> deadline = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createDeadline);
+    public static final Lazy<VocabularyItem> efficiency = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createEfficiency);
 
     /**
      * This field must point to createCountQuantity, not createCountItems. Swapping them compiles
      * without error but gives callers the other sense of "Count".
      */
-    public static final Lazy<VocabularyItem> countQuantity = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createCountQuantity);
-    public static final Lazy<VocabularyItem> price = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createPrice);
-    public static final Lazy<VocabularyItem> budget = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createBudget);
-    public static final Lazy<VocabularyItem> calculate = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createCalculate);
+    public static final Lazy<VocabularyItem> countQuantity = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createCountQuantity);
+    public static final Lazy<VocabularyItem> price = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createPrice);
+    public static final Lazy<VocabularyItem> budget = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createBudget);
+    public static final Lazy<VocabularyItem> calculate = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createCalculate);
 
-    public static final Lazy<VocabularyItem> digit = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createDigit);
+    public static final Lazy<VocabularyItem> digit = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createDigit);
     /**
      * Base, Decimal and Hexadecimal are separate items. Their descriptions only name the base in
      * words and carry no numeric data.
      */
-    public static final Lazy<VocabularyItem> base = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createBase);
-    public static final Lazy<VocabularyItem> decimal = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createDecimal);
-    public static final Lazy<VocabularyItem> hexadecimal = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createHexadecimal);
+    public static final Lazy<VocabularyItem> base = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createBase);
+    public static final Lazy<VocabularyItem> decimal = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createDecimal);
+    public static final Lazy<VocabularyItem> hexadecimal = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createHexadecimal);
 
-    public static final Lazy<VocabularyItem> store = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createStore);
-    public static final Lazy<VocabularyItem> boutique = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createBoutique);
-    public static final Lazy<VocabularyItem> supermarket = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createSupermarket);
-    public static final Lazy<VocabularyItem> emporium = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createEmporium);
+    public static final Lazy<VocabularyItem> store = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createStore);
+    public static final Lazy<VocabularyItem> boutique = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createBoutique);
+    public static final Lazy<VocabularyItem> supermarket = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createSupermarket);
+    public static final Lazy<VocabularyItem> emporium = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createEmporium);
 
-    public static final Lazy<VocabularyItem> cash = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createCash);
-    public static final Lazy<VocabularyItem> card = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createCard);
-    public static final Lazy<VocabularyItem> wallet = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createWallet);
-    public static final Lazy<VocabularyItem> cryptocurrency = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createCryptocurrency);
+    public static final Lazy<VocabularyItem> cash = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createCash);
+    public static final Lazy<VocabularyItem> card = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createCard);
+    public static final Lazy<VocabularyItem> wallet = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createWallet);
+    public static final Lazy<VocabularyItem> cryptocurrency = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createCryptocurrency);
 
-    public static final Lazy<VocabularyItem> item = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createItem);
-    public static final Lazy<VocabularyItem> grocery = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createGrocery);
-    public static final Lazy<VocabularyItem> produce = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createProduce);
-    public static final Lazy<VocabularyItem> consumables = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createConsumables);
+    public static final Lazy<VocabularyItem> item = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createItem);
+    public static final Lazy<VocabularyItem> grocery = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createGrocery);
+    public static final Lazy<VocabularyItem> produce = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createProduce);
+    public static final Lazy<VocabularyItem> consumables = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createConsumables);
 
-    public static final Lazy<VocabularyItem> click = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createClick);
-    public static final Lazy<VocabularyItem> aisle = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createAisle);
-    public static final Lazy<VocabularyItem> checkout = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createCheckout);
-    public static final Lazy<VocabularyItem> convenience = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createConvenience);
-    public static final Lazy<VocabularyItem> shop = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createShop);
-    public static final Lazy<VocabularyItem> website = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createWebsite);
-    public static final Lazy<VocabularyItem> delivery = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createDelivery);
+    public static final Lazy<VocabularyItem> click = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createClick);
+    public static final Lazy<VocabularyItem> aisle = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createAisle);
+    public static final Lazy<VocabularyItem> checkout = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createCheckout);
+    public static final Lazy<VocabularyItem> convenience = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createConvenience);
+    public static final Lazy<VocabularyItem> shop = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createShop);
+    public static final Lazy<VocabularyItem> website = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createWebsite);
+    public static final Lazy<VocabularyItem> delivery = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createDelivery);
     /**
      * This is the last field. Static fields declared after instance are assigned after the catalog
      * object exists, so nothing that runs while instance is being created may read them.
      */
-    public static final Lazy<VocabularyItem> personalization = LazyFactory.of(LazyMode.NONE, VocabularyCatalog::createPersonalization);
+    public static final Lazy<VocabularyItem> personalization = LazyKt.lazy(LazyThreadSafetyMode.NONE, VocabularyCatalog::createPersonalization);
 
 }

@@ -1,8 +1,8 @@
 package app.exercise.quiz;
 
-import lesson.ProficiencyLevel;
+import app.enums.ProficiencyLevel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

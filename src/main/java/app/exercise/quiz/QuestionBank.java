@@ -1,11 +1,11 @@
 package app.exercise.quiz;
 
-import static T7.LazyThreadSafetyMode.NONE;
+import static kotlin.LazyThreadSafetyMode.NONE;
 
-import T7.Lazy;
-import T7.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import U7.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A bank of questions for the quiz exercise.
@@ -306,8 +306,8 @@ public final class QuestionBank {
         // entries, so the index must be 0 to 3.
         return new MultipleChoiceQuestion(
                 "Good morning",
-                o_2.m(new String[]{"Good night", "Good morning", "Bye", "Hello"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Good night", "Good morning", "Bye", "Hello"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_pm_time",
                         "ic_learning_image_sydney",
                         "ic_learning_meeting_girls",
@@ -324,8 +324,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createGoodEveningQuestion() {
         return new MultipleChoiceQuestion(
                 "Good evening",
-                o_2.m(new String[]{"Good evening", "Good morning", "See you", "Hi"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Good evening", "Good morning", "See you", "Hi"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_travel",
                         "ic_learning_image_sydney",
                         "ic_learning_joy_person",
@@ -342,8 +342,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createNiceToMeetYouQuestion() {
         return new MultipleChoiceQuestion(
                 "Nice to meet you",
-                o_2.m(new String[]{"See you", "Welcome", "Nice to meet you", "Good night"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"See you", "Welcome", "Nice to meet you", "Good night"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_joy_person",
                         "ic_learning_meat_some_one",
                         "ic_learning_meat_friend",
@@ -361,8 +361,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createGoodAfternoonQuestion() {
         return new MultipleChoiceQuestion(
                 "Good afternoon",
-                o_2.m(new String[]{"Hi", "Hey", "Good afternoon", "Yo"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Hi", "Hey", "Good afternoon", "Yo"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_girl_greetings",
                         "ic_learning_meeting_girls",
                         "ic_learning_meat_some_one",
@@ -379,8 +379,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createPronounIQuestion() {
         return new MultipleChoiceQuestion(
                 "I",
-                o_2.m(new String[]{"I", "He", "She", "They"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"I", "He", "She", "They"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_girl_greetings",
                         "ic_learning_joy_person",
                         "ic_learning_doctor",
@@ -397,8 +397,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createPronounYouQuestion() {
         return new MultipleChoiceQuestion(
                 "You",
-                o_2.m(new String[]{"I", "You", "They", "He"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"I", "You", "They", "He"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_girl_greetings",
                         "ic_learning_meat_friend",
                         "ic_learning_meeting_three_persons",
@@ -415,8 +415,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createPronounHeQuestion() {
         return new MultipleChoiceQuestion(
                 "He",
-                o_2.m(new String[]{"She", "He", "It", "They"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"She", "He", "It", "They"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_doctor",
                         "ic_learning_joy_person",
                         "ic_learning_help_from_staff",
@@ -434,8 +434,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createPronounTheyQuestion() {
         return new MultipleChoiceQuestion(
                 "They",
-                o_2.m(new String[]{"He", "They", "We", "You"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"He", "They", "We", "You"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_joy_person",
                         "ic_learning_meeting_three_persons",
                         "ic_learning_meat_some_one",
@@ -453,13 +453,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createMyNameIsSarahQuestion() {
         return new MultipleChoiceQuestion(
                 "My name is Sarah.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "My name is Sarah.",
                         "He is Sarah.",
                         "They are Sarah.",
                         "You name Sarah."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_girl_greetings",
                         "ic_learning_joy_person",
                         "ic_learning_meeting_three_persons",
@@ -473,13 +473,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createIAmFromCanadaQuestion() {
         return new MultipleChoiceQuestion(
                 "I am from Canada.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "I am from Canada.",
                         "She is from Canada.",
                         "You from Canada.",
                         "Am I from Canada."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_duty_free_shop",
                         "ic_learning_furniture_store",
                         "ic_learning_joy_person",
@@ -493,13 +493,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createIWorkAsTeacherQuestion() {
         return new MultipleChoiceQuestion(
                 "I work as a teacher.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "I work as a teacher.",
                         "He work as teacher.",
                         "I working as teacher.",
                         "They works as teacher."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_vigesimal_system",
                         "ic_learning_pedestrian_zone",
                         "ic_learning_girl_greetings",
@@ -516,13 +516,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createIHaveBackgroundQuestion() {
         return new MultipleChoiceQuestion(
                 "I have a background in marketing and design.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "I have a background in marketing and design.",
                         "I has a background in marketing and design.",
                         "I had background in marketing and design.",
                         "Me have background in marketing and design."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_luxury_brand_store",
                         "ic_learning_outlet_store",
                         "ic_learning_stationery_store",
@@ -539,13 +539,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createSheIsMyFriendQuestion() {
         return new MultipleChoiceQuestion(
                 "She is my friend.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "She is my friend.",
                         "He is my friend.",
                         "They is my friend.",
                         "You is my friend."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_meat_some_one",
                         "ic_learning_meat_friend",
                         "ic_learning_meeting_three_persons",
@@ -562,13 +562,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createHeIsMyBrotherQuestion() {
         return new MultipleChoiceQuestion(
                 "He is my brother.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "He is my brother.",
                         "She is my brother.",
                         "They are my brother.",
                         "I is my brother."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_meat_friend",
                         "ic_learning_meat_some_one",
                         "ic_learning_meeting_three_persons",
@@ -585,13 +585,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createTheyAreMyNeighborsQuestion() {
         return new MultipleChoiceQuestion(
                 "They are my neighbors.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "They are my neighbors.",
                         "They is my neighbors.",
                         "Them are my neighbors.",
                         "Their are my neighbors."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_meeting_three_persons",
                         "ic_learning_meat_some_one",
                         "ic_learning_pedestrian_zone",
@@ -609,13 +609,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createColleaguesSentenceQuestion() {
         return new MultipleChoiceQuestion(
                 "My colleagues and I collaborate on various projects.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "My colleagues and me collaborate on various projects.",
                         "Me and my colleagues collaborate on various projects.",
                         "My colleagues and I collaborate on various projects.",
                         "I and colleagues collaborates on various projects."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_price_comparisons",
                         "ic_learning_meeting_three_persons",
                         "ic_learning_pop_up_store",
@@ -634,13 +634,13 @@ public final class QuestionBank {
         // Index 1 selects "Fruits and vegetables are healthy.", the second option.
         return new MultipleChoiceQuestion(
                 "Fruits and vegetables are healthy.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "Chips and soda are healthy.",
                         "Fruits and vegetables are healthy.",
                         "Candy is a healthy meal.",
                         "Fast food is always healthy."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_fish_and_chips",
                         "ic_learning_fruits_and_vegetables",
                         "ic_learning_point_of_sale",
@@ -657,13 +657,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createDrinkWaterQuestion() {
         return new MultipleChoiceQuestion(
                 "We should drink water every day.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "We should drink water every day.",
                         "We should drink soda every day.",
                         "We should never drink water.",
                         "Only juice is needed daily."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_water_bottle",
                         "ic_learning_soda",
                         "ic_learning_dead_end",
@@ -680,13 +680,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createBalancedDietQuestion() {
         return new MultipleChoiceQuestion(
                 "A balanced diet includes proteins, carbohydrates, and fats.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "A balanced diet includes proteins, carbohydrates, and fats.",
                         "Only carbohydrates are important.",
                         "Fats should be the main food group.",
                         "Proteins are unhealthy."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_frozen_foods",
                         "ic_learning_fish_and_chips",
                         "ic_learning_frying",
@@ -703,13 +703,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createFoodLabelsQuestion() {
         return new MultipleChoiceQuestion(
                 "Reading food labels helps make informed dietary choices.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "Reading food labels helps make informed dietary choices.",
                         "Ignore food labels for faster shopping.",
                         "Labels are only for chefs.",
                         "Labels don’t give useful information."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_specialty_store",
                         "ic_learning_grocery_store",
                         "ic_learning_grocery_budget",
@@ -728,13 +728,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createPizzaQuestion() {
         return new MultipleChoiceQuestion(
                 "Pizza is a traditional dish from Italy.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "Pizza is from China.",
                         "Pizza is a new American dish.",
                         "Pizza is not eaten in Italy.",
                         "Pizza is a traditional dish from Italy."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "cn",
                         "flag_english",
                         "it",
@@ -752,13 +752,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createSushiQuestion() {
         return new MultipleChoiceQuestion(
                 "Sushi is a traditional Japanese dish.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "Sushi comes from France.",
                         "Sushi is a traditional Japanese dish.",
                         "Sushi is only made with bread.",
                         "Sushi is not popular in Japan."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "jp",
                         "fr",
                         "ic_learning_moussaka",
@@ -775,13 +775,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createPaellaQuestion() {
         return new MultipleChoiceQuestion(
                 "Paella is a traditional Spanish dish made with rice.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "Paella is a sweet French dessert.",
                         "Paella is only made in India.",
                         "Paella is a traditional Spanish dish made with rice.",
                         "Paella contains no rice at all."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_kimchi",
                         "ic_learning_goulash",
                         "ic_learning_rice",
@@ -798,13 +798,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createTraditionalDishesQuestion() {
         return new MultipleChoiceQuestion(
                 "Exploring traditional dishes reveals a lot about a country's history and culture.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "Traditional dishes have no cultural value.",
                         "Exploring traditional dishes reveals a lot about a country's history and culture.",
                         "Fast food is more cultural than traditional dishes.",
                         "History is not related to food at all."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_farmer_market_stall",
                         "ic_learning_fruit_shop",
                         "ic_learning_burger",
@@ -821,13 +821,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createTeaQuestion() {
         return new MultipleChoiceQuestion(
                 "Tea is a popular drink in many countries.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "Tea is only used in cooking.",
                         "Tea is a popular drink in many countries.",
                         "Tea is not common anywhere.",
                         "Tea is a kind of fruit."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_iced_tea",
                         "ic_learning_tea",
                         "ic_learning_boiling",
@@ -844,13 +844,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createMateQuestion() {
         return new MultipleChoiceQuestion(
                 "In Argentina, people drink a traditional tea called mate.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "Mate is a dish from Italy.",
                         "Mate is a soft drink.",
                         "In Argentina, people drink a traditional tea called mate.",
                         "Mate is a dessert."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_arepas",
                         "ic_learning_soda",
                         "ic_learning_yerba_mate",
@@ -867,13 +867,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createLassiQuestion() {
         return new MultipleChoiceQuestion(
                 "Lassi is a traditional Pakistani drink made from yogurt and spices.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "Lassi is a soup.",
                         "Lassi is made from coffee beans.",
                         "Lassi is a type of bread.",
                         "Lassi is a traditional Pakistani drink made from yogurt and spices."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_boiling",
                         "ic_learning_coffee",
                         "ic_learning_hot_chocolate",
@@ -890,13 +890,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createTraditionalBeveragesQuestion() {
         return new MultipleChoiceQuestion(
                 "Traditional beverages reflect the cultural, climatic, and regional identities of people around the world.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "Traditional beverages reflect the cultural, climatic, and regional identities of people around the world.",
                         "Beverages are the same in every culture.",
                         "Only cold drinks are traditional.",
                         "Cultural drinks are not influenced by climate."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_fruit_shop",
                         "ic_learning_specialty_store",
                         "ic_learning_soda",
@@ -913,13 +913,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createBoilingMethodQuestion() {
         return new MultipleChoiceQuestion(
                 "Boiling is a cooking method where food is cooked in hot water.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "Boiling is a cooking method where food is cooked in hot water.",
                         "Boiling means frying food in oil.",
                         "Boiling is freezing food quickly.",
                         "Boiling uses steam only."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_boiling",
                         "ic_learning_deep_frying",
                         "ic_learning_frozen_foods",
@@ -937,8 +937,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createBoilingQuestion() {
         return new MultipleChoiceQuestion(
                 "Boiling",
-                o_2.m(new String[]{"Frying", "Boiling", "Grilling", "Steaming"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Frying", "Boiling", "Grilling", "Steaming"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_frying",
                         "ic_learning_boiling",
                         "ic_learning_grilling",
@@ -955,8 +955,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createRoastingQuestion() {
         return new MultipleChoiceQuestion(
                 "Roasting",
-                o_2.m(new String[]{"Baking", "Roasting", "Simmering", "Poaching"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Baking", "Roasting", "Simmering", "Poaching"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_baking",
                         "ic_learning_roasting",
                         "ic_learning_simmering",
@@ -973,8 +973,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createSousVideQuestion() {
         return new MultipleChoiceQuestion(
                 "Sous-vide",
-                o_2.m(new String[]{"Grilling", "Sous-vide", "Blanching", "Smoking"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Grilling", "Sous-vide", "Blanching", "Smoking"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_grilling",
                         "ic_learning_sous_vide",
                         "ic_learning_poaching",
@@ -991,13 +991,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createStreetFoodQuestion() {
         return new MultipleChoiceQuestion(
                 "Street food is often sold from small stands or food trucks.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "Street food is often sold from small stands or food trucks.",
                         "Street food is only available in restaurants.",
                         "Street food is usually expensive gourmet cuisine.",
                         "Street food is only found in supermarkets."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_canned_foods",
                         "ic_learning_grocery_store",
                         "ic_learning_price_comparisons",
@@ -1014,8 +1014,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createTacoQuestion() {
         return new MultipleChoiceQuestion(
                 "Taco",
-                o_2.m(new String[]{"Taco", "Pizza", "Burger", "Poutine"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Taco", "Pizza", "Burger", "Poutine"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_tacos",
                         "ic_learning_moussaka",
                         "ic_learning_burger",
@@ -1032,8 +1032,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createFalafelQuestion() {
         return new MultipleChoiceQuestion(
                 "Falafel",
-                o_2.m(new String[]{"Shawarma", "Falafel", "Gyro", "Empanada"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Shawarma", "Falafel", "Gyro", "Empanada"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_shawarma",
                         "ic_learning_falafel",
                         "ic_learning_tacos",
@@ -1050,8 +1050,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createTakoyakiQuestion() {
         return new MultipleChoiceQuestion(
                 "Takoyaki",
-                o_2.m(new String[]{"Takoyaki", "Banh Mi", "Arepa", "Poffertjes"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Takoyaki", "Banh Mi", "Arepa", "Poffertjes"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_takoyaki",
                         "ic_learning_tacos",
                         "ic_learning_arepas",
@@ -1069,13 +1069,13 @@ public final class QuestionBank {
         // Index 2 selects the third option, the only one equal to the prompt.
         return new MultipleChoiceQuestion(
                 "Walk two blocks, then take the second right.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "Follow the map.",
                         "Wait at the gate for boarding.",
                         "Walk two blocks, then take the second right.",
                         "Check the timetable for delays."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_map_legend",
                         "ic_learning_travel_insurance",
                         "ic_learning_map_projections",
@@ -1092,13 +1092,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createTurnLeftQuestion() {
         return new MultipleChoiceQuestion(
                 "Turn left at the traffic light.",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "Go shopping at the store.",
                         "Turn left at the traffic light.",
                         "Wait at the bus stop.",
                         "Get a ticket from the booth."
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_grocery_store",
                         "ic_learning_taxi",
                         "ic_learning_bus_stop",
@@ -1115,13 +1115,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createTrainStationQuestion() {
         return new MultipleChoiceQuestion(
                 "How do I get to the train station?",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "How much is the ticket?",
                         "What time does it open?",
                         "How do I get to the train station?",
                         "Is this your seat?"
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_cheque",
                         "ic_learning_shop_open_time",
                         "ic_learning_train_station",
@@ -1138,13 +1138,13 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createMuseumDirectionsQuestion() {
         return new MultipleChoiceQuestion(
                 "Could you tell me how to get to the museum?",
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "What exhibits are on display?",
                         "Could you tell me how to get to the museum?",
                         "Is the museum free to enter?",
                         "Do you have a brochure?"
                 }),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_painting",
                         "ic_learning_bus_stop",
                         "ic_learning_antique_shop",
@@ -1161,8 +1161,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createBusQuestion() {
         return new MultipleChoiceQuestion(
                 "Bus",
-                o_2.m(new String[]{"Bus", "Bicycle", "Car", "Train"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Bus", "Bicycle", "Car", "Train"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_bus",
                         "ic_learning_bicycle",
                         "ic_learning_car",
@@ -1179,8 +1179,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createSubwayQuestion() {
         return new MultipleChoiceQuestion(
                 "Subway",
-                o_2.m(new String[]{"Taxi", "Subway", "Scooter", "Ferry"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Taxi", "Subway", "Scooter", "Ferry"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_taxi",
                         "ic_learning_subway",
                         "ic_learning_motorcycle",
@@ -1197,8 +1197,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createTramQuestion() {
         return new MultipleChoiceQuestion(
                 "Tram",
-                o_2.m(new String[]{"Helicopter", "Tram", "Plane", "Cycle"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Helicopter", "Tram", "Plane", "Cycle"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_girl_greetings",
                         "ic_learning_tram",
                         "ic_learning_airplane",
@@ -1215,8 +1215,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createBoatQuestion() {
         return new MultipleChoiceQuestion(
                 "Boat",
-                o_2.m(new String[]{"Boat", "Plan", "Train", "Tram"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Boat", "Plan", "Train", "Tram"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_boat",
                         "ic_learning_airplane",
                         "ic_learning_train",
@@ -1234,8 +1234,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createEiffelTowerQuestion() {
         return new MultipleChoiceQuestion(
                 "Eiffel Tower",
-                o_2.m(new String[]{"Eiffel Tower", "Big Ben", "Statue of Liberty", "Taj Mahal"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Eiffel Tower", "Big Ben", "Statue of Liberty", "Taj Mahal"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_eiffel_tower",
                         "ic_learning_big_ben",
                         "ic_learning_statue_of_liberty",
@@ -1252,8 +1252,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createStatueOfLibertyQuestion() {
         return new MultipleChoiceQuestion(
                 "Statue of Liberty",
-                o_2.m(new String[]{"Sydney Opera House", "Christ the Redeemer", "Statue of Liberty", "Colosseum"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Sydney Opera House", "Christ the Redeemer", "Statue of Liberty", "Colosseum"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_sydney_opera_house",
                         "ic_learning_christ_the_redeemer",
                         "ic_learning_statue_of_liberty",
@@ -1270,8 +1270,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createGreatWallQuestion() {
         return new MultipleChoiceQuestion(
                 "Great Wall of China",
-                o_2.m(new String[]{"Stonehenge", "Christ the Redeemer", "Machu Picchu", "Great Wall of China"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Stonehenge", "Christ the Redeemer", "Machu Picchu", "Great Wall of China"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_stonehenge",
                         "ic_learning_christ_the_redeemer",
                         "ic_learning_machu_picchu",
@@ -1288,8 +1288,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createHagiaSophiaQuestion() {
         return new MultipleChoiceQuestion(
                 "Hagia Sophia",
-                o_2.m(new String[]{"Hagia Sophia", "Pyramids", "Taj Mahal", "Stonehenge"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Hagia Sophia", "Pyramids", "Taj Mahal", "Stonehenge"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_hagia_sophia",
                         "ic_learning_pyramids_of_giza",
                         "ic_learning_taj_mahal",
@@ -1306,8 +1306,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createPassportQuestion() {
         return new MultipleChoiceQuestion(
                 "Passport",
-                o_2.m(new String[]{"Passport", "Clock", "Doctor", "Bottle"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Passport", "Clock", "Doctor", "Bottle"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_passport",
                         "ic_learning_clock_time",
                         "ic_learning_doctor",
@@ -1324,8 +1324,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createLuggageQuestion() {
         return new MultipleChoiceQuestion(
                 "Luggage",
-                o_2.m(new String[]{"Luggage", "Basket", "Power Bank", "Oven"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Luggage", "Basket", "Power Bank", "Oven"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_hiking",
                         "ic_learning_detergent_and_cleaners",
                         "ic_learning_power_bank",
@@ -1342,8 +1342,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createTravelInsuranceQuestion() {
         return new MultipleChoiceQuestion(
                 "Travel Insurance",
-                o_2.m(new String[]{"Travel Insurance", "Cash", "Microwave", "Adapter"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Travel Insurance", "Cash", "Microwave", "Adapter"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_travel_insurance",
                         "ic_learning_spending_less",
                         "ic_learning_roasting",
@@ -1360,8 +1360,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createBoardingPassQuestion() {
         return new MultipleChoiceQuestion(
                 "Boarding Pass",
-                o_2.m(new String[]{"Boarding Pass", "Notebook", "Pen", "Watter Bottle"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Boarding Pass", "Notebook", "Pen", "Watter Bottle"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_travel_insurance",
                         "ic_learning_to_do_list",
                         "ic_learning_utility_bills",
@@ -1378,8 +1378,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createMapQuestion() {
         return new MultipleChoiceQuestion(
                 "Map",
-                o_2.m(new String[]{"Map", "Cup", "Shirt", "Pillow"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Map", "Cup", "Shirt", "Pillow"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_zoning_maps",
                         "ic_learning_steaming",
                         "ic_learning_try_before_you_buy",
@@ -1397,8 +1397,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createSignpostQuestion() {
         return new MultipleChoiceQuestion(
                 "Signpost",
-                o_2.m(new String[]{"Signpost", "Plate", "Luggage", "Phone"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Signpost", "Plate", "Luggage", "Phone"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_zoning_maps",
                         "ic_learning_zoning_maps",
                         "ic_learning_hiking",
@@ -1415,8 +1415,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createNavigationMapQuestion() {
         return new MultipleChoiceQuestion(
                 "Navigation Map",
-                o_2.m(new String[]{"Navigation Map", "First Aid kit", "Headphones", "Shoes"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Navigation Map", "First Aid kit", "Headphones", "Shoes"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_zoning_maps",
                         "ic_learning_first_aid_kit",
                         "ic_learning_music_store",
@@ -1433,8 +1433,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createLegendQuestion() {
         return new MultipleChoiceQuestion(
                 "Legend",
-                o_2.m(new String[]{"Legend", "Sunscreen", "Shoes", "Wallet"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Legend", "Sunscreen", "Shoes", "Wallet"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_map_legend",
                         "ic_learning_sun_sunscreen",
                         "ic_learning_girl_greetings",
@@ -1452,8 +1452,8 @@ public final class QuestionBank {
         // Index 0 selects "Clock", paired with "ic_learning_analog_clock".
         return new MultipleChoiceQuestion(
                 "Clock",
-                o_2.m(new String[]{"Clock", "Pillow", "Bottle", "Bag"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Clock", "Pillow", "Bottle", "Bag"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_analog_clock",
                         "ic_learning_travel_pillow",
                         "ic_learning_water_bottle",
@@ -1470,8 +1470,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createWatchQuestion() {
         return new MultipleChoiceQuestion(
                 "Watch",
-                o_2.m(new String[]{"Pen", "Watch", "Mug", "Hat"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Pen", "Watch", "Mug", "Hat"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_utility_bills",
                         "ic_learning_smartwatch_payments",
                         "ic_learning_stationery_store",
@@ -1488,8 +1488,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createHourHandQuestion() {
         return new MultipleChoiceQuestion(
                 "Hour hand",
-                o_2.m(new String[]{"Hour hand", "Book", "Shoes", "Bowl"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Hour hand", "Book", "Shoes", "Bowl"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_quarter_past",
                         "ic_learning_bookstore",
                         "ic_learning_comfortable_shoes",
@@ -1506,8 +1506,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createDigitalTimeQuestion() {
         return new MultipleChoiceQuestion(
                 "Digital time",
-                o_2.m(new String[]{"Notebook", "Digital time", "Pen", "Clothes"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Notebook", "Digital time", "Pen", "Clothes"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_to_do_list",
                         "ic_learning_digital_clock",
                         "ic_learning_utility_bills",
@@ -1524,8 +1524,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createZeroQuestion() {
         return new MultipleChoiceQuestion(
                 "Zero",
-                o_2.m(new String[]{"Zero", "ATM Card", "Book", "Cup"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Zero", "ATM Card", "Book", "Cup"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_zeero",
                         "ic_learning_card_and_cash",
                         "ic_learning_bookstore",
@@ -1542,8 +1542,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createTenQuestion() {
         return new MultipleChoiceQuestion(
                 "Ten",
-                o_2.m(new String[]{"Pen", "Ten", "Fork", "Bag"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Pen", "Ten", "Fork", "Bag"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_utility_bills",
                         "ic_learning_zulu_yoruba",
                         "ic_learning_sauteing",
@@ -1561,8 +1561,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createPriceNumbersQuestion() {
         return new MultipleChoiceQuestion(
                 "Price",
-                o_2.m(new String[]{"Price", "Hat", "Table", "Shoe"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Price", "Hat", "Table", "Shoe"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_price_comparisons",
                         "ic_learning_hiking",
                         "ic_learning_bank_transfer",
@@ -1579,8 +1579,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createTemperatureQuestion() {
         return new MultipleChoiceQuestion(
                 "Temperature",
-                o_2.m(new String[]{"Temperature", "Bag", "Window Shopping", "Notebook"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Temperature", "Bag", "Window Shopping", "Notebook"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_temperature",
                         "ic_learning_hiking",
                         "ic_learning_outlet_store",
@@ -1598,8 +1598,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createClockHoursMinutesQuestion() {
         return new MultipleChoiceQuestion(
                 "Clock",
-                o_2.m(new String[]{"Clock", "Book", "Pen", "Bottle"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Clock", "Book", "Pen", "Bottle"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_o_clock",
                         "ic_learning_guidebook",
                         "ic_learning_utility_bills",
@@ -1616,8 +1616,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createScheduleQuestion() {
         return new MultipleChoiceQuestion(
                 "Schedule",
-                o_2.m(new String[]{"Table", "Notebook", "Schedule", "Lamp"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Table", "Notebook", "Schedule", "Lamp"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_pop_up_store",
                         "ic_learning_to_do_list",
                         "ic_learning_post_office",
@@ -1634,8 +1634,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createTimerQuestion() {
         return new MultipleChoiceQuestion(
                 "Timer",
-                o_2.m(new String[]{"Timer", "Glass", "Pen", "Paper"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Timer", "Glass", "Pen", "Paper"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_alarm_clock",
                         "ic_learning_sugarcane_juice",
                         "ic_learning_utility_bills",
@@ -1652,8 +1652,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createProductivityQuestion() {
         return new MultipleChoiceQuestion(
                 "Productivity",
-                o_2.m(new String[]{"Break", "Productivity", "Lunch", "Meeting"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Break", "Productivity", "Lunch", "Meeting"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learing_fast_slow_shopping",
                         "ic_learning_customer_support",
                         "ic_learning_moussaka",
@@ -1671,8 +1671,8 @@ public final class QuestionBank {
         // Index 0 selects "Money", paired with "ic_learning_cash".
         return new MultipleChoiceQuestion(
                 "Money",
-                o_2.m(new String[]{"Money", "Spoon", "Clock", "Shirt"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Money", "Spoon", "Clock", "Shirt"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_cash",
                         "ic_learning_yogurt",
                         "ic_learning_noon_time",
@@ -1690,8 +1690,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createPriceBasicsQuestion() {
         return new MultipleChoiceQuestion(
                 "Price",
-                o_2.m(new String[]{"Bottle", "Price", "Window", "Phone"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Bottle", "Price", "Window", "Phone"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_water_bottle",
                         "ic_learning_cash",
                         "ic_learning_peer_to_peer_payment",
@@ -1708,8 +1708,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createMeasurementQuestion() {
         return new MultipleChoiceQuestion(
                 "Measurement",
-                o_2.m(new String[]{"Measurement", "Book", "Painting", "Plant"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Measurement", "Book", "Painting", "Plant"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_height_measurement",
                         "ic_learning_bookstore",
                         "ic_learning_painting",
@@ -1726,8 +1726,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createBudgetQuestion() {
         return new MultipleChoiceQuestion(
                 "Budget",
-                o_2.m(new String[]{"Mirror", "Budget", "Laptop", "Box"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Mirror", "Budget", "Laptop", "Box"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_shop_open_time",
                         "ic_learning_mortgage_payments",
                         "ic_learning_buying_using_laptop",
@@ -1744,8 +1744,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createNumbersQuestion() {
         return new MultipleChoiceQuestion(
                 "Numbers",
-                o_2.m(new String[]{"Numbers", "Letters", "Colors", "Animals"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Numbers", "Letters", "Colors", "Animals"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_romannumerals_hundred",
                         "ic_learning_quinary_system",
                         "ic_learning_painting",
@@ -1762,8 +1762,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createRomanNumeralsQuestion() {
         return new MultipleChoiceQuestion(
                 "Roman numerals",
-                o_2.m(new String[]{"Roman numerals", "Alphabet", "Currency", "Calendar"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Roman numerals", "Alphabet", "Currency", "Calendar"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_romannumerals_hundred",
                         "ic_learning_counting_in_different",
                         "ic_learning_currency_conversion",
@@ -1780,8 +1780,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createArabicNumeralsQuestion() {
         return new MultipleChoiceQuestion(
                 "Arabic numerals",
-                o_2.m(new String[]{"Keyboard", "Arabic numerals", "Map", "Music notes"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Keyboard", "Arabic numerals", "Map", "Music notes"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_big_choice",
                         "ic_learning_arabic_numerals",
                         "ic_learning_zoning_maps",
@@ -1798,8 +1798,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createBinarySystemQuestion() {
         return new MultipleChoiceQuestion(
                 "Binary system",
-                o_2.m(new String[]{"Clock", "Tree", "Binary system", "Compass"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Clock", "Tree", "Binary system", "Compass"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_analog_clock",
                         "ic_learning_hiking",
                         "ic_learning_binary_code",
@@ -1817,8 +1817,8 @@ public final class QuestionBank {
         // Index 0 selects "Bakery", paired with "ic_learning_bakery".
         return new MultipleChoiceQuestion(
                 "Bakery",
-                o_2.m(new String[]{"Bakery", "Library", "Garage", "Hospital"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Bakery", "Library", "Garage", "Hospital"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_bakery",
                         "ic_learning_library",
                         "ic_learning_sports_store",
@@ -1835,8 +1835,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createPharmacyQuestion() {
         return new MultipleChoiceQuestion(
                 "Pharmacy",
-                o_2.m(new String[]{"Toy Shop", "Restaurant", "Pharmacy", "Factory"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Toy Shop", "Restaurant", "Pharmacy", "Factory"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_toy_store",
                         "ic_learning_smoking",
                         "ic_learning_pharmacy",
@@ -1853,8 +1853,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createSupermarketQuestion() {
         return new MultipleChoiceQuestion(
                 "Supermarket",
-                o_2.m(new String[]{"Museum", "Supermarket", "School", "Pharmacy"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Museum", "Supermarket", "School", "Pharmacy"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_antique_shop",
                         "ic_learning_grocery_store",
                         "ic_learning_pharmacy",
@@ -1871,8 +1871,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createDepartmentStoreQuestion() {
         return new MultipleChoiceQuestion(
                 "Department store",
-                o_2.m(new String[]{"Bank", "Cafe", "Subway", "Department store"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Bank", "Cafe", "Subway", "Department store"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_bank_transfer",
                         "ic_learning_water_bottle",
                         "ic_learning_subway",
@@ -1889,8 +1889,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createCashQuestion() {
         return new MultipleChoiceQuestion(
                 "Cash",
-                o_2.m(new String[]{"Cash", "Passport", "Ticket", "Recipe"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Cash", "Passport", "Ticket", "Recipe"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_spending_less",
                         "ic_learning_passport",
                         "ic_learning_cheque",
@@ -1907,8 +1907,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createCreditCardQuestion() {
         return new MultipleChoiceQuestion(
                 "Credit card",
-                o_2.m(new String[]{"Air Plane", "Credit card", "Phone", "Notebook"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Air Plane", "Credit card", "Phone", "Notebook"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_airplane",
                         "ic_learning_credit_card",
                         "ic_learning_mobile_wallet",
@@ -1925,8 +1925,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createMobilePaymentQuestion() {
         return new MultipleChoiceQuestion(
                 "Mobile payment",
-                o_2.m(new String[]{"Sunscreen", "Passport", "Mobile payment", "Boarding pass"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Sunscreen", "Passport", "Mobile payment", "Boarding pass"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_sun_sunscreen",
                         "ic_learning_passport",
                         "ic_learning_nfc_transactions",
@@ -1943,8 +1943,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createContactlessPaymentQuestion() {
         return new MultipleChoiceQuestion(
                 "Contactless payment",
-                o_2.m(new String[]{"Shopping bag", "Contactless payment", "Bus stop", "Menu"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Shopping bag", "Contactless payment", "Bus stop", "Menu"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_carrying_bags",
                         "ic_learning_debit_card",
                         "ic_learning_bus_stop",
@@ -1961,8 +1961,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createMilkQuestion() {
         return new MultipleChoiceQuestion(
                 "Milk",
-                o_2.m(new String[]{"Milk", "Passport", "Laptop", "Phone"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Milk", "Passport", "Laptop", "Phone"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_lassi",
                         "ic_learning_passport",
                         "ic_learning_buying_using_laptop",
@@ -1979,8 +1979,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createMeatQuestion() {
         return new MultipleChoiceQuestion(
                 "Meat",
-                o_2.m(new String[]{"Notebook", "Meat", "Charger", "Wallet"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Notebook", "Meat", "Charger", "Wallet"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_to_do_list",
                         "ic_learning_butcher_shop",
                         "ic_learning_travel_adapter",
@@ -1997,8 +1997,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createBreadQuestion() {
         return new MultipleChoiceQuestion(
                 "Bread",
-                o_2.m(new String[]{"Sunscreen", "Backpack", "Bread", "Pen"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Sunscreen", "Backpack", "Bread", "Pen"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_sun_sunscreen",
                         "ic_learning_carrying_bags",
                         "ic_learning_khachapuri",
@@ -2015,8 +2015,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createDetergentQuestion() {
         return new MultipleChoiceQuestion(
                 "Detergent",
-                o_2.m(new String[]{"Mirror", "Detergent", "Headphones", "Map"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Mirror", "Detergent", "Headphones", "Map"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_shop_open_time",
                         "ic_learning_detergent_and_cleaners",
                         "ic_learning_music_store",
@@ -2033,8 +2033,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createOnlineShoppingQuestion() {
         return new MultipleChoiceQuestion(
                 "Online shopping",
-                o_2.m(new String[]{"Grocery list", "Cash payment", "Online shopping", "Shopping bag"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Grocery list", "Cash payment", "Online shopping", "Shopping bag"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_supermarket",
                         "ic_learning_spending_less",
                         "ic_learning_buying_online",
@@ -2051,8 +2051,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createInStoreShoppingQuestion() {
         return new MultipleChoiceQuestion(
                 "In-store shopping",
-                o_2.m(new String[]{"In-store shopping", "Digital wallet", "Receipt", "Coupon"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"In-store shopping", "Digital wallet", "Receipt", "Coupon"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_specialty_store",
                         "ic_learning_mobile_wallet",
                         "ic_learning_utility_bills",
@@ -2069,8 +2069,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createProductReviewsQuestion() {
         return new MultipleChoiceQuestion(
                 "Product reviews",
-                o_2.m(new String[]{"Product reviews", "Cash register", "Shopping bag", "Shopping cart"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Product reviews", "Cash register", "Shopping bag", "Shopping cart"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_customer_support",
                         "ic_learning_cash",
                         "ic_learning_carrying_bags",
@@ -2087,8 +2087,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createShippingTimeQuestion() {
         return new MultipleChoiceQuestion(
                 "Shipping time",
-                o_2.m(new String[]{"Store aisle", "Discount code", "Shipping time", "Queue"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Store aisle", "Discount code", "Shipping time", "Queue"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_duty_free_shop",
                         "ic_learning_cheque",
                         "ic_learning_luxury_brand_store",
@@ -2105,8 +2105,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createECommerceQuestion() {
         return new MultipleChoiceQuestion(
                 "E-commerce",
-                o_2.m(new String[]{"In-store", "E-commerce", "Checkout", "Shopping Cart"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"In-store", "E-commerce", "Checkout", "Shopping Cart"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_luxury_brand_store",
                         "ic_learning_big_choice",
                         "ic_learning_biometric_payment",
@@ -2123,8 +2123,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createOnlineDealsQuestion() {
         return new MultipleChoiceQuestion(
                 "Online deals",
-                o_2.m(new String[]{"Online deals", "Cash register", "Bag", "Store"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Online deals", "Cash register", "Bag", "Store"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_customer_support",
                         "ic_learning_card_and_cash",
                         "ic_learning_carrying_bags",
@@ -2141,8 +2141,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createMobileAppsQuestion() {
         return new MultipleChoiceQuestion(
                 "Mobile apps",
-                o_2.m(new String[]{"Coupon", "Mobile apps", "Shelf", "Cashback"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Coupon", "Mobile apps", "Shelf", "Cashback"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_cheque",
                         "ic_learning_bank_transfer",
                         "ic_learning_specialty_store",
@@ -2160,8 +2160,8 @@ public final class QuestionBank {
     public static MultipleChoiceQuestion createPersonalizedRecommendationsQuestion() {
         return new MultipleChoiceQuestion(
                 "Personalized recommendations",
-                o_2.m(new String[]{"Store layout", "Personalized recommendations", "Shopping cart", "QRCode"}),
-                o_2.m(new String[]{
+                CollectionsKt.listOf(new String[]{"Store layout", "Personalized recommendations", "Shopping cart", "QRCode"}),
+                CollectionsKt.listOf(new String[]{
                         "ic_learning_furniture_store",
                         "ic_learning_customer_support",
                         "ic_learning_grocery_store",

@@ -1,10 +1,10 @@
 package app.exercise.quiz;
 
-import lesson.Exercise;
-import lesson.ProficiencyLevel;
-import lesson.SectionType;
+import app.enums.Exercise;
+import app.enums.ProficiencyLevel;
+import app.enums.SectionType;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -1,10 +1,10 @@
 package app.exercises.content;
 
-import enums.Exercise;
-import enums.ProficiencyLevel;
-import enums.SectionType;
+import app.enums.Exercise;
+import app.enums.ProficiencyLevel;
+import app.enums.SectionType;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

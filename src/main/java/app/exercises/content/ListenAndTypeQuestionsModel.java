@@ -1,6 +1,6 @@
 package app.exercises.content;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one listen-and-type item: the text and an accompanying note. Both fields

@@ -6,9 +6,9 @@ import app.learning.entity.ExerciseProgress
 import app.learning.entity.LearningProgress
 import app.learning.entity.ScoreRecord
 import app.learning.entity.SectionProgress
-import app.learning.model.Exercise
-import app.learning.model.ExerciseType
-import app.learning.model.SectionType
+import app.enums.Exercise
+import app.enums.ExerciseType
+import app.enums.SectionType
 import kotlinx.coroutines.flow.Flow
 
 interface CourseService {

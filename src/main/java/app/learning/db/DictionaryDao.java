@@ -1,6 +1,6 @@
 package app.learning.db;
 
-import U7.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ import z1.SQLiteStatement;
 
 import X7.Continuation;
 import app.learning.entity.PhraseEntity;
-import j8.DefaultConstructorMarker;
-import j8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room-style DAO; each query runs through DBUtil.e with a lambda that casts its argument to
@@ -30,7 +30,7 @@ public final class DictionaryDao implements FavoriteDao {
     public final EntityInsertAdapter inserter;
 
     public DictionaryDao(RoomDatabase __db) {
-        Intrinsics.e(__db, "__db");
+        Intrinsics.checkNotNullParameter(__db, "__db");
         
         this.db = __db;
         this.inserter = new DictionaryInserter();
@@ -40,7 +40,7 @@ public final class DictionaryDao implements FavoriteDao {
      * Reads only the first row matching wordId and returns null when no row matches.
      */
     public static final PhraseEntity queryEntry(String recordState, long wordId, SQLiteConnection _connection) {
-        Intrinsics.e(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         SQLiteStatement _stmt = _connection.r1(recordState);
 
         try {
@@ -105,7 +105,7 @@ public final class DictionaryDao implements FavoriteDao {
      * Returns the first column of the first row; falls back to 0 when the statement yields no row.
      */
     public static final long queryCount(String recordState, long wordId, SQLiteConnection _connection) {
-        Intrinsics.e(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         SQLiteStatement _stmt = _connection.r1(recordState);
         try {
             _stmt.bindLong(1, wordId);
@@ -125,7 +125,7 @@ public final class DictionaryDao implements FavoriteDao {
     }
 
     public static final long queryHistoryId(String recordState, String word, SQLiteConnection _connection) {
-        Intrinsics.e(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Stays 0 when no row matches, so a missing word and a stored id of 0 read the same.
         long result = 0;
         SQLiteStatement _stmt = _connection.r1(recordState);
@@ -147,7 +147,7 @@ public final class DictionaryDao implements FavoriteDao {
     }
 
     public static final long insertInTransaction(DictionaryDao my, PhraseEntity phraseEntity, SQLiteConnection _connection) {
-        Intrinsics.e(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         return my.inserter.c(_connection, phraseEntity);
     }
 
@@ -157,7 +157,7 @@ public final class DictionaryDao implements FavoriteDao {
         }
 
         public final List emptyList() {
-            return o_2.k();
+            return CollectionsKt.emptyList();
         }
 
         public Companion() {

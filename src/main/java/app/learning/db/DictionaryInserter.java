@@ -6,7 +6,7 @@ import app.db.EntityInsertAdapter;
 
 import z1.SQLiteStatement;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one PhraseEntity into the dictionary table.
@@ -32,8 +32,8 @@ public final class DictionaryInserter extends EntityInsertAdapter {
      * Positions 1 to 7 must match the column order in createQuery; reorder both together.
      */
     public void bindEntity(SQLiteStatement statement, PhraseEntity entity) {
-        Intrinsics.e(statement, "statement");
-        Intrinsics.e(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         
         Integer did = entity.getDid();
         // A null did is never unboxed for bindLong.

@@ -2,13 +2,13 @@ package com.pelvalor.translator.speech.translate.languages.text.voice.translatio
 
 import c.j_2;
 
-import j8.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies CreationExtras to ViewModelLazy. Both activities here pass a null producer, so they
  * always get the activity's own extras.
  */
-public final class CreationExtrasSupplier extends n_2 implements i8.a_2 {
+public final class CreationExtrasSupplier extends Lambda implements i8.a_2 {
     public final i8.a_2 extrasProducer;
     public final j_2 activity;
 

@@ -26,9 +26,9 @@ import app.extensions.ViewUtils
 import app.ads2.AdListener
 import kotlinx.coroutines.launch
 import listener.ExerciseListener
-import model.Exercise
-import model.ProficiencyLevel
-import model.SectionType
+import app.enums.Exercise
+import app.enums.ProficiencyLevel
+import app.enums.SectionType
 import app.network.ExerciseScoring
 
 class ExercisesActivity : ExercisesActivityInjector(), ExerciseListener {

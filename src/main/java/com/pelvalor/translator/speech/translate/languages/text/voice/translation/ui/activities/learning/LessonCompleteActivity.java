@@ -15,8 +15,8 @@ import app.extensions.ViewUtils;
 import app.network.ExerciseScoring;
 import app.viewmodel.InsertLearningViewModel;
 
-import j8.m_2;
-import j8.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen shown after a lesson. On creation it records the finished section and exercise through
@@ -33,7 +33,7 @@ public final class LessonCompleteActivity extends LessonCompleteActivityInjector
      * The view model is created lazily on first getValue, using this activity's store, factory and
      * default creation extras.
      */
-    public final T7.e_2 viewModel = new ViewModelLazy(y_2.b(InsertLearningViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(this), new CreationExtrasSupplier(null, this));
+    public final T7.e_2 viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(InsertLearningViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(this), new CreationExtrasSupplier(null, this));
 
     public LessonCompleteActivity() {
         super();
@@ -81,13 +81,13 @@ public final class LessonCompleteActivity extends LessonCompleteActivityInjector
     }
 
     public final ButtonRowBinding2 getBinding() {
-        // binding must be assigned before onCreate runs. If it is still null, m_2.p is called and
+        // binding must be assigned before onCreate runs. If it is still null, Intrinsics.p is called and
         // null is returned, and the caller then dereferences it.
         ButtonRowBinding2 current = this.binding;
         if (current != null) {
             return current;
         } else {
-            m_2.p("bindingLessonComplete");
+            Intrinsics.throwUninitializedPropertyAccessException("bindingLessonComplete");
             return null;
         }
     }

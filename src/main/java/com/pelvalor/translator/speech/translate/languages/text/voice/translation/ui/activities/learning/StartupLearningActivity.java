@@ -2,7 +2,7 @@ package com.pelvalor.translator.speech.translate.languages.text.voice.translatio
 
 import K1.a_2;
 
-import T7.q_2;
+import kotlin.Unit;
 
 import W0.r_2;
 
@@ -24,8 +24,8 @@ import toast.ToastUtils;
 import app.viewmodel.InterstitialAdHelper;
 import app.viewmodel.InsertLearningViewModel;
 
-import j8.m_2;
-import j8.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import startup.FirstStepFragment;
 import startup.SecondStepFragment;
@@ -44,7 +44,7 @@ public final class StartupLearningActivity extends StartupLearningActivityInject
      */
     public static int selectedExerciseIndex = -1;
     public static int selectedSectionIndex = -1;
-    public final T7.e_2 viewModel = new ViewModelLazy(y_2.b(InsertLearningViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(this), new CreationExtrasSupplier(null, this));
+    public final T7.e_2 viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(InsertLearningViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(this), new CreationExtrasSupplier(null, this));
 
     public static final int currentExerciseIndex() {
         return selectedExerciseIndex;
@@ -75,7 +75,7 @@ public final class StartupLearningActivity extends StartupLearningActivityInject
         // shared state before advancing: the pending name on page 0, the static indices on the
         // later pages. Progress runs 50 then 100, shown as "2 / 3" then "3 / 3".
         if (pagerBinding.viewPager.getCurrentItem() == 0) {
-            if (m_2.a(ExercisesActivity.Companion.getPendingName(), "")) {
+            if (Intrinsics.areEqual(ExercisesActivity.Companion.getPendingName(), "")) {
                 ToastUtils.INSTANCE.showToast(activity, 2131886279);
             } else {
                 pagerBinding.progressBar.setProgress(50);
@@ -103,9 +103,9 @@ public final class StartupLearningActivity extends StartupLearningActivityInject
         activity.onBackPressedAction();
     }
 
-    public static final q_2 onLearningSaved() {
+    public static final Unit onLearningSaved() {
         InterstitialAdHelper.Companion.onLearningCompleted();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class StartupLearningActivity extends StartupLearningActivityInject
         if (current != null) {
             return current;
         } else {
-            m_2.p("bindingStartup");
+            Intrinsics.throwUninitializedPropertyAccessException("bindingStartup");
             return null;
         }
     }
@@ -143,7 +143,7 @@ public final class StartupLearningActivity extends StartupLearningActivityInject
         String stringExtra = this.getIntent().getStringExtra("from");
         // Launching with from="add_language" starts on page 1 and skips the name page, so the
         // pending name may be empty when the session starts.
-        if (stringExtra != null && m_2.a(stringExtra, "add_language")) {
+        if (stringExtra != null && Intrinsics.areEqual(stringExtra, "add_language")) {
             pagerBinding.viewPager.j(1, false);
         }
 

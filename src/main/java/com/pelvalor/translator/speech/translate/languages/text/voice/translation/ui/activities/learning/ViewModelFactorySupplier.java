@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import c.j_2;
 
-import j8.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily supplies the activity's ViewModelProvider.Factory to ViewModelLazy. It is read only when
  * the view model is first created.
  */
-public final class ViewModelFactorySupplier extends n_2 implements i8.a_2 {
+public final class ViewModelFactorySupplier extends Lambda implements i8.a_2 {
     public final j_2 activity;
 
     public ViewModelFactorySupplier(j_2 activity) {

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelStore;
 
 import c.j_2;
 
-import j8.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily supplies the activity's ViewModelStore to ViewModelLazy, so the view model is scoped to
  * that activity.
  */
-public final class ViewModelStoreSupplier extends n_2 implements i8.a_2 {
+public final class ViewModelStoreSupplier extends Lambda implements i8.a_2 {
     public final j_2 activity;
 
     public ViewModelStoreSupplier(j_2 activity) {
