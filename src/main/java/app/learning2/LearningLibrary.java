@@ -259,7 +259,7 @@ public final class LearningLibrary {
     }
 
     /**
-     * The first sentence includes ExercisesActivity.INSTANCE.getUserName(), read once when this
+     * The first sentence includes ExercisesActivity.Companion.getUserName(), read once when this
      * list is first built. If the name changes later, this cached sentence does not update until
      * the field is set back to null.
      */
@@ -267,7 +267,7 @@ public final class LearningLibrary {
         // The user name is joined into the text with string concatenation. That happens only on
         // this first-build path, never on later calls.
         if (LearningLibrary.greetingPhrases == null) {
-            LearningLibrary.greetingPhrases = CollectionsKt.listOf(new LearningItem[]{new LearningItem("It’s a pleasure to meet you. I'm " + ExercisesActivity.INSTANCE.getUserName() + ".", "ic_learning_meat_some_one", "A formal and polite introduction, often used in professional or new settings."), new LearningItem("How have you been?", "ic_learning_consignment_store", "A question used when you haven’t seen someone in a while—more personal."), new LearningItem("Good morning! I hope you slept well.", "ic_learning_image_sydney", "A warm and thoughtful way to greet someone in the morning."), new LearningItem("I’m doing great, thanks for asking. What about you?", "ic_learning_doctor", "A natural way to answer \"How are you?\" and return the question."), new LearningItem("Hello there! Long time no see.", "ic_learning_hiking", "A casual phrase used when you meet someone after a long time.")});
+            LearningLibrary.greetingPhrases = CollectionsKt.listOf(new LearningItem[]{new LearningItem("It’s a pleasure to meet you. I'm " + ExercisesActivity.Companion.getUserName() + ".", "ic_learning_meat_some_one", "A formal and polite introduction, often used in professional or new settings."), new LearningItem("How have you been?", "ic_learning_consignment_store", "A question used when you haven’t seen someone in a while—more personal."), new LearningItem("Good morning! I hope you slept well.", "ic_learning_image_sydney", "A warm and thoughtful way to greet someone in the morning."), new LearningItem("I’m doing great, thanks for asking. What about you?", "ic_learning_doctor", "A natural way to answer \"How are you?\" and return the question."), new LearningItem("Hello there! Long time no see.", "ic_learning_hiking", "A casual phrase used when you meet someone after a long time.")});
         }
         List<LearningItem> list = LearningLibrary.greetingPhrases;
         Intrinsics.checkNotNull(list);
@@ -280,7 +280,7 @@ public final class LearningLibrary {
      */
     public final List<LearningItem> getPronounSentences() {
         if (LearningLibrary.pronounSentences == null) {
-            LearningLibrary.pronounSentences = CollectionsKt.listOf(new LearningItem[]{new LearningItem("I am " + ExercisesActivity.INSTANCE.getUserName() + ".", "ic_learning_girl_greetings", "Use “I am” to tell your name."), new LearningItem("She is my friend.", "ic_learning_meeting_three_persons", "“She” is used for a girl or woman."), new LearningItem("He is a teacher.", "ic_learning_tech_hub", "“He” is used for a boy or man."), new LearningItem("You are nice.", "ic_learning_doctor", "“You” is used to talk to someone."), new LearningItem("We are happy.", "ic_learning_hiking", "“We” means “me and someone else.”")});
+            LearningLibrary.pronounSentences = CollectionsKt.listOf(new LearningItem[]{new LearningItem("I am " + ExercisesActivity.Companion.getUserName() + ".", "ic_learning_girl_greetings", "Use “I am” to tell your name."), new LearningItem("She is my friend.", "ic_learning_meeting_three_persons", "“She” is used for a girl or woman."), new LearningItem("He is a teacher.", "ic_learning_tech_hub", "“He” is used for a boy or man."), new LearningItem("You are nice.", "ic_learning_doctor", "“You” is used to talk to someone."), new LearningItem("We are happy.", "ic_learning_hiking", "“We” means “me and someone else.”")});
         }
         List<LearningItem> list = LearningLibrary.pronounSentences;
         Intrinsics.checkNotNull(list);
@@ -323,13 +323,13 @@ public final class LearningLibrary {
     }
 
     /**
-     * The first sentence is built from ExercisesActivity.INSTANCE.getUserName() when this list is
+     * The first sentence is built from ExercisesActivity.Companion.getUserName() when this list is
      * first created and is kept from then on. Later name changes do not reach it while the field
      * stays non-null.
      */
     public final List<LearningItem> getIntroductionSentences() {
         if (LearningLibrary.introductionSentences == null) {
-            LearningLibrary.introductionSentences = CollectionsKt.listOf(new LearningItem[]{new LearningItem("My name is " + ExercisesActivity.INSTANCE.getUserName() + ".", "ic_learning_girl_greetings", "The simplest way to say who you are."), new LearningItem("I am 10 years old.", "ic_learning_meeting_three_persons", "Use “I am” + age to tell how old you are."), new LearningItem("I am a student.", "ic_learning_image_sydney", "Use “a” before jobs or roles like student, teacher, etc."), new LearningItem("I am from Pakistan.", "ic_learning_doctor", "Use “from” to talk about your country or city."), new LearningItem("I like pizza.", "ic_learning_hiking", "Use “I like” to talk about things you enjoy.")});
+            LearningLibrary.introductionSentences = CollectionsKt.listOf(new LearningItem[]{new LearningItem("My name is " + ExercisesActivity.Companion.getUserName() + ".", "ic_learning_girl_greetings", "The simplest way to say who you are."), new LearningItem("I am 10 years old.", "ic_learning_meeting_three_persons", "Use “I am” + age to tell how old you are."), new LearningItem("I am a student.", "ic_learning_image_sydney", "Use “a” before jobs or roles like student, teacher, etc."), new LearningItem("I am from Pakistan.", "ic_learning_doctor", "Use “from” to talk about your country or city."), new LearningItem("I like pizza.", "ic_learning_hiking", "Use “I like” to talk about things you enjoy.")});
         }
         List<LearningItem> list = LearningLibrary.introductionSentences;
         Intrinsics.checkNotNull(list);
@@ -707,7 +707,7 @@ public final class LearningLibrary {
     }
 
     /**
-     * The third sentence looks up ExercisesActivity.INSTANCE.getLanguageCode() in
+     * The third sentence looks up ExercisesActivity.Companion.getLanguageCode() in
      * LanguageRegistry.INSTANCE.getLanguageMap(). This lookup happens only the first time the list
      * is built.
      */
@@ -716,7 +716,7 @@ public final class LearningLibrary {
             // If the map's get returns null for the code, Java string concatenation puts the text
             // "null" into the sentence. The result is cached like every other entry, so a later
             // language change is not reflected until the field is reset to null.
-            LearningLibrary.selfIntroductionSentences = CollectionsKt.listOf(new LearningItem[]{new LearningItem("Hi, I’m Sara, and I live in Lahore.", "ic_learning_girl_greetings", "Combine name and city to give more detail."), new LearningItem("I’m 12 years old and I study in grade six.", "ic_learning_meeting_three_persons", "Use “study in” or “go to” when talking about school."), new LearningItem("I speak English and a little " + LanguageRegistry.INSTANCE.getLanguageMap().get(ExercisesActivity.INSTANCE.getLanguageCode()) + ".", "ic_learning_image_sydney", "Use “a little” to show basic knowledge of a language."), new LearningItem("I have two brothers and one sister.", "ic_learning_doctor", "“Have” is used to talk about family or possessions."), new LearningItem("In my free time, I play football.", "ic_learning_hiking", "A good phrase to share hobbies or what you do for fun.")});
+            LearningLibrary.selfIntroductionSentences = CollectionsKt.listOf(new LearningItem[]{new LearningItem("Hi, I’m Sara, and I live in Lahore.", "ic_learning_girl_greetings", "Combine name and city to give more detail."), new LearningItem("I’m 12 years old and I study in grade six.", "ic_learning_meeting_three_persons", "Use “study in” or “go to” when talking about school."), new LearningItem("I speak English and a little " + LanguageRegistry.INSTANCE.getLanguageMap().get(ExercisesActivity.Companion.getLanguageCode()) + ".", "ic_learning_image_sydney", "Use “a little” to show basic knowledge of a language."), new LearningItem("I have two brothers and one sister.", "ic_learning_doctor", "“Have” is used to talk about family or possessions."), new LearningItem("In my free time, I play football.", "ic_learning_hiking", "A good phrase to share hobbies or what you do for fun.")});
         }
         List<LearningItem> list = LearningLibrary.selfIntroductionSentences;
         Intrinsics.checkNotNull(list);
@@ -738,7 +738,7 @@ public final class LearningLibrary {
      */
     public final List<LearningItem> getGreetingsIntroduction() {
         if (LearningLibrary.greetingsIntroduction == null) {
-            LearningLibrary.greetingsIntroduction = CollectionsKt.listOf(new LearningItem[]{new LearningItem("Hi, my name is " + ExercisesActivity.INSTANCE.getUserName() + ".", "ic_learning_meeting_three_persons", "A good way to start is by saying 'Hi, my name is [Your Name]'."), new LearningItem("Nice to meet you!", "ic_learning_meat_friend", "A polite phrase used when meeting someone for the first time."), new LearningItem("How are you today?", "ic_learning_image_sydney", "Slightly more specific than \"How are you?\"—used to ask about someone's current day."), new LearningItem("I'm fine, thank you.", "ic_learning_doctor", "A common and polite reply to \"How are you?\""), new LearningItem("Good evening! How was your day?", "ic_learning_hiking", "A friendly evening greeting followed by a question to show interest in someone’s day.")});
+            LearningLibrary.greetingsIntroduction = CollectionsKt.listOf(new LearningItem[]{new LearningItem("Hi, my name is " + ExercisesActivity.Companion.getUserName() + ".", "ic_learning_meeting_three_persons", "A good way to start is by saying 'Hi, my name is [Your Name]'."), new LearningItem("Nice to meet you!", "ic_learning_meat_friend", "A polite phrase used when meeting someone for the first time."), new LearningItem("How are you today?", "ic_learning_image_sydney", "Slightly more specific than \"How are you?\"—used to ask about someone's current day."), new LearningItem("I'm fine, thank you.", "ic_learning_doctor", "A common and polite reply to \"How are you?\""), new LearningItem("Good evening! How was your day?", "ic_learning_hiking", "A friendly evening greeting followed by a question to show interest in someone’s day.")});
         }
         // This getter uses a descriptive local name instead of "list". The steps are the same as
         // in the other getters.
@@ -815,7 +815,7 @@ public final class LearningLibrary {
      */
     public final List<LearningItem> getFormalGreetings() {
         if (LearningLibrary.formalGreetings == null) {
-            LearningLibrary.formalGreetings = CollectionsKt.listOf(new LearningItem[]{new LearningItem("Good afternoon, it’s a pleasure to finally make your acquaintance.", "ic_learning_girl_greetings", "A formal way to greet and acknowledge meeting someone for the first time."), new LearningItem("How do you do? I’ve heard a lot about you.", "ic_learning_meeting_three_persons", "A formal and traditional British-style greeting, often used in business or polite settings."), new LearningItem("I trust everything is going well on your end?", "ic_learning_image_sydney", "A professional or written-style greeting, often used in emails or formal talks."), new LearningItem("Allow me to introduce myself—my name is " + ExercisesActivity.INSTANCE.getUserName() + ", and I’ll be your coordinator today.\n", "ic_learning_doctor", "A complete and formal self-introduction, often used in official or organized settings."), new LearningItem("Greetings! I hope this message finds you well.", "ic_learning_hiking", "A very formal or written greeting, often used in emails or letters.")});
+            LearningLibrary.formalGreetings = CollectionsKt.listOf(new LearningItem[]{new LearningItem("Good afternoon, it’s a pleasure to finally make your acquaintance.", "ic_learning_girl_greetings", "A formal way to greet and acknowledge meeting someone for the first time."), new LearningItem("How do you do? I’ve heard a lot about you.", "ic_learning_meeting_three_persons", "A formal and traditional British-style greeting, often used in business or polite settings."), new LearningItem("I trust everything is going well on your end?", "ic_learning_image_sydney", "A professional or written-style greeting, often used in emails or formal talks."), new LearningItem("Allow me to introduce myself—my name is " + ExercisesActivity.Companion.getUserName() + ", and I’ll be your coordinator today.\n", "ic_learning_doctor", "A complete and formal self-introduction, often used in official or organized settings."), new LearningItem("Greetings! I hope this message finds you well.", "ic_learning_hiking", "A very formal or written greeting, often used in emails or letters.")});
         }
         List<LearningItem> list = LearningLibrary.formalGreetings;
         Intrinsics.checkNotNull(list);

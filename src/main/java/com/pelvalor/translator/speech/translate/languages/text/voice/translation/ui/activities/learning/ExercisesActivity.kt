@@ -42,6 +42,12 @@ class ExercisesActivity : ExercisesActivityInjector(), ExerciseListener {
         var sourceLanguage = "ur"
         var localeTag = "ur-PK"
         var speechLanguage = ""
+        /** The learner's name that lesson sentences show; read from preferences on every onCreate. */
+        var userName = ""
+        /** The same name, as ExerciseBank reads it. */
+        val name: String get() = userName
+        /** The name typed on the first setup page, kept until the course is started. */
+        var pendingName = ""
     }
 
     lateinit var bindingExercises: OnboardingPagerBinding
@@ -132,6 +138,7 @@ class ExercisesActivity : ExercisesActivityInjector(), ExerciseListener {
         ViewUtils.checkView(bindingExercises.main)
         applyBackground()
         speechLanguage = prefHelper.voiceLanguage
+        userName = prefHelper.userName
 
         // A missing extra defaults to 0 for both ids, unlike the field defaults of 1.
         sectionId = intent.getIntExtra("section_id", 0)
