@@ -5,6 +5,7 @@ import app.enums.ProficiencyLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
+import app.learning2.LearningItem;
 
 /**
  * Holds 25 pickers that each map the four proficiency levels to one phrase, listed from ADVANCED
@@ -17,7 +18,7 @@ public final class ProficiencyExercises {
      * A picker holds no state; the same level always returns whatever the matching LearningPhrases
      * getter returns.
      */
-    public final ColorUtils pickExercise1(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise1(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -40,7 +41,7 @@ public final class ProficiencyExercises {
      * Used for section one, exercise one, so with the default key of SectionExercises this picker
      * serves the very first lesson at BEGINNER.
      */
-    public final ColorUtils pickExercise2(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise2(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -57,7 +58,7 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise3(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise3(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -74,7 +75,7 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise4(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise4(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -91,7 +92,7 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise5(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise5(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -108,7 +109,7 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise6(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise6(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -129,7 +130,7 @@ public final class ProficiencyExercises {
      * Its ELEMENTARY and INTERMEDIATE phrases are also used by pickExercise18, so editing either
      * getter changes both exercises.
      */
-    public final ColorUtils pickExercise7(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise7(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -146,7 +147,7 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise8(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise8(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -167,7 +168,7 @@ public final class ProficiencyExercises {
      * Its ADVANCED phrase is also returned by pickExercise18, so two different exercises can yield
      * the same phrase at that level.
      */
-    public final ColorUtils pickExercise9(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise9(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -184,7 +185,7 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise10(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise10(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -201,7 +202,7 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise11(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise11(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -218,7 +219,7 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise12(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise12(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -235,7 +236,7 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise13(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise13(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -252,7 +253,7 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise14(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise14(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -269,7 +270,7 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise15(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise15(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -289,7 +290,7 @@ public final class ProficiencyExercises {
     /**
      * Its BEGINNER phrase is shared with pickExercise18.
      */
-    public final ColorUtils pickExercise16(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise16(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -306,7 +307,7 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise17(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise17(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -328,7 +329,7 @@ public final class ProficiencyExercises {
      * from pickExercise9, INTERMEDIATE and ELEMENTARY from pickExercise7, and BEGINNER from
      * pickExercise16.
      */
-    public final ColorUtils pickExercise18(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise18(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -345,7 +346,7 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise19(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise19(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -362,7 +363,7 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise20(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise20(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -383,7 +384,7 @@ public final class ProficiencyExercises {
      * The levels progress from reading a clock to naming a quarter hour, so each level returns its
      * own getter.
      */
-    public final ColorUtils pickExercise21(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise21(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -400,7 +401,7 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise22(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise22(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -417,7 +418,7 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise23(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise23(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -434,7 +435,7 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise24(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise24(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
@@ -455,7 +456,7 @@ public final class ProficiencyExercises {
      * Used for section five, exercise one; each of the four levels has its own getter, none shared
      * with other pickers.
      */
-    public final ColorUtils pickExercise25(ProficiencyLevel proficiencyLevelEnum) {
+    public final LearningItem pickExercise25(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:

@@ -7,6 +7,7 @@ import app.enums.SectionType;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
+import app.learning2.LearningItem;
 
 /**
  * Maps a section, an exercise and a proficiency level to one lesson, and memoizes only the most
@@ -17,7 +18,7 @@ public final class SectionExercises {
      * Stays null until the first lookup, which forces that first call to compute a lesson even
      * when the requested key equals the default key below.
      */
-    public static ColorUtils cachedLesson = null;
+    public static LearningItem cachedLesson = null;
     public static final SectionExercises instance = new SectionExercises();
 
     /**
@@ -29,7 +30,7 @@ public final class SectionExercises {
     public static ProficiencyLevel currentProficiency = ProficiencyLevel.BEGINNER;
 
     // Public method to fetch a lesson
-    public final ColorUtils getLesson(SectionType sectionsEnum,
+    public final LearningItem getLesson(SectionType sectionsEnum,
                                                Exercise exercisesEnum,
                                                ProficiencyLevel proficiencyLevelEnum) {
         // Intrinsics and its members are not shown, so what these calls do with their arguments is not
@@ -45,7 +46,7 @@ public final class SectionExercises {
                 || currentProficiency != proficiencyLevelEnum) {
 
             // Compute and update the cache
-            ColorUtils lesson;
+            LearningItem lesson;
             // Only the section selects the controller here; the exercise and level are handed on
             // unchanged, so each section owns its own exercise-to-picker mapping.
             switch (sectionsEnum) {
@@ -87,7 +88,7 @@ public final class SectionExercises {
         }
 
         // Return the cached lesson
-        ColorUtils lesson = cachedLesson;
+        LearningItem lesson = cachedLesson;
         // The value handed to Intrinsics.b was set on this call or a previous one, so it is only null if
         // a picker returned null.
         Intrinsics.checkNotNull(lesson);
@@ -95,7 +96,7 @@ public final class SectionExercises {
     }
 
     // Section One controller
-    public final ColorUtils getSectionOne(Exercise exercisesEnum,
+    public final LearningItem getSectionOne(Exercise exercisesEnum,
                                                     ProficiencyLevel proficiencyLevelEnum) {
         // Each exercise maps to a distinct picker number that does not follow the exercise order,
         // for example EXERCISE_ONE goes to pickExercise2, so the numbers cannot be derived from
@@ -120,7 +121,7 @@ public final class SectionExercises {
     }
 
     // Section Two controller
-    public final ColorUtils getSectionTwo(Exercise exercisesEnum,
+    public final LearningItem getSectionTwo(Exercise exercisesEnum,
                                                     ProficiencyLevel proficiencyLevelEnum) {
         // The section maps its five exercises to pickers 20, 4, 3, 23 and 8, none of which are
         // shared with other sections.
@@ -142,7 +143,7 @@ public final class SectionExercises {
     }
 
     // Section Three controller
-    public final ColorUtils getSectionThree(Exercise exercisesEnum,
+    public final LearningItem getSectionThree(Exercise exercisesEnum,
                                                       ProficiencyLevel proficiencyLevelEnum) {
         // The section maps its five exercises to pickers 17, 24, 6, 11 and 1.
         switch (exercisesEnum) {
@@ -164,7 +165,7 @@ public final class SectionExercises {
     }
 
     // Section Four controller
-    public final ColorUtils getSectionFour(Exercise exercisesEnum,
+    public final LearningItem getSectionFour(Exercise exercisesEnum,
                                                      ProficiencyLevel proficiencyLevelEnum) {
         // The section maps its five exercises to pickers 13, 10, 22, 12 and 21.
         switch (exercisesEnum) {
@@ -185,7 +186,7 @@ public final class SectionExercises {
     }
 
     // Section Five controller
-    public final ColorUtils getSectionFive(Exercise exercisesEnum,
+    public final LearningItem getSectionFive(Exercise exercisesEnum,
                                                      ProficiencyLevel proficiencyLevelEnum) {
         // The section maps its five exercises to pickers 5, 14, 19, 15 and 25, so across all five
         // sections each of the 25 pickers is used exactly once.

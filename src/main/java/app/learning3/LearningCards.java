@@ -18,6 +18,8 @@ public final class LearningCards {
      * below only stores a lambda, so loading this class builds no cards at all.
      */
     public static final LearningCards INSTANCE = new LearningCards();
+    /** The name ProficiencyMapper reads the shared instance by. */
+    public static final LearningCards instance = INSTANCE;
 
     // Greetings and Introductions
     public static final Lazy helloCard = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createHelloCard());

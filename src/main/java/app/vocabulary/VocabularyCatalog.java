@@ -11,6 +11,8 @@ public final class VocabularyCatalog {
 
     // Public instance of the VocabularyCatalog
     public static final VocabularyCatalog instance = new VocabularyCatalog();
+    /** The name LevelExerciseMapper reads the shared instance by. */
+    public static final VocabularyCatalog INSTANCE = instance;
 
     // Normal lazy loading
     public final VocabularyItem getHello() { return hello.getValue(); }
