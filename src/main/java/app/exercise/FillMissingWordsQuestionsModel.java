@@ -16,14 +16,14 @@ public final class FillMissingWordsQuestionsModel {
      * Each inner list holds the words for one group, and the outer list keeps the order of those
      * groups.
      */
-    public final List<List<String>> words;
+    public final List<String> words;
 
     public final String note;
 
     /**
      * All three fields must be non-null, and the words list is stored as given without a copy.
      */
-    public FillMissingWordsQuestionsModel(String text, List<List<String>> words, String note) {
+    public FillMissingWordsQuestionsModel(String text, List<String> words, String note) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(words, "words");
         Intrinsics.checkNotNullParameter(note, "note");
@@ -40,7 +40,7 @@ public final class FillMissingWordsQuestionsModel {
         return this.text;
     }
 
-    public final List<List<String>> getWords() {
+    public final List<String> getWords() {
         return this.words;
     }
 

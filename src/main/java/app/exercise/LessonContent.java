@@ -1234,6 +1234,88 @@ public final class LessonContent {
         return (FillMissingWordsQuestionsModel) aiEcommerce$delegate.getValue();
     }
 
+    // Slot names ProficiencyQuestionMap uses for questions that the getters above name by topic.
+
+    public final FillMissingWordsQuestionsModel getSectionThreeExerciseThreeBeginner() {
+        return (FillMissingWordsQuestionsModel) healthyFoods$delegate.getValue();
+    }
+
+    public final FillMissingWordsQuestionsModel getSectionThreeExerciseThreeElementary() {
+        return (FillMissingWordsQuestionsModel) healthTips$delegate.getValue();
+    }
+
+    public final FillMissingWordsQuestionsModel getSectionThreeExerciseThreeIntermediate() {
+        return (FillMissingWordsQuestionsModel) mealNutrition$delegate.getValue();
+    }
+
+    public final FillMissingWordsQuestionsModel getSectionThreeExerciseThreeAdvanced() {
+        return (FillMissingWordsQuestionsModel) dietBalance$delegate.getValue();
+    }
+
+    public final FillMissingWordsQuestionsModel getSectionFourExerciseOneBeginner() {
+        return (FillMissingWordsQuestionsModel) timeExpressions$delegate.getValue();
+    }
+
+    public final FillMissingWordsQuestionsModel getSectionFourExerciseOneElementary() {
+        return (FillMissingWordsQuestionsModel) dailyRoutineTime$delegate.getValue();
+    }
+
+    public final FillMissingWordsQuestionsModel getSectionFourExerciseOneIntermediate() {
+        return (FillMissingWordsQuestionsModel) meetingTime$delegate.getValue();
+    }
+
+    public final FillMissingWordsQuestionsModel getSectionFourExerciseOneAdvanced() {
+        return (FillMissingWordsQuestionsModel) trainSchedule$delegate.getValue();
+    }
+
+    public final FillMissingWordsQuestionsModel getSectionFourExerciseTwoBeginner() {
+        return (FillMissingWordsQuestionsModel) countingObjects$delegate.getValue();
+    }
+
+    public final FillMissingWordsQuestionsModel getSectionFourExerciseTwoElementary() {
+        return (FillMissingWordsQuestionsModel) moneyNumbers$delegate.getValue();
+    }
+
+    public final FillMissingWordsQuestionsModel getSectionFourExerciseTwoIntermediate() {
+        return (FillMissingWordsQuestionsModel) distanceNumbers$delegate.getValue();
+    }
+
+    public final FillMissingWordsQuestionsModel getSectionFourExerciseTwoAdvanced() {
+        return (FillMissingWordsQuestionsModel) utilityBudget$delegate.getValue();
+    }
+
+    public final FillMissingWordsQuestionsModel getSectionFourExerciseThreeBeginner() {
+        return (FillMissingWordsQuestionsModel) timeManagementRoutine$delegate.getValue();
+    }
+
+    public final FillMissingWordsQuestionsModel getSectionFourExerciseThreeElementary() {
+        return (FillMissingWordsQuestionsModel) studyTimeManagement$delegate.getValue();
+    }
+
+    public final FillMissingWordsQuestionsModel getSectionFourExerciseThreeIntermediate() {
+        return (FillMissingWordsQuestionsModel) workRestBalance$delegate.getValue();
+    }
+
+    public final FillMissingWordsQuestionsModel getSectionFourExerciseThreeAdvanced() {
+        return (FillMissingWordsQuestionsModel) projectTimeManagement$delegate.getValue();
+    }
+
+    public final FillMissingWordsQuestionsModel getSectionFourExerciseFourBeginner() {
+        return (FillMissingWordsQuestionsModel) additionMath$delegate.getValue();
+    }
+
+    public final FillMissingWordsQuestionsModel getSectionFourExerciseFourElementary() {
+        return (FillMissingWordsQuestionsModel) timeCalculation$delegate.getValue();
+    }
+
+    public final FillMissingWordsQuestionsModel getSectionFourExerciseFourIntermediate() {
+        return (FillMissingWordsQuestionsModel) timeDistribution$delegate.getValue();
+    }
+
+    public final FillMissingWordsQuestionsModel getSectionFourExerciseFourAdvanced() {
+        return (FillMissingWordsQuestionsModel) taskPlanningHours$delegate.getValue();
+    }
+
     /**
      * Last entry. A new question needs its own delegate field, a getter, and a lambda with a
      * distinct "$N" suffix, all three pointing at each other.

@@ -22,13 +22,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getHelloGreeting();
+                return LessonContent.INSTANCE.getHelloGreeting();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getGoodMorning();
+                return LessonContent.INSTANCE.getGoodMorning();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getGreatPleasure();
+                return LessonContent.INSTANCE.getGreatPleasure();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getFormalWelcome();
+                return LessonContent.INSTANCE.getFormalWelcome();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -38,13 +38,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getLocationHelp();
+                return LessonContent.INSTANCE.getLocationHelp();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getAskingPoliteRequest();
+                return LessonContent.INSTANCE.getAskingPoliteRequest();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getLandmarkDirections();
+                return LessonContent.INSTANCE.getLandmarkDirections();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getDistrictDirections();
+                return LessonContent.INSTANCE.getDistrictDirections();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -54,13 +54,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getNameAndAge();
+                return LessonContent.INSTANCE.getNameAndAge();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getNameAndCity();
+                return LessonContent.INSTANCE.getNameAndCity();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getProfessionAndHobby();
+                return LessonContent.INSTANCE.getProfessionAndHobby();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getFormalSelfIntroduction();
+                return LessonContent.INSTANCE.getFormalSelfIntroduction();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -75,16 +75,16 @@ public final class ProficiencyQuestionMap {
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 // This is the same set as the beginner level of exercise two.
-                return ExerciseLibrary.INSTANCE.getLocationHelp();
+                return LessonContent.INSTANCE.getLocationHelp();
             case ELEMENTARY:
                 // This is the same set as the elementary level of exercise one.
-                return ExerciseLibrary.INSTANCE.getGoodMorning();
+                return LessonContent.INSTANCE.getGoodMorning();
             case INTERMEDIATE:
                 // This is the same set as the intermediate level of exercise three.
-                return ExerciseLibrary.INSTANCE.getProfessionAndHobby();
+                return LessonContent.INSTANCE.getProfessionAndHobby();
             case ADVANCED:
                 // This is the same set as the advanced level of exercise two.
-                return ExerciseLibrary.INSTANCE.getDistrictDirections();
+                return LessonContent.INSTANCE.getDistrictDirections();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -94,13 +94,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getFriendIntroduction();
+                return LessonContent.INSTANCE.getFriendIntroduction();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getTeacherDescription();
+                return LessonContent.INSTANCE.getTeacherDescription();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getCoworkerDescription();
+                return LessonContent.INSTANCE.getCoworkerDescription();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getNeighborDescription();
+                return LessonContent.INSTANCE.getNeighborDescription();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -110,13 +110,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getPronounIntroduction();
+                return LessonContent.INSTANCE.getPronounIntroduction();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getThirdPersonPronouns();
+                return LessonContent.INSTANCE.getThirdPersonPronouns();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getPluralPronouns();
+                return LessonContent.INSTANCE.getPluralPronouns();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getFormalPronounUse();
+                return LessonContent.INSTANCE.getFormalPronounUse();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -126,13 +126,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getTraditionalFoods();
+                return LessonContent.INSTANCE.getTraditionalFoods();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getTraditionalFoodCombinations();
+                return LessonContent.INSTANCE.getTraditionalFoodCombinations();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getSpecificDish();
+                return LessonContent.INSTANCE.getSpecificDish();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getCulturalDishes();
+                return LessonContent.INSTANCE.getCulturalDishes();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -142,13 +142,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getDrinkVocabulary();
+                return LessonContent.INSTANCE.getDrinkVocabulary();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getMorningBeverages();
+                return LessonContent.INSTANCE.getMorningBeverages();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getCulturalDrinks();
+                return LessonContent.INSTANCE.getCulturalDrinks();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getSocialBeverages();
+                return LessonContent.INSTANCE.getSocialBeverages();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -158,13 +158,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getBasicCooking();
+                return LessonContent.INSTANCE.getBasicCooking();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getCookingTechniques();
+                return LessonContent.INSTANCE.getCookingTechniques();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getRegionalCooking();
+                return LessonContent.INSTANCE.getRegionalCooking();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getTraditionalCooking();
+                return LessonContent.INSTANCE.getTraditionalCooking();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -174,13 +174,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getStreetFoodItems();
+                return LessonContent.INSTANCE.getStreetFoodItems();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getStreetFoodCharacteristics();
+                return LessonContent.INSTANCE.getStreetFoodCharacteristics();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getStreetFoodSensory();
+                return LessonContent.INSTANCE.getStreetFoodSensory();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getStreetFoodCulture();
+                return LessonContent.INSTANCE.getStreetFoodCulture();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -190,13 +190,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getFamousLandmarks();
+                return LessonContent.INSTANCE.getFamousLandmarks();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getLandmarkCountries();
+                return LessonContent.INSTANCE.getLandmarkCountries();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getInternationalLandmarks();
+                return LessonContent.INSTANCE.getInternationalLandmarks();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getLandmarkDescriptions();
+                return LessonContent.INSTANCE.getLandmarkDescriptions();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -206,13 +206,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getTransportModes();
+                return LessonContent.INSTANCE.getTransportModes();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getTravelRoutes();
+                return LessonContent.INSTANCE.getTravelRoutes();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getTransportComparison();
+                return LessonContent.INSTANCE.getTransportComparison();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getTravelPreferences();
+                return LessonContent.INSTANCE.getTravelPreferences();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -226,13 +226,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getSectionThreeExerciseThreeBeginner();
+                return LessonContent.INSTANCE.getSectionThreeExerciseThreeBeginner();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getSectionThreeExerciseThreeElementary();
+                return LessonContent.INSTANCE.getSectionThreeExerciseThreeElementary();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getSectionThreeExerciseThreeIntermediate();
+                return LessonContent.INSTANCE.getSectionThreeExerciseThreeIntermediate();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getSectionThreeExerciseThreeAdvanced();
+                return LessonContent.INSTANCE.getSectionThreeExerciseThreeAdvanced();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -242,13 +242,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getTravelDocuments();
+                return LessonContent.INSTANCE.getTravelDocuments();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getTravelItems();
+                return LessonContent.INSTANCE.getTravelItems();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getTravelTools();
+                return LessonContent.INSTANCE.getTravelTools();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getTravelEssentialsAdvanced();
+                return LessonContent.INSTANCE.getTravelEssentialsAdvanced();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -258,13 +258,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getMapNavigation();
+                return LessonContent.INSTANCE.getMapNavigation();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getMapSigns();
+                return LessonContent.INSTANCE.getMapSigns();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getMapLegend();
+                return LessonContent.INSTANCE.getMapLegend();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getMapAdvancedSigns();
+                return LessonContent.INSTANCE.getMapAdvancedSigns();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -274,13 +274,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getSectionFourExerciseOneBeginner();
+                return LessonContent.INSTANCE.getSectionFourExerciseOneBeginner();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getSectionFourExerciseOneElementary();
+                return LessonContent.INSTANCE.getSectionFourExerciseOneElementary();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getSectionFourExerciseOneIntermediate();
+                return LessonContent.INSTANCE.getSectionFourExerciseOneIntermediate();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getSectionFourExerciseOneAdvanced();
+                return LessonContent.INSTANCE.getSectionFourExerciseOneAdvanced();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -290,13 +290,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getSectionFourExerciseTwoBeginner();
+                return LessonContent.INSTANCE.getSectionFourExerciseTwoBeginner();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getSectionFourExerciseTwoElementary();
+                return LessonContent.INSTANCE.getSectionFourExerciseTwoElementary();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getSectionFourExerciseTwoIntermediate();
+                return LessonContent.INSTANCE.getSectionFourExerciseTwoIntermediate();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getSectionFourExerciseTwoAdvanced();
+                return LessonContent.INSTANCE.getSectionFourExerciseTwoAdvanced();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -306,13 +306,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getSectionFourExerciseThreeBeginner();
+                return LessonContent.INSTANCE.getSectionFourExerciseThreeBeginner();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getSectionFourExerciseThreeElementary();
+                return LessonContent.INSTANCE.getSectionFourExerciseThreeElementary();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getSectionFourExerciseThreeIntermediate();
+                return LessonContent.INSTANCE.getSectionFourExerciseThreeIntermediate();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getSectionFourExerciseThreeAdvanced();
+                return LessonContent.INSTANCE.getSectionFourExerciseThreeAdvanced();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -322,13 +322,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getSectionFourExerciseFourBeginner();
+                return LessonContent.INSTANCE.getSectionFourExerciseFourBeginner();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getSectionFourExerciseFourElementary();
+                return LessonContent.INSTANCE.getSectionFourExerciseFourElementary();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getSectionFourExerciseFourIntermediate();
+                return LessonContent.INSTANCE.getSectionFourExerciseFourIntermediate();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getSectionFourExerciseFourAdvanced();
+                return LessonContent.INSTANCE.getSectionFourExerciseFourAdvanced();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -342,13 +342,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getRomanNumerals();
+                return LessonContent.INSTANCE.getRomanNumerals();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getHinduArabicNumerals();
+                return LessonContent.INSTANCE.getHinduArabicNumerals();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getBinaryNumbers();
+                return LessonContent.INSTANCE.getBinaryNumbers();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getHexadecimalNumbers();
+                return LessonContent.INSTANCE.getHexadecimalNumbers();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -358,13 +358,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getShopTypes();
+                return LessonContent.INSTANCE.getShopTypes();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getSpecificShops();
+                return LessonContent.INSTANCE.getSpecificShops();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getShopVariety();
+                return LessonContent.INSTANCE.getShopVariety();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getSpecializedShops();
+                return LessonContent.INSTANCE.getSpecializedShops();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -374,13 +374,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getOnlineVsStoreItems();
+                return LessonContent.INSTANCE.getOnlineVsStoreItems();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getOnlineProductTypes();
+                return LessonContent.INSTANCE.getOnlineProductTypes();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getOnlineComparison();
+                return LessonContent.INSTANCE.getOnlineComparison();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getOnlineVsInStoreProsCons();
+                return LessonContent.INSTANCE.getOnlineVsInStoreProsCons();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -390,13 +390,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getShoppingListBasics();
+                return LessonContent.INSTANCE.getShoppingListBasics();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getPastaShoppingList();
+                return LessonContent.INSTANCE.getPastaShoppingList();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getWeeklyShoppingList();
+                return LessonContent.INSTANCE.getWeeklyShoppingList();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getMealPrepShopping();
+                return LessonContent.INSTANCE.getMealPrepShopping();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -406,13 +406,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getBasicPaymentMethods();
+                return LessonContent.INSTANCE.getBasicPaymentMethods();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getOnlinePaymentMethods();
+                return LessonContent.INSTANCE.getOnlinePaymentMethods();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getAppPaymentMethods();
+                return LessonContent.INSTANCE.getAppPaymentMethods();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getAdvancedPaymentMethods();
+                return LessonContent.INSTANCE.getAdvancedPaymentMethods();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -422,13 +422,13 @@ public final class ProficiencyQuestionMap {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                return ExerciseLibrary.INSTANCE.getEcommerceBasics();
+                return LessonContent.INSTANCE.getEcommerceBasics();
             case ELEMENTARY:
-                return ExerciseLibrary.INSTANCE.getEcommerceDiscounts();
+                return LessonContent.INSTANCE.getEcommerceDiscounts();
             case INTERMEDIATE:
-                return ExerciseLibrary.INSTANCE.getMobileShopping();
+                return LessonContent.INSTANCE.getMobileShopping();
             case ADVANCED:
-                return ExerciseLibrary.INSTANCE.getAiEcommerce();
+                return LessonContent.INSTANCE.getAiEcommerce();
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -12,14 +12,14 @@ public final class MultipleChoiceQuestion {
 
     public final String text;
     public final List<String> options;
-    public final List<Integer> optionsImages;
+    public final List<String> optionsImages;
     public final int correctIndex;
     public final String note;
 
     public MultipleChoiceQuestion(
             String text,
             List<String> options,
-            List<Integer> optionsImages,
+            List<String> optionsImages,
             int correctIndex,
             String note
     ) {
@@ -50,7 +50,7 @@ public final class MultipleChoiceQuestion {
         return this.options;
     }
 
-    public final List<Integer> getOptionsImages() {
+    public final List<String> getOptionsImages() {
         return this.optionsImages;
     }
 
