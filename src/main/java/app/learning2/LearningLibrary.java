@@ -1110,4 +1110,22 @@ public final class LearningLibrary {
         Intrinsics.checkNotNull(list);
         return list;
     }
+
+    // Names LessonProvider reads some lists by.
+
+    public final List<LearningItem> getAdvancedShoppingComparisons() {
+        return getOnlineShoppingRisks();
+    }
+
+    public final List<LearningItem> getRetailShopTypes() {
+        return getShopTypes();
+    }
+
+    public final List<LearningItem> getTimeConceptTopics() {
+        return getTimeConcepts();
+    }
+
+    public final List<LearningItem> getTimeManagementMethods2() {
+        return getTimeManagementMethods();
+    }
 }

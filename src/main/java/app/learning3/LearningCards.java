@@ -888,6 +888,33 @@ public final class LearningCards {
         return (TranslationMcqQuestion) travelAdapterCard.getValue();
     }
 
+    // Getters ProficiencyMapper calls by these names: the extra practice cards are the map and
+    // sign cards, and the "2" getters serve the same card as their namesakes.
+
+    public final TranslationMcqQuestion getExtraBeginnerCard() {
+        return (TranslationMcqQuestion) roadSignCard.getValue();
+    }
+
+    public final TranslationMcqQuestion getExtraElementaryCard() {
+        return (TranslationMcqQuestion) northArrowCard.getValue();
+    }
+
+    public final TranslationMcqQuestion getExtraIntermediateCard() {
+        return (TranslationMcqQuestion) contourLinesCard.getValue();
+    }
+
+    public final TranslationMcqQuestion getExtraAdvancedCard() {
+        return (TranslationMcqQuestion) scaleBarCard.getValue();
+    }
+
+    public final TranslationMcqQuestion getIEatFruitsCard2() {
+        return (TranslationMcqQuestion) iEatFruitsCard.getValue();
+    }
+
+    public final TranslationMcqQuestion getTravelAdapterCard2() {
+        return (TranslationMcqQuestion) travelAdapterCard.getValue();
+    }
+
     public final TranslationMcqQuestion getFirstAidKitCard() {
         return (TranslationMcqQuestion) firstAidKitCard.getValue();
     }

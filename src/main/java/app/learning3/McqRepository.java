@@ -83,19 +83,19 @@ public final class McqRepository {
       TranslationMcqQuestion question;
       switch(exercise) {
       case EXERCISE_ONE:
-         question = ProficiencyMapper.INSTANCE.sectionFiveExerciseOne(level);
+         question = ProficiencyMapper.INSTANCE.mapStores(level);
          break;
       case EXERCISE_TWO:
-         question = ProficiencyMapper.INSTANCE.sectionFiveExerciseTwo(level);
+         question = ProficiencyMapper.INSTANCE.mapPayments(level);
          break;
       case EXERCISE_THREE:
-         question = ProficiencyMapper.INSTANCE.sectionFiveExerciseThree(level);
+         question = ProficiencyMapper.INSTANCE.mapInventory(level);
          break;
       case EXERCISE_FOUR:
-         question = ProficiencyMapper.INSTANCE.sectionFiveExerciseFour(level);
+         question = ProficiencyMapper.INSTANCE.mapOnlineShopping(level);
          break;
       case EXERCISE_FIVE:
-         question = ProficiencyMapper.INSTANCE.sectionFiveExerciseFive(level);
+         question = ProficiencyMapper.INSTANCE.mapEverydayLife(level);
          break;
       default:
          throw new NoWhenBranchMatchedException();
@@ -108,19 +108,19 @@ public final class McqRepository {
       TranslationMcqQuestion question;
       switch(exercise) {
       case EXERCISE_ONE:
-         question = ProficiencyMapper.INSTANCE.sectionFourExerciseOne(level);
+         question = ProficiencyMapper.INSTANCE.mapTellingTime(level);
          break;
       case EXERCISE_TWO:
-         question = ProficiencyMapper.INSTANCE.sectionFourExerciseTwo(level);
+         question = ProficiencyMapper.INSTANCE.mapNumbers(level);
          break;
       case EXERCISE_THREE:
-         question = ProficiencyMapper.INSTANCE.sectionFourExerciseThree(level);
+         question = ProficiencyMapper.INSTANCE.mapTimeManagement(level);
          break;
       case EXERCISE_FOUR:
-         question = ProficiencyMapper.INSTANCE.sectionFourExerciseFour(level);
+         question = ProficiencyMapper.INSTANCE.mapArithmetic(level);
          break;
       case EXERCISE_FIVE:
-         question = ProficiencyMapper.INSTANCE.sectionFourExerciseFive(level);
+         question = ProficiencyMapper.INSTANCE.mapNumberSystems(level);
          break;
       default:
          throw new NoWhenBranchMatchedException();
@@ -133,19 +133,19 @@ public final class McqRepository {
       TranslationMcqQuestion question;
       switch(exercise) {
          case EXERCISE_ONE:
-         question = ProficiencyMapper.INSTANCE.sectionOneExerciseOne(level);
+         question = ProficiencyMapper.INSTANCE.mapGreetings(level);
          break;
          case EXERCISE_TWO:
-         question = ProficiencyMapper.INSTANCE.sectionOneExerciseTwo(level);
+         question = ProficiencyMapper.INSTANCE.mapPronouns(level);
          break;
          case EXERCISE_THREE:
-         question = ProficiencyMapper.INSTANCE.sectionOneExerciseThree(level);
+         question = ProficiencyMapper.INSTANCE.mapIntroductions(level);
          break;
          case EXERCISE_FOUR:
-         question = ProficiencyMapper.INSTANCE.sectionOneExerciseFour(level);
+         question = ProficiencyMapper.INSTANCE.mapRelationships(level);
          break;
          case EXERCISE_FIVE:
-         question = ProficiencyMapper.INSTANCE.sectionOneExerciseFive(level);
+         question = ProficiencyMapper.INSTANCE.mapReview(level);
          break;
          default:
          throw new NoWhenBranchMatchedException();
@@ -158,19 +158,19 @@ public final class McqRepository {
       TranslationMcqQuestion question;
       switch(exercise) {
       case EXERCISE_ONE:
-         question = ProficiencyMapper.INSTANCE.sectionThreeExerciseOne(level);
+         question = ProficiencyMapper.INSTANCE.mapDirections(level);
          break;
       case EXERCISE_TWO:
-         question = ProficiencyMapper.INSTANCE.sectionThreeExerciseTwo(level);
+         question = ProficiencyMapper.INSTANCE.mapTransport(level);
          break;
       case EXERCISE_THREE:
-         question = ProficiencyMapper.INSTANCE.sectionThreeExerciseThree(level);
+         question = ProficiencyMapper.INSTANCE.mapLandmarks(level);
          break;
       case EXERCISE_FOUR:
-         question = ProficiencyMapper.INSTANCE.sectionThreeExerciseFour(level);
+         question = ProficiencyMapper.INSTANCE.mapTravelEssentials(level);
          break;
       case EXERCISE_FIVE:
-         question = ProficiencyMapper.INSTANCE.sectionThreeExerciseFive(level);
+         question = ProficiencyMapper.INSTANCE.mapExtraPractice(level);
          break;
       default:
          throw new NoWhenBranchMatchedException();
@@ -183,19 +183,19 @@ public final class McqRepository {
       TranslationMcqQuestion question;
       switch(exercise) {
       case EXERCISE_ONE:
-         question = ProficiencyMapper.INSTANCE.sectionTwoExerciseOne(level);
+         question = ProficiencyMapper.INSTANCE.mapHealthyEating(level);
          break;
       case EXERCISE_TWO:
-         question = ProficiencyMapper.INSTANCE.sectionTwoExerciseTwo(level);
+         question = ProficiencyMapper.INSTANCE.mapWorldCuisine(level);
          break;
       case EXERCISE_THREE:
-         question = ProficiencyMapper.INSTANCE.sectionTwoExerciseThree(level);
+         question = ProficiencyMapper.INSTANCE.mapDrinks(level);
          break;
       case EXERCISE_FOUR:
-         question = ProficiencyMapper.INSTANCE.sectionTwoExerciseFour(level);
+         question = ProficiencyMapper.INSTANCE.mapCooking(level);
          break;
       case EXERCISE_FIVE:
-         question = ProficiencyMapper.INSTANCE.sectionTwoExerciseFive(level);
+         question = ProficiencyMapper.INSTANCE.mapStreetFood(level);
          break;
       default:
          throw new NoWhenBranchMatchedException();

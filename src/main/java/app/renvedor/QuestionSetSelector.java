@@ -19,7 +19,7 @@ public final class QuestionSetSelector {
      * the same shape: exactly one topic getter per level, so adding a ProficiencyLevel constant
      * means adding a case to each of them, or that level falls into default and throws.
      */
-    public final RenveDorQuestion selectQuestionSetA(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionThreeExerciseOne(ProficiencyLevel proficiencyLevelEnum) {
         // Rejects a null level up front, before the switch would dereference it, so the failure
         // names the parameter instead of surfacing inside the switch.
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
@@ -43,7 +43,7 @@ public final class QuestionSetSelector {
      * Topic B returns greeting sets and follows the same one-getter-per-level rule as
      * selectQuestionSetA.
      */
-    public final RenveDorQuestion selectQuestionSetB(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionOneExerciseOne(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -62,7 +62,7 @@ public final class QuestionSetSelector {
     /**
      * Topic C returns drink sets with the same level mapping rule.
      */
-    public final RenveDorQuestion selectQuestionSetC(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionTwoExerciseThree(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -81,7 +81,7 @@ public final class QuestionSetSelector {
     /**
      * Topic D returns cooking sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetD(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionTwoExerciseFour(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -100,7 +100,7 @@ public final class QuestionSetSelector {
     /**
      * Topic E returns online shopping and business sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetE(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionFiveExerciseFive(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -119,7 +119,7 @@ public final class QuestionSetSelector {
     /**
      * Topic F returns landmark sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetF(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionThreeExerciseThree(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -139,7 +139,7 @@ public final class QuestionSetSelector {
      * Topic G returns pronoun sets. Its BEGINNER and ADVANCED getters are also used by
      * selectQuestionSetR, so changing those sets affects both topics.
      */
-    public final RenveDorQuestion selectQuestionSetG(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionOneExerciseTwo(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -158,7 +158,7 @@ public final class QuestionSetSelector {
     /**
      * Topic H returns food and health sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetH(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionTwoExerciseOne(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -174,7 +174,7 @@ public final class QuestionSetSelector {
         }
     }
 
-    public final RenveDorQuestion selectQuestionSetI(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionOneExerciseThree(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -193,7 +193,7 @@ public final class QuestionSetSelector {
     /**
      * Topic J returns maths and money sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetJ(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionFourExerciseFour(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -212,7 +212,7 @@ public final class QuestionSetSelector {
     /**
      * Topic K returns transport sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetK(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionThreeExerciseTwo(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -231,7 +231,7 @@ public final class QuestionSetSelector {
     /**
      * Topic L returns number sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetL(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionFourExerciseTwo(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -250,7 +250,7 @@ public final class QuestionSetSelector {
     /**
      * Topic M returns numeral sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetM(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionFourExerciseFive(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -269,7 +269,7 @@ public final class QuestionSetSelector {
     /**
      * Topic N returns shopping sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetN(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionFiveExerciseFour(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -288,7 +288,7 @@ public final class QuestionSetSelector {
     /**
      * Topic O returns payment sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetO(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionFiveExerciseTwo(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -307,7 +307,7 @@ public final class QuestionSetSelector {
     /**
      * Topic P returns sets about people, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetP(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionOneExerciseFour(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -326,7 +326,7 @@ public final class QuestionSetSelector {
     /**
      * Topic Q returns sign and direction sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetQ(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionThreeExerciseFive(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -347,7 +347,7 @@ public final class QuestionSetSelector {
      * with the ELEMENTARY and INTERMEDIATE getters of topic I. Editing those getters changes topic
      * R as well.
      */
-    public final RenveDorQuestion selectQuestionSetR(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionOneExerciseFive(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -366,7 +366,7 @@ public final class QuestionSetSelector {
     /**
      * Topic S returns shopping item sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetS(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionFiveExerciseThree(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -385,7 +385,7 @@ public final class QuestionSetSelector {
     /**
      * Topic T returns street food sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetT(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionTwoExerciseFive(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -404,7 +404,7 @@ public final class QuestionSetSelector {
     /**
      * Topic U returns time sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetU(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionFourExerciseOne(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -423,7 +423,7 @@ public final class QuestionSetSelector {
     /**
      * Topic V returns daily schedule sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetV(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionFourExerciseThree(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -442,7 +442,7 @@ public final class QuestionSetSelector {
     /**
      * Topic W returns dish sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetW(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionTwoExerciseTwo(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -461,7 +461,7 @@ public final class QuestionSetSelector {
     /**
      * Topic X returns travel sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetX(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionThreeExerciseFour(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
@@ -480,7 +480,7 @@ public final class QuestionSetSelector {
     /**
      * Topic Y returns shop type sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetY(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionFiveExerciseOne(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:

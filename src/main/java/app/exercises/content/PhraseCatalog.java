@@ -1029,4 +1029,21 @@ public final class PhraseCatalog {
         return new ListenAndTypeQuestionsModel("Subscription service", "A model where customers pay regularly for ongoing access to products or services online.");
     }
 
+    // Slot names ExerciseContentCatalog uses for section five, exercise one.
+
+    public final ListenAndTypeQuestionsModel getSectionFiveExerciseOneBeginner() {
+        return getStopSign();
+    }
+
+    public final ListenAndTypeQuestionsModel getSectionFiveExerciseOneElementary() {
+        return getStreetName();
+    }
+
+    public final ListenAndTypeQuestionsModel getSectionFiveExerciseOneIntermediate() {
+        return getYouAreHere();
+    }
+
+    public final ListenAndTypeQuestionsModel getSectionFiveExerciseOneAdvanced() {
+        return getDetourAhead();
+    }
 }
