@@ -22,13 +22,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section1Exercise1Beginner();
+                return WordQuizBank.instance.getMorningGreeting();
             case ELEMENTARY:
-                return WordQuizBank.instance.section1Exercise1Elementary();
+                return WordQuizBank.instance.getEveningGreeting();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section1Exercise1Intermediate();
+                return WordQuizBank.instance.getFirstMeetingPhrase();
             case ADVANCED:
-                return WordQuizBank.instance.section1Exercise1Advanced();
+                return WordQuizBank.instance.getFormalGreeting();
         }
         // The switch returns for all four known levels, so this line runs only for a
         // ProficiencyLevel constant added without a case here. Every method in this class has the
@@ -39,13 +39,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section1Exercise2Beginner();
+                return WordQuizBank.instance.getFirstPersonPronoun();
             case ELEMENTARY:
-                return WordQuizBank.instance.section1Exercise2Elementary();
+                return WordQuizBank.instance.getGroupPronoun();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section1Exercise2Intermediate();
+                return WordQuizBank.instance.getSecondPersonPronoun();
             case ADVANCED:
-                return WordQuizBank.instance.section1Exercise2Advanced();
+                return WordQuizBank.instance.getGroupWePronoun();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -53,13 +53,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section1Exercise3Beginner();
+                return WordQuizBank.instance.getSelfIntroI();
             case ELEMENTARY:
-                return WordQuizBank.instance.section1Exercise3Elementary();
+                return WordQuizBank.instance.getIAmAlex();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section1Exercise3Intermediate();
+                return WordQuizBank.instance.getMyNameIs();
             case ADVANCED:
-                return WordQuizBank.instance.section1Exercise3Advanced();
+                return WordQuizBank.instance.getLetMeIntroduce();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -67,13 +67,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section1Exercise4Beginner();
+                return WordQuizBank.instance.getPeopleAroundYou();
             case ELEMENTARY:
-                return WordQuizBank.instance.section1Exercise4Elementary();
+                return WordQuizBank.instance.getPeopleMetDaily();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section1Exercise4Intermediate();
+                return WordQuizBank.instance.getNeighborhoodPeople();
             case ADVANCED:
-                return WordQuizBank.instance.section1Exercise4Advanced();
+                return WordQuizBank.instance.getProfessionalRoles();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -84,17 +84,17 @@ public final class ProficiencyQuestionSelector{
             // Beginner reuses the exercise-one beginner question, so exercise five at this level
             // is identical to exercise one.
             case BEGINNER:
-                return WordQuizBank.instance.section1Exercise1Beginner();
+                return WordQuizBank.instance.getMorningGreeting();
             case ELEMENTARY:
                 // Elementary takes the exercise-two elementary question.
-                return WordQuizBank.instance.section1Exercise2Elementary();
+                return WordQuizBank.instance.getGroupPronoun();
             case INTERMEDIATE:
                 // Intermediate takes the exercise-three intermediate question.
-                return WordQuizBank.instance.section1Exercise3Intermediate();
+                return WordQuizBank.instance.getMyNameIs();
             case ADVANCED:
                 // Advanced takes the exercise-four advanced question. Changing any of those four
                 // bank methods also changes what exercise five shows at that level.
-                return WordQuizBank.instance.section1Exercise4Advanced();
+                return WordQuizBank.instance.getProfessionalRoles();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -102,13 +102,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section2Exercise1Beginner();
+                return WordQuizBank.instance.getHealthyFoods();
             case ELEMENTARY:
-                return WordQuizBank.instance.section2Exercise1Elementary();
+                return WordQuizBank.instance.getHealthyDiet();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section2Exercise1Intermediate();
+                return WordQuizBank.instance.getNutrientFoods();
             case ADVANCED:
-                return WordQuizBank.instance.section2Exercise1Advanced();
+                return WordQuizBank.instance.getBalancedMeal();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -116,13 +116,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section2Exercise2Beginner();
+                return WordQuizBank.instance.getCulturalMeals();
             case ELEMENTARY:
-                return WordQuizBank.instance.section2Exercise2Elementary();
+                return WordQuizBank.instance.getTraditionalDishes();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section2Exercise2Intermediate();
+                return WordQuizBank.instance.getHeritageDishes();
             case ADVANCED:
-                return WordQuizBank.instance.section2Exercise2Advanced();
+                return WordQuizBank.instance.getRegionalMeals();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -130,13 +130,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section2Exercise3Beginner();
+                return WordQuizBank.instance.getWorldwideDrinks();
             case ELEMENTARY:
-                return WordQuizBank.instance.section2Exercise3Elementary();
+                return WordQuizBank.instance.getCultureBeverages();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section2Exercise3Intermediate();
+                return WordQuizBank.instance.getTraditionalDrinks();
             case ADVANCED:
-                return WordQuizBank.instance.section2Exercise3Advanced();
+                return WordQuizBank.instance.getCulturalBeverages();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -144,13 +144,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section2Exercise4Beginner();
+                return WordQuizBank.instance.getBasicCooking();
             case ELEMENTARY:
-                return WordQuizBank.instance.section2Exercise4Elementary();
+                return WordQuizBank.instance.getCookingMethods();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section2Exercise4Intermediate();
+                return WordQuizBank.instance.getCookingTechniques();
             case ADVANCED:
-                return WordQuizBank.instance.section2Exercise4Advanced();
+                return WordQuizBank.instance.getAdvancedCooking();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -162,13 +162,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section2Exercise5Beginner();
+                return WordQuizBank.instance.getStreetFood();
             case ELEMENTARY:
-                return WordQuizBank.instance.section2Exercise5Elementary();
+                return WordQuizBank.instance.getStreetFoodDishes();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section2Exercise5Intermediate();
+                return WordQuizBank.instance.getStreetVendorFood();
             case ADVANCED:
-                return WordQuizBank.instance.section2Exercise5Advanced();
+                return WordQuizBank.instance.getGlobalStreetFood();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -176,13 +176,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section3Exercise1Beginner();
+                return WordQuizBank.instance.getDirectionWords();
             case ELEMENTARY:
-                return WordQuizBank.instance.section3Exercise1Elementary();
+                return WordQuizBank.instance.getReachPlaceWords();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section3Exercise1Intermediate();
+                return WordQuizBank.instance.getCityDirections();
             case ADVANCED:
-                return WordQuizBank.instance.section3Exercise1Advanced();
+                return WordQuizBank.instance.getComplexDirections();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -190,13 +190,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section3Exercise2Beginner();
+                return WordQuizBank.instance.getTransportWords();
             case ELEMENTARY:
-                return WordQuizBank.instance.section3Exercise2Elementary();
+                return WordQuizBank.instance.getCityTransport();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section3Exercise2Intermediate();
+                return WordQuizBank.instance.getTravelMethods();
             case ADVANCED:
-                return WordQuizBank.instance.section3Exercise2Advanced();
+                return WordQuizBank.instance.getTransportVocab();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -204,13 +204,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section3Exercise3Beginner();
+                return WordQuizBank.instance.getFamousLandmarks();
             case ELEMENTARY:
-                return WordQuizBank.instance.section3Exercise3Elementary();
+                return WordQuizBank.instance.getLandmarks();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section3Exercise3Intermediate();
+                return WordQuizBank.instance.getTravelLandmarks();
             case ADVANCED:
-                return WordQuizBank.instance.section3Exercise3Advanced();
+                return WordQuizBank.instance.getCulturalLandmarks();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -218,13 +218,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section3Exercise4Beginner();
+                return WordQuizBank.instance.getTripItems();
             case ELEMENTARY:
-                return WordQuizBank.instance.section3Exercise4Elementary();
+                return WordQuizBank.instance.getPackingItems();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section3Exercise4Intermediate();
+                return WordQuizBank.instance.getComfortableTrip();
             case ADVANCED:
-                return WordQuizBank.instance.section3Exercise4Advanced();
+                return WordQuizBank.instance.getTravelDocuments();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -235,13 +235,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section3Exercise5Beginner();
+                return WordQuizBank.instance.getSignWords();
             case ELEMENTARY:
-                return WordQuizBank.instance.section3Exercise5Elementary();
+                return WordQuizBank.instance.getMapWords();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section3Exercise5Intermediate();
+                return WordQuizBank.instance.getCityMapSigns();
             case ADVANCED:
-                return WordQuizBank.instance.section3Exercise5Advanced();
+                return WordQuizBank.instance.getSignageMaps();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -249,13 +249,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section4Exercise1Beginner();
+                return WordQuizBank.instance.getTimeVocab();
             case ELEMENTARY:
-                return WordQuizBank.instance.section4Exercise1Elementary();
+                return WordQuizBank.instance.getMeasureTime();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section4Exercise1Intermediate();
+                return WordQuizBank.instance.getClockParts();
             case ADVANCED:
-                return WordQuizBank.instance.section4Exercise1Advanced();
+                return WordQuizBank.instance.getTimePlanning();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -263,13 +263,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section4Exercise2Beginner();
+                return WordQuizBank.instance.getBasicNumbers();
             case ELEMENTARY:
-                return WordQuizBank.instance.section4Exercise2Elementary();
+                return WordQuizBank.instance.getShoppingNumbers();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section4Exercise2Intermediate();
+                return WordQuizBank.instance.getBudgetNumbers();
             case ADVANCED:
-                return WordQuizBank.instance.section4Exercise2Advanced();
+                return WordQuizBank.instance.getProfessionalNumbers();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -277,13 +277,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section4Exercise3Beginner();
+                return WordQuizBank.instance.getDailyParts();
             case ELEMENTARY:
-                return WordQuizBank.instance.section4Exercise3Elementary();
+                return WordQuizBank.instance.getDailyRoutine();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section4Exercise3Intermediate();
+                return WordQuizBank.instance.getPlanningTime();
             case ADVANCED:
-                return WordQuizBank.instance.section4Exercise3Advanced();
+                return WordQuizBank.instance.getTimeManagement();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -291,13 +291,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section4Exercise4Beginner();
+                return WordQuizBank.instance.getMathActions();
             case ELEMENTARY:
-                return WordQuizBank.instance.section4Exercise4Elementary();
+                return WordQuizBank.instance.getMoneyMath();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section4Exercise4Intermediate();
+                return WordQuizBank.instance.getEverydayMath();
             case ADVANCED:
-                return WordQuizBank.instance.section4Exercise4Advanced();
+                return WordQuizBank.instance.getFinancialMath();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -308,13 +308,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section4Exercise5Beginner();
+                return WordQuizBank.instance.getNumberSystems();
             case ELEMENTARY:
-                return WordQuizBank.instance.section4Exercise5Elementary();
+                return WordQuizBank.instance.getNumeralCultures();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section4Exercise5Intermediate();
+                return WordQuizBank.instance.getNumeralWriting();
             case ADVANCED:
-                return WordQuizBank.instance.section4Exercise5Advanced();
+                return WordQuizBank.instance.getHistoricalNumerals();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -322,13 +322,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section5Exercise1Beginner();
+                return WordQuizBank.instance.getShopTypes();
             case ELEMENTARY:
-                return WordQuizBank.instance.section5Exercise1Elementary();
+                return WordQuizBank.instance.getShopPlaces();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section5Exercise1Intermediate();
+                return WordQuizBank.instance.getShopKinds();
             case ADVANCED:
-                return WordQuizBank.instance.section5Exercise1Advanced();
+                return WordQuizBank.instance.getSpecializedShops();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -336,13 +336,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section5Exercise2Beginner();
+                return WordQuizBank.instance.getPaymentWays();
             case ELEMENTARY:
-                return WordQuizBank.instance.section5Exercise2Elementary();
+                return WordQuizBank.instance.getPaymentMethods();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section5Exercise2Intermediate();
+                return WordQuizBank.instance.getDigitalPayments();
             case ADVANCED:
-                return WordQuizBank.instance.section5Exercise2Advanced();
+                return WordQuizBank.instance.getSecurePayments();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -350,13 +350,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section5Exercise3Beginner();
+                return WordQuizBank.instance.getGroceryListItems();
             case ELEMENTARY:
-                return WordQuizBank.instance.section5Exercise3Elementary();
+                return WordQuizBank.instance.getGroceryItems();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section5Exercise3Intermediate();
+                return WordQuizBank.instance.getHouseholdItems();
             case ADVANCED:
-                return WordQuizBank.instance.section5Exercise3Advanced();
+                return WordQuizBank.instance.getWeeklyShoppingList();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -364,13 +364,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section5Exercise4Beginner();
+                return WordQuizBank.instance.getOnlineShopping();
             case ELEMENTARY:
-                return WordQuizBank.instance.section5Exercise4Elementary();
+                return WordQuizBank.instance.getInStoreShopping();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section5Exercise4Intermediate();
+                return WordQuizBank.instance.getOnlineProcess();
             case ADVANCED:
-                return WordQuizBank.instance.section5Exercise4Advanced();
+                return WordQuizBank.instance.getOnlineVsStore();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -381,13 +381,13 @@ public final class ProficiencyQuestionSelector{
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum,"proficiencyLevelEnum");
         switch(proficiencyLevelEnum){
             case BEGINNER:
-                return WordQuizBank.instance.section5Exercise5Beginner();
+                return WordQuizBank.instance.getOnlineWords();
             case ELEMENTARY:
-                return WordQuizBank.instance.section5Exercise5Elementary();
+                return WordQuizBank.instance.getOnlineActions();
             case INTERMEDIATE:
-                return WordQuizBank.instance.section5Exercise5Intermediate();
+                return WordQuizBank.instance.getOnlineSystems();
             case ADVANCED:
-                return WordQuizBank.instance.section5Exercise5Advanced();
+                return WordQuizBank.instance.getEcommerceTrends();
         }
         throw new NoWhenBranchMatchedException();
     }

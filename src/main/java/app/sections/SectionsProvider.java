@@ -3,6 +3,7 @@ package app.sections;
 import android.app.Activity;
 
 import app.exercise3.ExerciseListProvider;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
