@@ -21,7 +21,7 @@ import app.enums.SectionType
 import app.fetch.ImageLoader
 import kotlinx.coroutines.launch
 import app.learning.db.CourseService
-import listeners.ExerciseListener
+import app.listeners.ExerciseListener
 import app.exercise.quiz.QuestionRepository
 import app.network.ExerciseScoring
 import toast.ToastUtils

@@ -28,7 +28,7 @@ import app.enums.SectionType
 import app.fetch.ImageLoader
 import app.learning.db.CourseService
 import app.learning3.McqRepository
-import app.listener.ExerciseListener
+import app.listeners.ExerciseListener
 import app.network.ExerciseScoring
 import app.settings.AppInstallUtils
 import app.settings.LanguageRegistry

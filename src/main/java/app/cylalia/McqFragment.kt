@@ -18,7 +18,7 @@ import app.enums.SectionType
 import app.exercise2.ExerciseSelector
 import app.extensions.FragmentUtils
 import app.extensions.ViewUtils
-import app.listener.ExerciseListener
+import app.listeners.ExerciseListener
 import app.model.MultipleChoiceModel
 import app.network.ExerciseScoring
 import app.settings.AppSettings

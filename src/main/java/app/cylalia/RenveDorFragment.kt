@@ -23,7 +23,7 @@ import app.extensions.ViewUtils.makeGone
 import app.extensions.ViewUtils.setOnSafeClickListener
 import app.extensions.ViewUtils.show
 import app.learning.db.CourseService
-import app.learning.listener.ExerciseListener
+import app.listeners.ExerciseListener
 import app.enums.Exercise
 import app.enums.ExerciseType
 import app.enums.ProficiencyLevel

@@ -22,7 +22,7 @@ import app.extensions.ViewUtils.show
 import app.fetch.ImageLoader
 import app.learning.SectionExercises
 import app.learning.db.CourseService
-import app.learning.listener.ExerciseListener
+import app.listeners.ExerciseListener
 import app.enums.Exercise
 import app.enums.ExerciseType
 import app.enums.ProficiencyLevel

@@ -16,7 +16,7 @@ import app.binding.TranslationResultBinding
 import app.dialogs.MultiTranslationSheet
 import app.extensions.FragmentUtils
 import app.extensions.ViewUtils
-import app.learning.listener.ExerciseListener
+import app.listeners.ExerciseListener
 import app.enums.Exercise
 import app.enums.ExerciseType
 import app.enums.ProficiencyLevel

@@ -11,9 +11,9 @@ import java.util.List;
 public final class ReadAndListenData {
     public final int id;
     public final String lectureTitle;
-    public List listOfLectures;
+    public List<LearningItem> listOfLectures;
 
-    public ReadAndListenData(int id, String lectureTitle, List listOfLectures) {
+    public ReadAndListenData(int id, String lectureTitle, List<LearningItem> listOfLectures) {
         // Null title or list is rejected up front, so hashCode can call them without null checks.
         Intrinsics.checkNotNullParameter(lectureTitle, "lectureTitle");
         Intrinsics.checkNotNullParameter(listOfLectures, "listOfLectures");
@@ -22,7 +22,7 @@ public final class ReadAndListenData {
         this.listOfLectures = listOfLectures;
     }
 
-    public final List getListOfLectures() {
+    public final List<LearningItem> getListOfLectures() {
         return this.listOfLectures;
     }
 

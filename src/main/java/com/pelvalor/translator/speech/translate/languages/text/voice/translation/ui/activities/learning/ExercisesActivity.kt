@@ -25,7 +25,7 @@ import app.extensions.ActivityUtils
 import app.extensions.ViewUtils
 import app.ads2.AdListener
 import kotlinx.coroutines.launch
-import listener.ExerciseListener
+import app.listeners.ExerciseListener
 import app.enums.Exercise
 import app.enums.ProficiencyLevel
 import app.enums.SectionType
