@@ -128,7 +128,7 @@ class LearningCoursesSheet(private val mCallNext: (Int) -> Unit) : BaseBottomShe
         currentBatch.remove(deleteModel)
         learningCourseAdapter.submitList(currentBatch)
         viewLifecycleOwner.lifecycleScope.launch {
-            learningDao.getExerciseCount(deleteModel.learningId)
+            learningDao.submitLearning(deleteModel.learningId)
             // Deleting the active course makes the first remaining one active. With none left, 0
             // is stored and reported, meaning there is no active course.
             if (currentBatch.isNotEmpty()) {

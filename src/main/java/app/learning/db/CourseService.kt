@@ -17,7 +17,7 @@ interface CourseService {
 
     suspend fun insertRecord(record: ScoreRecord): Long
 
-    suspend fun getScore(sectionId: Int)
+    suspend fun getScore(sectionId: Int): ExerciseProgress
 
     suspend fun insertSection(record: SectionProgress): Long
 
@@ -35,7 +35,7 @@ interface CourseService {
 
     suspend fun updateScore(exerciseId: Int, score: Float)
 
-    suspend fun getLearningStatus(learningId: Int)
+    suspend fun getLearningStatus(learningId: Int): Int
 
     suspend fun findRecord(learningId : Int, exerciseId: Int): ScoreRecord?
 
@@ -61,7 +61,9 @@ interface CourseService {
 
     suspend fun clearLearning(learningId: Int)
 
-    suspend fun resetProgress()
+    suspend fun resetProgress(learningId: Int): LearningProgress
+
+    suspend fun getLearningList(): List<LearningProgress>
 
     suspend fun prepareLearning(learningId: Int)
 

@@ -1,9 +1,9 @@
 package app.learning.db
 
-import entity.ExerciseProgress
-import entity.LearningProgress
-import entity.ScoreRecord
-import entity.SectionProgress
+import app.learning.entity.ExerciseProgress
+import app.learning.entity.LearningProgress
+import app.learning.entity.ScoreRecord
+import app.learning.entity.SectionProgress
 import app.history.PreferenceStore
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
@@ -73,12 +73,15 @@ class LearningDatabaseDao(private val key: RoomDatabase) : CourseService {
         }
     }
 
+    /** The same lookup as getSectionId: the sid of the course's section row. */
+    override suspend fun getSectionCount(sectionId: Int): Int = getSectionId(sectionId)
+
     /**
      * Returns the sid of the first matching row that SQLite produces, not a number of rows.
      * Without ORDER BY, which row comes first is up to SQLite. Returns 0 when the learningId has
      * no sections.
      */
-    override suspend fun getSectionCount(lid: Int): Int = performSuspending(key, true, false) { _connection ->
+    override suspend fun getSectionId(lid: Int): Int = performSuspending(key, true, false) { _connection ->
         val _sql: String = "SELECT sid FROM section_table WHERE learningId = ?"
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
         var _argIndex: Int = 1
@@ -123,8 +126,8 @@ class LearningDatabaseDao(private val key: RoomDatabase) : CourseService {
      * The whole default body of super.getExerciseCount runs in one transaction, so a failure
      * partway through leaves no partial writes.
      */
-    override suspend fun getExerciseCount(eid: Int): Unit = performInTransactionSuspending(key) {
-        super.getExerciseCount(eid)
+    override suspend fun submitLearning(eid: Int): Unit = performInTransactionSuspending(key) {
+        super.submitLearning(eid)
     }
 
     /**
@@ -155,7 +158,7 @@ class LearningDatabaseDao(private val key: RoomDatabase) : CourseService {
      * Despite its name, this is a read. It returns the eid of the first exercise whose sectionId
      * equals sectionNumber, or 0 when there is none, so 0 doubles as "absent".
      */
-    override suspend fun addSection(sectionNumber: Int): Int = performSuspending(key, true, false) { _connection ->
+    override suspend fun getExerciseId(sectionNumber: Int): Int = performSuspending(key, true, false) { _connection ->
         val _sql: String = "SELECT eid FROM exercise_table WHERE sectionId =?"
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
         var _argIndex: Int = 1
@@ -236,8 +239,8 @@ class LearningDatabaseDao(private val key: RoomDatabase) : CourseService {
      * The callback runs inside the transaction opened here, so any database work it does joins
      * this transaction.
      */
-    override suspend fun saveSectionResult(lid: Int, x: Int, callback: (Int) -> Unit): Unit = performInTransactionSuspending(key) {
-        super.saveSectionResult(lid, x, callback)
+    override suspend fun checkAnswer(lid: Int, x: Int, callback: (Int) -> Unit): Unit = performInTransactionSuspending(key) {
+        super.checkAnswer(lid, x, callback)
     }
 
     /**
@@ -353,7 +356,7 @@ class LearningDatabaseDao(private val key: RoomDatabase) : CourseService {
      * All of the default body's writes across learning, section and exercise rows share one
      * transaction. The store argument is passed through unchanged.
      */
-    override suspend fun saveLearning(
+    override suspend fun runExerciseFlow(
         lid: Int,
         proficiencyLevel: Int,
         learnLanguage: Int,
@@ -365,7 +368,7 @@ class LearningDatabaseDao(private val key: RoomDatabase) : CourseService {
         sectionProgress: Float,
         _sectionProgress: PreferenceStore,
     ) = performInTransactionSuspending(key) {
-        super.saveLearning(lid, proficiencyLevel, learnLanguage,
+        super.runExerciseFlow(lid, proficiencyLevel, learnLanguage,
             sectionId,diff,exerciseId,qid,eid,sectionProgress,_sectionProgress)
     }
 
@@ -380,8 +383,8 @@ class LearningDatabaseDao(private val key: RoomDatabase) : CourseService {
     /**
      * The callback is invoked from within the transaction, so it runs before the commit.
      */
-    override suspend fun runLearning(lid: Int, eid: Int, store: PreferenceStore, callback: () -> Unit): Unit = performInTransactionSuspending(key) {
-        super.runLearning(lid, eid, store, callback)
+    override suspend fun runLearningFlow(lid: Int, eid: Int, store: PreferenceStore, callback: () -> Unit): Unit = performInTransactionSuspending(key) {
+        super.runLearningFlow(lid, eid, store, callback)
     }
 
     /**
@@ -432,7 +435,7 @@ class LearningDatabaseDao(private val key: RoomDatabase) : CourseService {
     /**
      * Deleting an eid that is not present is a no-op, not an error.
      */
-    override suspend fun finishExercise(exerciseId: Int): Unit = performSuspending(key, false, true) { _connection ->
+    override suspend fun clearExercise(exerciseId: Int): Unit = performSuspending(key, false, true) { _connection ->
         val _sql: String = "DELETE FROM exercise_table WHERE eid =?"
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
         var _argIndex: Int = 1
@@ -543,7 +546,7 @@ class LearningDatabaseDao(private val key: RoomDatabase) : CourseService {
      * Removes every quiz row for the exercise. Calling this before new attempts are recorded means
      * findRecord and isSectionComplete start again from no rows.
      */
-    override suspend fun startExercise(x: Int): Unit = performSuspending(key, false, true) { _connection ->
+    override suspend fun clearScore(x: Int): Unit = performSuspending(key, false, true) { _connection ->
         val _sql: String = "DELETE FROM quiz_table WHERE exerciseId =?"
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
         var _argIndex: Int = 1
@@ -558,14 +561,14 @@ class LearningDatabaseDao(private val key: RoomDatabase) : CourseService {
     /**
      * Every step of the default recordAttempt body commits together or not at all.
      */
-    override suspend fun recordAttempt(
+    override suspend fun runSectionFlow(
         qid: Int,
         x: Int,
         eid: Int,
         lid: Int,
         sectionProgress: Int,
     ) = performInTransactionSuspending(key) {
-        super.recordAttempt(qid, x, eid, lid,sectionProgress)
+        super.runSectionFlow(qid, x, eid, lid,sectionProgress)
     }
 
     /**
@@ -626,7 +629,7 @@ class LearningDatabaseDao(private val key: RoomDatabase) : CourseService {
      * Deletes every section row whose learningId is lid. The learning_table row itself is left in
      * place.
      */
-    override suspend fun finishLearning(lid: Int): Unit = performSuspending(key, false, true) { _connection ->
+    override suspend fun clearSection(lid: Int): Unit = performSuspending(key, false, true) { _connection ->
         val _sql: String = "DELETE FROM section_table WHERE learningId =?"
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
         var _argIndex: Int = 1

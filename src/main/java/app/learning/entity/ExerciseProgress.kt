@@ -1,0 +1,23 @@
+package app.learning.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/** One exercise of a section: the page reached, its progress and lock state (exercise_table). */
+@Entity(tableName = "exercise_table")
+data class ExerciseProgress(
+    @PrimaryKey(autoGenerate = true) val eid: Int?,
+    val sectionId: Int,
+    val exerciseNumber: Int,
+    val quizNumber: Int,
+    val exerciseProgress: Float,
+    val isCompleted: Int,
+    val isLocked: Int
+) {
+    /**
+     * A new exercise as CourseService adds it; its exercise number, page, score and flags go to
+     * the exerciseNumber, quizNumber, exerciseProgress, isCompleted and isLocked columns as given.
+     */
+    constructor(sectionId: Int, exerciseId: Int, exerciseTypeId: Int, score: Float, isComplete: Int, isUnlocked: Int) :
+        this(null, sectionId, exerciseId, exerciseTypeId, score, isComplete, isUnlocked)
+}

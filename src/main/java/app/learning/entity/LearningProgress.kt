@@ -1,0 +1,17 @@
+package app.learning.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/** One course: a language learnt at a level, with its overall progress (learning_table). */
+@Entity(tableName = "learning_table")
+data class LearningProgress(
+    @PrimaryKey(autoGenerate = true) val lid: Int?,
+    val proficiencyLevel: Int,
+    val language: Int,
+    val learningProgress: Float,
+    val isCompleted: Int
+) {
+    /** A new course as CourseService starts it: the course's language, its level and a rating. */
+    constructor(courseId: Int, levelId: Int, rating: Float) : this(null, levelId, courseId, rating, 0)
+}
