@@ -14,4 +14,14 @@ data class LearningProgress(
 ) {
     /** A new course as CourseService starts it: the course's language, its level and a rating. */
     constructor(courseId: Int, levelId: Int, rating: Float) : this(null, levelId, courseId, rating, 0)
+
+    /** The course's row id, its level index and its progress, as the learning screens read them. */
+    val id: Int
+        get() = lid ?: 0
+
+    val level: Int
+        get() = proficiencyLevel
+
+    val progress: Float
+        get() = learningProgress
 }
