@@ -4,16 +4,16 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import app.db.EntityInsertAdapter;
-import app.db.RoomDatabase;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
 
-import w1.DBUtil;
-import w1.SQLiteStatementUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
-import z1.SQLiteConnection;
-import z1.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import X7.Continuation;
+import kotlin.coroutines.Continuation;
 import app.learning.entity.PhraseEntity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,29 +41,29 @@ public final class DictionaryDao implements FavoriteDao {
      */
     public static final PhraseEntity queryEntry(String recordState, long wordId, SQLiteConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        SQLiteStatement _stmt = _connection.r1(recordState);
+        SQLiteStatement _stmt = _connection.prepare(recordState);
 
         try {
             _stmt.bindLong(1, wordId);
             // Columns are found by name, so the SELECT may list them in any order.
-            int _columnIndexOfDid = SQLiteStatementUtil.c(_stmt, "did");
-            int _columnIndexOfWordid = SQLiteStatementUtil.c(_stmt, "wordid");
-            int _columnIndexOfDefination = SQLiteStatementUtil.c(_stmt, "defination");
-            int _columnIndexOfPartofspeech = SQLiteStatementUtil.c(_stmt, "partofspeech");
-            int _columnIndexOfSynonynames = SQLiteStatementUtil.c(_stmt, "synonynames");
-            int _columnIndexOfExamples = SQLiteStatementUtil.c(_stmt, "examples");
-            int _columnIndexOfAntonyms = SQLiteStatementUtil.c(_stmt, "antonyms");
+            int _columnIndexOfDid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "did");
+            int _columnIndexOfWordid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wordid");
+            int _columnIndexOfDefination = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "defination");
+            int _columnIndexOfPartofspeech = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "partofspeech");
+            int _columnIndexOfSynonynames = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "synonynames");
+            int _columnIndexOfExamples = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "examples");
+            int _columnIndexOfAntonyms = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "antonyms");
 
             // A NULL did becomes a null Integer; otherwise the stored long is cast to int, keeping
             // only its low 32 bits.
-            return _stmt.f1() ? new PhraseEntity(
+            return _stmt.step() ? new PhraseEntity(
                     !_stmt.isNull(_columnIndexOfDid) ? Integer.valueOf((int)_stmt.getLong(_columnIndexOfDid)) : null,
                     _stmt.getLong(_columnIndexOfWordid),
-                    _stmt.t0(_columnIndexOfDefination),
-                    _stmt.t0(_columnIndexOfPartofspeech),
-                    _stmt.t0(_columnIndexOfSynonynames),
-                    _stmt.t0(_columnIndexOfExamples),
-                    _stmt.t0(_columnIndexOfAntonyms)) : null;
+                    _stmt.getText(_columnIndexOfDefination),
+                    _stmt.getText(_columnIndexOfPartofspeech),
+                    _stmt.getText(_columnIndexOfSynonynames),
+                    _stmt.getText(_columnIndexOfExamples),
+                    _stmt.getText(_columnIndexOfAntonyms)) : null;
         } finally {
             // Closed in finally so the statement is released even when binding or reading throws.
             _stmt.close();
@@ -72,7 +72,7 @@ public final class DictionaryDao implements FavoriteDao {
 
     @Override
     public Object findById(long wordId, Continuation $completion) {
-        return DBUtil.e(
+        return DBUtil.performSuspending(
                 db,
                 true,
                 false,
@@ -90,7 +90,7 @@ public final class DictionaryDao implements FavoriteDao {
 
     @Override
     public Object deleteById(long wordId, Continuation $completion) {
-        return DBUtil.e(db,
+        return DBUtil.performSuspending(db,
                 true,
                 false,
                 connection -> {
@@ -106,10 +106,10 @@ public final class DictionaryDao implements FavoriteDao {
      */
     public static final long queryCount(String recordState, long wordId, SQLiteConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        SQLiteStatement _stmt = _connection.r1(recordState);
+        SQLiteStatement _stmt = _connection.prepare(recordState);
         try {
             _stmt.bindLong(1, wordId);
-            return _stmt.f1() ? _stmt.getLong(0) : 0;
+            return _stmt.step() ? _stmt.getLong(0) : 0;
         } finally {
             _stmt.close();
         }
@@ -117,7 +117,7 @@ public final class DictionaryDao implements FavoriteDao {
 
     @Override
     public Object findByName(String word, Continuation $completion) {
-        return DBUtil.e(db, true, false, connection -> {
+        return DBUtil.performSuspending(db, true, false, connection -> {
             // Looks up the history id for an exact word match.
             String recordState = "SELECT id FROM words_history WHERE word =?";
             return queryHistoryId(recordState, word, (SQLiteConnection) connection);
@@ -128,10 +128,10 @@ public final class DictionaryDao implements FavoriteDao {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Stays 0 when no row matches, so a missing word and a stored id of 0 read the same.
         long result = 0;
-        SQLiteStatement _stmt = _connection.r1(recordState);
+        SQLiteStatement _stmt = _connection.prepare(recordState);
         try {
             _stmt.bindText(1, word);
-            if (_stmt.f1()) {
+            if (_stmt.step()) {
                 result = _stmt.getLong(0);
             }
             return result;
@@ -143,12 +143,12 @@ public final class DictionaryDao implements FavoriteDao {
     @Override
     public Object insertRecord(PhraseEntity phraseEntity, Continuation $completion) {
         // This lambda passes the opposite flag pair to the read queries above.
-        return DBUtil.e(db, false, true, _connection -> insertInTransaction(DictionaryDao.this, phraseEntity, (SQLiteConnection) _connection), $completion);
+        return DBUtil.performSuspending(db, false, true, _connection -> insertInTransaction(DictionaryDao.this, phraseEntity, (SQLiteConnection) _connection), $completion);
     }
 
     public static final long insertInTransaction(DictionaryDao my, PhraseEntity phraseEntity, SQLiteConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        return my.inserter.c(_connection, phraseEntity);
+        return my.inserter.insertAndReturnId(_connection, phraseEntity);
     }
 
     public static final class Companion {

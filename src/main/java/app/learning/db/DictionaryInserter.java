@@ -2,9 +2,9 @@ package app.learning.db;
 
 import app.learning.entity.PhraseEntity;
 
-import app.db.EntityInsertAdapter;
+import androidx.room.EntityInsertAdapter;
 
-import z1.SQLiteStatement;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class DictionaryInserter extends EntityInsertAdapter {
         Integer did = entity.getDid();
         // A null did is never unboxed for bindLong.
         if (did == null) {
-            statement.l(1);
+            statement.bindNull(1);
         } else {
             statement.bindLong(1, did);
         }

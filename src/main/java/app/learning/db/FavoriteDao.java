@@ -1,6 +1,6 @@
 package app.learning.db;
 
-import entities.PhraseEntity;
+import app.learning.entity.PhraseEntity;
 
 import java.util.List;
 
