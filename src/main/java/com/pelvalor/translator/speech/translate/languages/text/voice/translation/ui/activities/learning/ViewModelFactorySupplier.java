@@ -2,7 +2,7 @@ package com.pelvalor.translator.speech.translate.languages.text.voice.translatio
 
 import androidx.lifecycle.ViewModelProvider;
 
-import c.j_2;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  * Lazily supplies the activity's ViewModelProvider.Factory to ViewModelLazy. It is read only when
  * the view model is first created.
  */
-public final class ViewModelFactorySupplier extends Lambda implements i8.a_2 {
-    public final j_2 activity;
+public final class ViewModelFactorySupplier extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final ComponentActivity activity;
 
-    public ViewModelFactorySupplier(j_2 activity) {
+    public ViewModelFactorySupplier(ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }
 
     @Override
-    public final ViewModelProvider.Factory b() {
-        return this.activity.r();
+    public final ViewModelProvider.Factory invoke() {
+        return this.activity.getDefaultViewModelProviderFactory();
     }
 }

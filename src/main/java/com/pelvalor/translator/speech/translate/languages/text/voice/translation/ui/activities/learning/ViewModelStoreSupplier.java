@@ -2,7 +2,7 @@ package com.pelvalor.translator.speech.translate.languages.text.voice.translatio
 
 import androidx.lifecycle.ViewModelStore;
 
-import c.j_2;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  * Lazily supplies the activity's ViewModelStore to ViewModelLazy, so the view model is scoped to
  * that activity.
  */
-public final class ViewModelStoreSupplier extends Lambda implements i8.a_2 {
-    public final j_2 activity;
+public final class ViewModelStoreSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final ComponentActivity activity;
 
-    public ViewModelStoreSupplier(j_2 activity) {
+    public ViewModelStoreSupplier(ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }
 
     @Override
-    public final ViewModelStore b() {
-        return this.activity.v();
+    public final ViewModelStore invoke() {
+        return this.activity.getViewModelStore();
     }
 }
