@@ -1,9 +1,9 @@
 package app.cylalia;
 
-import K7.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import Q7.c_2;
-import Q7.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,19 +23,19 @@ public abstract class HiltFragmentBaseA extends TranslateTextFragment {
     public boolean injected = false;
 
     @Override
-    public void E0(Activity activity) {
-        super.E0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // True when no wrapper exists yet or the wrapper was built over this same activity; a
         // second attach to another activity fails the check.
         boolean sameContext = false;
         ContextWrapper contextWrapper = this.contextWrapper;
         if (
-                contextWrapper == null || O7.f_2.d(contextWrapper) == activity
+                contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity
             )
         {
             sameContext = true;
         }
-        d_2.c(
+        Preconditions.checkState(
                 sameContext,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."
@@ -47,10 +47,10 @@ public abstract class HiltFragmentBaseA extends TranslateTextFragment {
     }
 
     @Override
-    public void F0(Context context) {
+    public void onAttach(Context context) {
         // Same wrap-then-inject order as the activity path; both guards make repeat calls
         // harmless.
-        super.F0(context);
+        super.onAttach(context);
         ensureContextWrapper();
         inject();
     }
@@ -60,16 +60,16 @@ public abstract class HiltFragmentBaseA extends TranslateTextFragment {
         if (contextWrapper == null) {
             // Both reads use the superclass context so the check does not recurse into the
             // overriding K.
-            contextWrapper = O7.f_2.b(super.K(), this);
-            contextFromParent = a_2.a(super.K());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public Context K() {
+    public Context getContext() {
         // Returns null only when there is no base context and the wrapper did not come from a
         // parent; otherwise the wrapper is built if needed and returned.
-        if (super.K() == null && !contextFromParent) {
+        if (super.getContext() == null && !contextFromParent) {
             return null;
         } else {
             ensureContextWrapper();
@@ -78,11 +78,11 @@ public abstract class HiltFragmentBaseA extends TranslateTextFragment {
     }
 
     @Override
-    public LayoutInflater R0(Bundle bundle) {
-        LayoutInflater inflater = super.R0(bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over a wrapped context so inflated views see this fragment's
         // context.
-        return inflater.cloneInContext(O7.f_2.c(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Injects members once through the generated component
@@ -91,7 +91,7 @@ public abstract class HiltFragmentBaseA extends TranslateTextFragment {
         // The flag is set before injecting, so a reentrant call during injection does nothing.
         if (!injected) {
             injected = true;
-            ((McqFragment_GeneratedInjector) ((c_2) Q7.e_2.a(this)).e()).injectMcqFragment((McqFragment) Q7.e_2.a(this));
+            ((McqFragment_GeneratedInjector) ((GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMcqFragment((McqFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }
