@@ -20,9 +20,9 @@ public abstract class ExercisesActivityInjector extends AdActivity2 {
     public boolean injected15 = false;
 
     private void registerContextListener() {
-        d0(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 onComponentReady();
             }
         });
@@ -35,7 +35,7 @@ public abstract class ExercisesActivityInjector extends AdActivity2 {
         // any subclass that is not ExercisesActivity.
         if (!injected15) {
             injected15 = true;
-            ((ExercisesComponent) ((Q7.c_2) Q7.e_2.a(this)).e()).inject((ExercisesActivity) Q7.e_2.a(this));
+            ((ExercisesComponent) ((dagger.hilt.internal.GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ExercisesActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

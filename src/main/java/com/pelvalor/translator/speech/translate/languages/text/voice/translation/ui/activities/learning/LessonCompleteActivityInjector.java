@@ -21,9 +21,9 @@ public abstract class LessonCompleteActivityInjector extends BaseActivity {
     public boolean injected16 = false;
 
     private void registerContextListener() {
-        d0(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 onComponentReady();
             }
         });
@@ -36,7 +36,7 @@ public abstract class LessonCompleteActivityInjector extends BaseActivity {
         // any subclass that is not LessonCompleteActivity.
         if (!injected16) {
             injected16 = true;
-            ((LessonCompleteComponent) ((Q7.c_2) Q7.e_2.a(this)).e()).inject((LessonCompleteActivity) Q7.e_2.a(this));
+            ((LessonCompleteComponent) ((dagger.hilt.internal.GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((LessonCompleteActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

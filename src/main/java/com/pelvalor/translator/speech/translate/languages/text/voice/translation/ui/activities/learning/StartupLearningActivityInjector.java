@@ -21,9 +21,9 @@ public abstract class StartupLearningActivityInjector extends BaseActivity {
     public boolean injected17 = false;
 
     private void registerContextListener() {
-        d0(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 onComponentReady();
             }
         });
@@ -36,7 +36,7 @@ public abstract class StartupLearningActivityInjector extends BaseActivity {
         // any subclass that is not StartupLearningActivity.
         if (!injected17) {
             injected17 = true;
-            ((StartupLearningComponent) ((Q7.c_2) Q7.e_2.a(this)).e()).inject((StartupLearningActivity) Q7.e_2.a(this));
+            ((StartupLearningComponent) ((dagger.hilt.internal.GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((StartupLearningActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }
