@@ -22,7 +22,7 @@ public final class AudioViewModel extends ViewModel {
         // Every progress update from the player is forwarded here. The lambda parameter shadows
         // the field, hence this.progressState.
         speechPlayer.setProgressListener((progressState) -> {
-            this.progressState.l(progressState);
+            this.progressState.postValue(progressState);
             return Unit.INSTANCE;
         });
     }
@@ -45,9 +45,9 @@ public final class AudioViewModel extends ViewModel {
 
         } else {
             // Set before speak starts, so a second call during speech takes the stop branch.
-            isPlayingState.n(Boolean.TRUE);
+            isPlayingState.setValue(Boolean.TRUE);
             speechPlayer.speak(text, language, slow, () -> {
-                isPlayingState.l(Boolean.FALSE);
+                isPlayingState.postValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             });
         }
@@ -58,8 +58,8 @@ public final class AudioViewModel extends ViewModel {
         if (Intrinsics.areEqual(isPlayingState.getValue(), (Object) Boolean.TRUE)) {
             speechPlayer.release();
 
-            isPlayingState.n(Boolean.FALSE);
-            progressState.n(new ProgressState(0, 0));
+            isPlayingState.setValue(Boolean.FALSE);
+            progressState.setValue(new ProgressState(0, 0));
         }
     }
 

@@ -23,10 +23,10 @@ public final class InterstitialAdHelper extends ViewModel {
     }
 
     public final void signalPlaying() {
-        playingState.l(true);
+        playingState.postValue(true);
     }
 
     public final void signalLoading() {
-        loadingState.l(true);
+        loadingState.postValue(true);
     }
 }
