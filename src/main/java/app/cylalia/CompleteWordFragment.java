@@ -262,7 +262,7 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
         // then.
         viewModel3.loadSelectedOption(this.exerciseId, ExerciseType.CompleteWord.ordinal(), value -> onSelectedOptionLoaded(this, (Integer) value));
         CodeInputBinding codeInputBinding = getBindingCompleteWord();
-        VocabularyItem vocabularyItem = LessonPlanner.INSTANCE.getVocabularyItem(this.sectionsEnum, this.exercisesEnum, this.proficiencyLevel);
+        VocabularyItem vocabularyItem = LessonPlanner.INSTANCE.getPlan(this.sectionsEnum, this.exercisesEnum, this.proficiencyLevel);
         CodeInputBinding codeInputBinding2 = getBindingCompleteWord();
         this.targetWord = vocabularyItem.getWord();
         this.hintText = vocabularyItem.getHint();

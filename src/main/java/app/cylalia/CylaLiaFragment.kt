@@ -89,7 +89,7 @@ class CylaLiaFragment(
             ExerciseType.MatchWords.ordinal) { id: Int -> progressIndex = id }
 
         lifecycleScope.launch {
-            val item = QuestionRepository.getQuestions(sectionsEnum, exercisesEnum, proficiencyLevelEnum)
+            val item = QuestionRepository.instance.getQuestions(sectionsEnum, exercisesEnum, proficiencyLevelEnum)
             sourceText = item.note
             for((index,d) in item.words.withIndex()) {
                 val textToBeTranslated = d

@@ -105,7 +105,7 @@ class FillMissingWordsFragment(
 
         lifecycleScope.launch {
             var params = ""
-            questionsModel = ExerciseProvider.getQuestions(sectionsEnum, exercisesEnum, proficiencyLevel)
+            questionsModel = ExerciseProvider.INSTANCE.getQuestions(sectionsEnum, exercisesEnum, proficiencyLevel)
             val words = questionsModel.words
             // Each field's max length is the length of its answer word, so with words "red" and
             // "house" the fields accept 3 and 5 characters. Throws if words holds fewer than two

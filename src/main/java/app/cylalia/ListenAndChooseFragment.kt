@@ -129,19 +129,19 @@ class ListenAndChooseFragment(
         )
 
         lifecycleScope.launch {
-            val questions = QuestionRepository.getQuestion(sectionsEnum, exercisesEnum, proficiencyLevelEnum)
+            val questions = QuestionRepository.INSTANCE.getQuestion(sectionsEnum, exercisesEnum, proficiencyLevelEnum)
             // Audio is requested before the fields are filled; audioUrl stays empty until
             // onAudioGenerated supplies a non-empty url.
-            generateAudio(questions.prompt, 0, ExercisesActivity.languageCode)
+            generateAudio(questions.text, 0, ExercisesActivity.languageCode)
 
-            promptText = questions.prompt
-            answerText = questions.answer
+            promptText = questions.text
+            answerText = questions.note
             correctIndex = questions.correctIndex
 
             // Options and images are paired by index, so questions.images needs at least as many
             // entries as options, or this throws IndexOutOfBoundsException.
             questions.options.forEachIndexed { index, option ->
-                val ques = ExerciseItem(option, questions.images[index], false, false, false)
+                val ques = ExerciseItem(option, questions.optionsImages[index], false, false, false)
                 items.add(ques)
             }
 

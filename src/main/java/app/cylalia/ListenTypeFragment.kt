@@ -204,7 +204,7 @@ class ListenTypeFragment(
         // 0.
         listenViewModel.insertLearning(exerciseIndex, ExerciseType.ListenAndType.ordinal) { score = it }
         lifecycleScope.launch {
-            val record = ExerciseRepository.getModel(
+            val record = ExerciseRepository.instance.getModel(
                 sectionsEnum,
                 exercisesEnum,
                 proficiencyLevel

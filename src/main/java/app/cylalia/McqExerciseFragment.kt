@@ -218,7 +218,7 @@ class McqExerciseFragment(
         lifecycleScope.launch {
             val countryName =
                 ExercisesActivity.selectedLanguageIndex()
-            val model = McqRepository.getQuestion(
+            val model = McqRepository.INSTANCE.getQuestion(
                 level = sectionsEnum, task = exercisesEnum, difficulty = proficiencyLevel
             )
 

@@ -78,7 +78,7 @@ class McqFragment(
         // choiceModel is lateinit and assigned only inside this coroutine. onReviewClick and
         // onSubmitResult read it, so they fail if it is used before this has run.
         lifecycleScope.launch {
-            choiceModel = ExerciseSelector.getExercise(sectionsEnum, exercisesEnum, proficiencyLevelEnum)
+            choiceModel = ExerciseSelector.instance.getExercise(sectionsEnum, exercisesEnum, proficiencyLevelEnum)
             loadQuestion()
         }
 

@@ -305,7 +305,7 @@ class RenveDorFragment(
         }
 
         lifecycleScope.launch {
-            questionModel = ExerciseProvider.getExercise(sectionsEnum, exercisesEnum, proficiencyLevelEnum)
+            questionModel = ExerciseProvider.INSTANCE.getExercise(sectionsEnum, exercisesEnum, proficiencyLevelEnum)
 
             // The second and third parts start with "\n|||\n", so the final string has
             // "\n|||\n|||\n\n|||\n" between words. The parse step splits on the first half of that

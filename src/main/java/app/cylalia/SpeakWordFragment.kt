@@ -85,7 +85,7 @@ class SpeakWordFragment (
         val x = bindingSpeakWord
 
         lifecycleScope.launch {
-            val cleanData = SectionExercises.getLesson(sectionsEnum,exercisesEnum,proficiencyLevel)
+            val cleanData = SectionExercises.instance.getLesson(sectionsEnum,exercisesEnum,proficiencyLevel)
             mainText = cleanData.mainText
             translatedText = cleanData.translatedText
             loadImage(x.ivReadAndListen,cleanData.imageUrl,imageLoader)

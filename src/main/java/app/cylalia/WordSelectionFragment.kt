@@ -92,7 +92,7 @@ class WordSelectionFragment(
         }
 
         lifecycleScope.launch {
-            val question = QuestionRepository.getQuestion(sectionType, exerciseType, proficiencyLevel)
+            val question = QuestionRepository.instance.getQuestion(sectionType, exerciseType, proficiencyLevel)
             bindingWordsSelection.textThree.text = question.questionText
             answer = question.note
             // addAll appends, so wordChoices keeps growing if this view is created again for the
