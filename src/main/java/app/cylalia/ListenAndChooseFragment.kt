@@ -104,8 +104,8 @@ class ListenAndChooseFragment(
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = bindingListenAndChoose.root
 
-    override fun Y0() {
-        super.Y0()
+    override fun onPause() {
+        super.onPause()
         // The player is released when Y0 runs so audio does not keep playing.
         chooseViewModel.release()
     }

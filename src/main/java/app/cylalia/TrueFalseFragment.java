@@ -369,8 +369,8 @@ public final class TrueFalseFragment extends HiltFragmentBaseF {
    }
 
    @Override
-   public void g1() {
-      super.g1();
+   public void onStop() {
+      super.onStop();
       this.getExerciseViewModel().stopSpeaking();
    }
 

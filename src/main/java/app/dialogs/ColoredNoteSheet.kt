@@ -42,8 +42,8 @@ class ColoredNoteSheet(
         return view
     }
 
-    override fun P0() {
-        super.P0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
@@ -73,7 +73,7 @@ class ColoredNoteSheet(
         getBinding.actionButton.setOnClickListener(View.OnClickListener { onConfirmClick(this, it) })
     }
 
-    override fun m2(): Int {
+    override fun getTheme(): Int {
         return 2131951988
     }
 

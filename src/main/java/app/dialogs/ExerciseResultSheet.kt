@@ -41,8 +41,8 @@ class ExerciseResultSheet(
         return view
     }
 
-    override fun P0() {
-        super.P0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
@@ -75,7 +75,7 @@ class ExerciseResultSheet(
         binding2.button.setOnClickListener(View.OnClickListener { onNegativeClick(this, it) })
     }
 
-    override fun m2(): Int {
+    override fun getTheme(): Int {
         return 2131951988
     }
 

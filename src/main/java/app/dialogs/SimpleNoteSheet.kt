@@ -40,8 +40,8 @@ class SimpleNoteSheet(
         return view
     }
 
-    override fun P0() {
-        super.P0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
@@ -71,7 +71,7 @@ class SimpleNoteSheet(
         getBinding.actionButton.setOnClickListener(View.OnClickListener { onConfirmClick(this, it) })
     }
 
-    override fun m2(): Int {
+    override fun getTheme(): Int {
         return 2131951988
     }
 

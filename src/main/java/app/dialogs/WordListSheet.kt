@@ -48,8 +48,8 @@ class WordListSheet(
         return view
     }
 
-    override fun P0() {
-        super.P0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
@@ -75,7 +75,7 @@ class WordListSheet(
         getBinding.button.setOnClickListener(View.OnClickListener { onDoneClick(this, it) })
     }
 
-    override fun m2(): Int {
+    override fun getTheme(): Int {
         return 2131951988
     }
 
