@@ -1,10 +1,10 @@
 package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning;
 
-import K1.a_2;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import kotlin.Unit;
 
-import W0.r_2;
+import androidx.fragment.app.FragmentActivity;
 
 import android.os.Bundle;
 import android.view.View;
@@ -44,7 +44,7 @@ public final class StartupLearningActivity extends StartupLearningActivityInject
      */
     public static int selectedExerciseIndex = -1;
     public static int selectedSectionIndex = -1;
-    public final T7.e_2 viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(InsertLearningViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(this), new CreationExtrasSupplier(null, this));
+    public final kotlin.Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(InsertLearningViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(this), new CreationExtrasSupplier(null, this));
 
     public static final int currentExerciseIndex() {
         return selectedExerciseIndex;
@@ -80,13 +80,13 @@ public final class StartupLearningActivity extends StartupLearningActivityInject
             } else {
                 pagerBinding.progressBar.setProgress(50);
                 pagerBinding.bodyText.setText("2 / 3");
-                pagerBinding.viewPager.j(1, false);
+                pagerBinding.viewPager.setCurrentItem(1, false);
             }
         } else if (pagerBinding.viewPager.getCurrentItem() == 1) {
             if (selectedExerciseIndex != -1) {
                 pagerBinding.progressBar.setProgress(100);
                 pagerBinding.bodyText.setText("3 / 3");
-                pagerBinding.viewPager.j(2, false);
+                pagerBinding.viewPager.setCurrentItem(2, false);
             } else {
                 ToastUtils.INSTANCE.showToast(activity, 2131886557);
             }
@@ -144,7 +144,7 @@ public final class StartupLearningActivity extends StartupLearningActivityInject
         // Launching with from="add_language" starts on page 1 and skips the name page, so the
         // pending name may be empty when the session starts.
         if (stringExtra != null && Intrinsics.areEqual(stringExtra, "add_language")) {
-            pagerBinding.viewPager.j(1, false);
+            pagerBinding.viewPager.setCurrentItem(1, false);
         }
 
         StartupLearningActivity activity = this;
@@ -178,18 +178,18 @@ public final class StartupLearningActivity extends StartupLearningActivityInject
      * This adapter always has 3 pages. Position 0 gives the first fragment, 1 the second, and any
      * other position the third.
      */
-    public final class LearningPagerAdapter extends a_2 {
-        public LearningPagerAdapter(r_2 fragmentActivity) {
+    public final class LearningPagerAdapter extends FragmentStateAdapter {
+        public LearningPagerAdapter(FragmentActivity fragmentActivity) {
             super(fragmentActivity);
         }
 
         @Override
-        public int j() {
+        public int getItemCount() {
             return 3;
         }
 
         @Override
-        public Fragment K(int position) {
+        public Fragment createFragment(int position) {
             Fragment fragment;
             switch (position) {
                 case 0:
@@ -222,7 +222,7 @@ public final class StartupLearningActivity extends StartupLearningActivityInject
             StartupLearningActivity.updateSectionIndex(value);
         }
 
-        public Companion(j8.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
