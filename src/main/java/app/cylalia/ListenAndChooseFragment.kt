@@ -14,14 +14,14 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning.ExercisesActivity
 import app.binding.ListItemBinding
 import app.dialogs.TranslationResultSheet
-import enums.Exercise
-import enums.ExerciseType
-import enums.ProficiencyLevel
-import enums.SectionType
+import app.enums.Exercise
+import app.enums.ExerciseType
+import app.enums.ProficiencyLevel
+import app.enums.SectionType
 import app.fetch.ImageLoader
 import kotlinx.coroutines.launch
 import app.learning.db.CourseService
-import listeners.ExerciseListener
+import app.listeners.ExerciseListener
 import app.exercise.quiz.QuestionRepository
 import app.network.ExerciseScoring
 import toast.ToastUtils
@@ -104,8 +104,8 @@ class ListenAndChooseFragment(
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = bindingListenAndChoose.root
 
-    override fun Y0() {
-        super.Y0()
+    override fun onPause() {
+        super.onPause()
         // The player is released when Y0 runs so audio does not keep playing.
         chooseViewModel.release()
     }
@@ -129,19 +129,19 @@ class ListenAndChooseFragment(
         )
 
         lifecycleScope.launch {
-            val questions = QuestionRepository.getQuestion(sectionsEnum, exercisesEnum, proficiencyLevelEnum)
+            val questions = QuestionRepository.INSTANCE.getQuestion(sectionsEnum, exercisesEnum, proficiencyLevelEnum)
             // Audio is requested before the fields are filled; audioUrl stays empty until
             // onAudioGenerated supplies a non-empty url.
-            generateAudio(questions.prompt, 0, ExercisesActivity.languageCode)
+            generateAudio(questions.text, 0, ExercisesActivity.languageCode)
 
-            promptText = questions.prompt
-            answerText = questions.answer
+            promptText = questions.text
+            answerText = questions.note
             correctIndex = questions.correctIndex
 
             // Options and images are paired by index, so questions.images needs at least as many
             // entries as options, or this throws IndexOutOfBoundsException.
             questions.options.forEachIndexed { index, option ->
-                val ques = ExerciseItem(option, questions.images[index], false, false, false)
+                val ques = ExerciseItem(option, questions.optionsImages[index], false, false, false)
                 items.add(ques)
             }
 

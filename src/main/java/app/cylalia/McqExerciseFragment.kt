@@ -21,14 +21,14 @@ import app.extensions.ViewUtils.loadImage
 import app.extensions.ViewUtils.makeGone
 import app.extensions.ViewUtils.setOnSafeClickListener
 import app.extensions.ViewUtils.show
-import app.exercise.Exercise
-import app.exercise.ExerciseType
-import app.exercise.ProficiencyLevel
-import app.exercise.SectionType
+import app.enums.Exercise
+import app.enums.ExerciseType
+import app.enums.ProficiencyLevel
+import app.enums.SectionType
 import app.fetch.ImageLoader
 import app.learning.db.CourseService
 import app.learning3.McqRepository
-import app.listener.ExerciseListener
+import app.listeners.ExerciseListener
 import app.network.ExerciseScoring
 import app.settings.AppInstallUtils
 import app.settings.LanguageRegistry
@@ -218,7 +218,7 @@ class McqExerciseFragment(
         lifecycleScope.launch {
             val countryName =
                 ExercisesActivity.selectedLanguageIndex()
-            val model = McqRepository.getQuestion(
+            val model = McqRepository.INSTANCE.getQuestion(
                 level = sectionsEnum, task = exercisesEnum, difficulty = proficiencyLevel
             )
 

@@ -18,7 +18,7 @@ import app.enums.SectionType
 import app.exercise2.ExerciseSelector
 import app.extensions.FragmentUtils
 import app.extensions.ViewUtils
-import app.listener.ExerciseListener
+import app.listeners.ExerciseListener
 import app.model.MultipleChoiceModel
 import app.network.ExerciseScoring
 import app.settings.AppSettings
@@ -78,7 +78,7 @@ class McqFragment(
         // choiceModel is lateinit and assigned only inside this coroutine. onReviewClick and
         // onSubmitResult read it, so they fail if it is used before this has run.
         lifecycleScope.launch {
-            choiceModel = ExerciseSelector.getExercise(sectionsEnum, exercisesEnum, proficiencyLevelEnum)
+            choiceModel = ExerciseSelector.instance.getExercise(sectionsEnum, exercisesEnum, proficiencyLevelEnum)
             loadQuestion()
         }
 

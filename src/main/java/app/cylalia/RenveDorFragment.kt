@@ -23,11 +23,11 @@ import app.extensions.ViewUtils.makeGone
 import app.extensions.ViewUtils.setOnSafeClickListener
 import app.extensions.ViewUtils.show
 import app.learning.db.CourseService
-import app.learning.listener.ExerciseListener
-import app.learning.model.Exercise
-import app.learning.model.ExerciseType
-import app.learning.model.ProficiencyLevel
-import app.learning.model.SectionType
+import app.listeners.ExerciseListener
+import app.enums.Exercise
+import app.enums.ExerciseType
+import app.enums.ProficiencyLevel
+import app.enums.SectionType
 import app.network.ExerciseScoring
 import app.settings.AppSettings
 import app.utils.ToastUtils
@@ -305,7 +305,7 @@ class RenveDorFragment(
         }
 
         lifecycleScope.launch {
-            questionModel = ExerciseProvider.getExercise(sectionsEnum, exercisesEnum, proficiencyLevelEnum)
+            questionModel = ExerciseProvider.INSTANCE.getExercise(sectionsEnum, exercisesEnum, proficiencyLevelEnum)
 
             // The second and third parts start with "\n|||\n", so the final string has
             // "\n|||\n|||\n\n|||\n" between words. The parse step splits on the first half of that

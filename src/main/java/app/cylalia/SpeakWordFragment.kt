@@ -22,11 +22,11 @@ import app.extensions.ViewUtils.show
 import app.fetch.ImageLoader
 import app.learning.SectionExercises
 import app.learning.db.CourseService
-import app.learning.listener.ExerciseListener
-import app.learning.model.Exercise
-import app.learning.model.ExerciseType
-import app.learning.model.ProficiencyLevel
-import app.learning.model.SectionType
+import app.listeners.ExerciseListener
+import app.enums.Exercise
+import app.enums.ExerciseType
+import app.enums.ProficiencyLevel
+import app.enums.SectionType
 import app.network.ExerciseScoring
 import app.utils.ToastUtils.showToast
 import app.viewmodel.AudioViewModel
@@ -85,7 +85,7 @@ class SpeakWordFragment (
         val x = bindingSpeakWord
 
         lifecycleScope.launch {
-            val cleanData = SectionExercises.getLesson(sectionsEnum,exercisesEnum,proficiencyLevel)
+            val cleanData = SectionExercises.instance.getLesson(sectionsEnum,exercisesEnum,proficiencyLevel)
             mainText = cleanData.mainText
             translatedText = cleanData.translatedText
             loadImage(x.ivReadAndListen,cleanData.imageUrl,imageLoader)

@@ -16,11 +16,11 @@ import app.binding.TranslationResultBinding
 import app.dialogs.MultiTranslationSheet
 import app.extensions.FragmentUtils
 import app.extensions.ViewUtils
-import app.learning.listener.ExerciseListener
-import app.learning.model.Exercise
-import app.learning.model.ExerciseType
-import app.learning.model.ProficiencyLevel
-import app.learning.model.SectionType
+import app.listeners.ExerciseListener
+import app.enums.Exercise
+import app.enums.ExerciseType
+import app.enums.ProficiencyLevel
+import app.enums.SectionType
 import app.network.ExerciseScoring
 import app.questions2.QuestionRepository
 import app.settings.AppSettings
@@ -92,7 +92,7 @@ class WordSelectionFragment(
         }
 
         lifecycleScope.launch {
-            val question = QuestionRepository.getQuestion(sectionType, exerciseType, proficiencyLevel)
+            val question = QuestionRepository.instance.getQuestion(sectionType, exerciseType, proficiencyLevel)
             bindingWordsSelection.textThree.text = question.questionText
             answer = question.note
             // addAll appends, so wordChoices keeps growing if this view is created again for the

@@ -1,10 +1,11 @@
 package app.learning;
 
-import enums.ProficiencyLevel;
+import app.enums.ProficiencyLevel;
 
-import j8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
+import app.learning2.LearningItem;
 
 /**
  * Holds 25 pickers that each map the four proficiency levels to one phrase, listed from ADVANCED
@@ -17,8 +18,8 @@ public final class ProficiencyExercises {
      * A picker holds no state; the same level always returns whatever the matching LearningPhrases
      * getter returns.
      */
-    public final ColorUtils pickExercise1(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise1(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getAirportDirections();
@@ -40,8 +41,8 @@ public final class ProficiencyExercises {
      * Used for section one, exercise one, so with the default key of SectionExercises this picker
      * serves the very first lesson at BEGINNER.
      */
-    public final ColorUtils pickExercise2(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise2(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getPleasedToMeetYou();
@@ -57,8 +58,8 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise3(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise3(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getTurkishCoffee();
@@ -74,8 +75,8 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise4(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise4(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getSousVide();
@@ -91,8 +92,8 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise5(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise5(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getECommerceRetail();
@@ -108,8 +109,8 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise6(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise6(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getMachuPicchu();
@@ -129,8 +130,8 @@ public final class ProficiencyExercises {
      * Its ELEMENTARY and INTERMEDIATE phrases are also used by pickExercise18, so editing either
      * getter changes both exercises.
      */
-    public final ColorUtils pickExercise7(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise7(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getHeAndIWorking();
@@ -146,8 +147,8 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise8(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise8(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getBalancedDiet();
@@ -167,8 +168,8 @@ public final class ProficiencyExercises {
      * Its ADVANCED phrase is also returned by pickExercise18, so two different exercises can yield
      * the same phrase at that level.
      */
-    public final ColorUtils pickExercise9(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise9(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getHelloSanyorita();
@@ -184,8 +185,8 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise10(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise10(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getMonthlyBudget();
@@ -201,8 +202,8 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise11(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise11(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getSubway();
@@ -218,8 +219,8 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise12(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise12(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getTwentyFiveTickets();
@@ -235,8 +236,8 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise13(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise13(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getNumericalSystems();
@@ -252,8 +253,8 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise14(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise14(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getWhileOnlineShopping();
@@ -269,8 +270,8 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise15(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise15(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getDigitalWallets();
@@ -289,8 +290,8 @@ public final class ProficiencyExercises {
     /**
      * Its BEGINNER phrase is shared with pickExercise18.
      */
-    public final ColorUtils pickExercise16(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise16(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getNeighborhoodDiverse();
@@ -306,8 +307,8 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise17(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise17(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getGps();
@@ -328,8 +329,8 @@ public final class ProficiencyExercises {
      * from pickExercise9, INTERMEDIATE and ELEMENTARY from pickExercise7, and BEGINNER from
      * pickExercise16.
      */
-    public final ColorUtils pickExercise18(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise18(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getHelloSanyorita();
@@ -345,8 +346,8 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise19(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise19(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getShoppingListOrganized();
@@ -362,8 +363,8 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise20(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise20(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getStreetFoodMarkets();
@@ -383,8 +384,8 @@ public final class ProficiencyExercises {
      * The levels progress from reading a clock to naming a quarter hour, so each level returns its
      * own getter.
      */
-    public final ColorUtils pickExercise21(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise21(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getQuarterToEleven();
@@ -400,8 +401,8 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise22(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise22(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getPrioritizeTasks();
@@ -417,8 +418,8 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise23(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise23(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getTraditionalCuisines();
@@ -434,8 +435,8 @@ public final class ProficiencyExercises {
         }
     }
 
-    public final ColorUtils pickExercise24(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise24(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getVisa();
@@ -455,8 +456,8 @@ public final class ProficiencyExercises {
      * Used for section five, exercise one; each of the four levels has its own getter, none shared
      * with other pickers.
      */
-    public final ColorUtils pickExercise25(ProficiencyLevel proficiencyLevelEnum) {
-        m_2.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final LearningItem pickExercise25(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case ADVANCED:
                 return LearningPhrases.instance.getSpecialtyStores();

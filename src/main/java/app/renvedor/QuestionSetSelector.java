@@ -1,8 +1,8 @@
 package app.renvedor;
 
-import proficiency.ProficiencyLevel;
+import app.enums.ProficiencyLevel;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -19,10 +19,10 @@ public final class QuestionSetSelector {
      * the same shape: exactly one topic getter per level, so adding a ProficiencyLevel constant
      * means adding a case to each of them, or that level falls into default and throws.
      */
-    public final RenveDorQuestion selectQuestionSetA(ProficiencyLevel proficiencyLevelEnum) {
+    public final RenveDorQuestion getSectionThreeExerciseOne(ProficiencyLevel proficiencyLevelEnum) {
         // Rejects a null level up front, before the switch would dereference it, so the failure
         // names the parameter instead of surfacing inside the switch.
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getBasicDirections();
@@ -43,8 +43,8 @@ public final class QuestionSetSelector {
      * Topic B returns greeting sets and follows the same one-getter-per-level rule as
      * selectQuestionSetA.
      */
-    public final RenveDorQuestion selectQuestionSetB(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionOneExerciseOne(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getCasualGreetings();
@@ -62,8 +62,8 @@ public final class QuestionSetSelector {
     /**
      * Topic C returns drink sets with the same level mapping rule.
      */
-    public final RenveDorQuestion selectQuestionSetC(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionTwoExerciseThree(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getBeverages();
@@ -81,8 +81,8 @@ public final class QuestionSetSelector {
     /**
      * Topic D returns cooking sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetD(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionTwoExerciseFour(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getBasicCooking();
@@ -100,8 +100,8 @@ public final class QuestionSetSelector {
     /**
      * Topic E returns online shopping and business sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetE(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionFiveExerciseFive(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getEcommerceBasics();
@@ -119,8 +119,8 @@ public final class QuestionSetSelector {
     /**
      * Topic F returns landmark sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetF(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionThreeExerciseThree(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getFamousLandmarks();
@@ -139,8 +139,8 @@ public final class QuestionSetSelector {
      * Topic G returns pronoun sets. Its BEGINNER and ADVANCED getters are also used by
      * selectQuestionSetR, so changing those sets affects both topics.
      */
-    public final RenveDorQuestion selectQuestionSetG(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionOneExerciseTwo(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getPersonalPronouns();
@@ -158,8 +158,8 @@ public final class QuestionSetSelector {
     /**
      * Topic H returns food and health sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetH(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionTwoExerciseOne(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getHealthyFoods();
@@ -174,8 +174,8 @@ public final class QuestionSetSelector {
         }
     }
 
-    public final RenveDorQuestion selectQuestionSetI(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionOneExerciseThree(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getSelfIntroduction();
@@ -193,8 +193,8 @@ public final class QuestionSetSelector {
     /**
      * Topic J returns maths and money sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetJ(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionFourExerciseFour(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getMathOperations();
@@ -212,8 +212,8 @@ public final class QuestionSetSelector {
     /**
      * Topic K returns transport sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetK(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionThreeExerciseTwo(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getBasicTransport();
@@ -231,8 +231,8 @@ public final class QuestionSetSelector {
     /**
      * Topic L returns number sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetL(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionFourExerciseTwo(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getBasicNumbers();
@@ -250,8 +250,8 @@ public final class QuestionSetSelector {
     /**
      * Topic M returns numeral sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetM(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionFourExerciseFive(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getCulturalNumerals();
@@ -269,8 +269,8 @@ public final class QuestionSetSelector {
     /**
      * Topic N returns shopping sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetN(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionFiveExerciseFour(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getShoppingExperience();
@@ -288,8 +288,8 @@ public final class QuestionSetSelector {
     /**
      * Topic O returns payment sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetO(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionFiveExerciseTwo(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getPaymentOptions();
@@ -307,8 +307,8 @@ public final class QuestionSetSelector {
     /**
      * Topic P returns sets about people, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetP(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionOneExerciseFour(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getFamilyPeople();
@@ -326,8 +326,8 @@ public final class QuestionSetSelector {
     /**
      * Topic Q returns sign and direction sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetQ(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionThreeExerciseFive(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getRoadSigns();
@@ -347,8 +347,8 @@ public final class QuestionSetSelector {
      * with the ELEMENTARY and INTERMEDIATE getters of topic I. Editing those getters changes topic
      * R as well.
      */
-    public final RenveDorQuestion selectQuestionSetR(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionOneExerciseFive(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getPersonalPronouns();
@@ -366,8 +366,8 @@ public final class QuestionSetSelector {
     /**
      * Topic S returns shopping item sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetS(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionFiveExerciseThree(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getShoppingItems();
@@ -385,8 +385,8 @@ public final class QuestionSetSelector {
     /**
      * Topic T returns street food sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetT(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionTwoExerciseFive(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getStreetFood();
@@ -404,8 +404,8 @@ public final class QuestionSetSelector {
     /**
      * Topic U returns time sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetU(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionFourExerciseOne(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getTimeOfDay();
@@ -423,8 +423,8 @@ public final class QuestionSetSelector {
     /**
      * Topic V returns daily schedule sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetV(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionFourExerciseThree(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getDayParts();
@@ -442,8 +442,8 @@ public final class QuestionSetSelector {
     /**
      * Topic W returns dish sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetW(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionTwoExerciseTwo(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getTraditionalDishes();
@@ -461,8 +461,8 @@ public final class QuestionSetSelector {
     /**
      * Topic X returns travel sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetX(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionThreeExerciseFour(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getTravelItems();
@@ -480,8 +480,8 @@ public final class QuestionSetSelector {
     /**
      * Topic Y returns shop type sets, one per level.
      */
-    public final RenveDorQuestion selectQuestionSetY(ProficiencyLevel proficiencyLevelEnum) {
-        Intrinsics.e(proficiencyLevelEnum, "proficiencyLevelEnum");
+    public final RenveDorQuestion getSectionFiveExerciseOne(ProficiencyLevel proficiencyLevelEnum) {
+        Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         switch (proficiencyLevelEnum) {
             case BEGINNER:
                 return VocabularyTopics.INSTANCE.getShopTypes();

@@ -2,11 +2,11 @@ package app.learning.db;
 
 import app.learning.entity.PhraseEntity;
 
-import app.db.EntityInsertAdapter;
+import androidx.room.EntityInsertAdapter;
 
-import z1.SQLiteStatement;
+import androidx.sqlite.SQLiteStatement;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one PhraseEntity into the dictionary table.
@@ -32,13 +32,13 @@ public final class DictionaryInserter extends EntityInsertAdapter {
      * Positions 1 to 7 must match the column order in createQuery; reorder both together.
      */
     public void bindEntity(SQLiteStatement statement, PhraseEntity entity) {
-        Intrinsics.e(statement, "statement");
-        Intrinsics.e(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         
         Integer did = entity.getDid();
         // A null did is never unboxed for bindLong.
         if (did == null) {
-            statement.l(1);
+            statement.bindNull(1);
         } else {
             statement.bindLong(1, did);
         }

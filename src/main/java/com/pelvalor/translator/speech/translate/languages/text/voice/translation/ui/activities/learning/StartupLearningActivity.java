@@ -1,10 +1,10 @@
 package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning;
 
-import K1.a_2;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import T7.q_2;
+import kotlin.Unit;
 
-import W0.r_2;
+import androidx.fragment.app.FragmentActivity;
 
 import android.os.Bundle;
 import android.view.View;
@@ -24,8 +24,8 @@ import toast.ToastUtils;
 import app.viewmodel.InterstitialAdHelper;
 import app.viewmodel.InsertLearningViewModel;
 
-import j8.m_2;
-import j8.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import startup.FirstStepFragment;
 import startup.SecondStepFragment;
@@ -44,7 +44,7 @@ public final class StartupLearningActivity extends StartupLearningActivityInject
      */
     public static int selectedExerciseIndex = -1;
     public static int selectedSectionIndex = -1;
-    public final T7.e_2 viewModel = new ViewModelLazy(y_2.b(InsertLearningViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(this), new CreationExtrasSupplier(null, this));
+    public final kotlin.Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(InsertLearningViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(this), new CreationExtrasSupplier(null, this));
 
     public static final int currentExerciseIndex() {
         return selectedExerciseIndex;
@@ -75,18 +75,18 @@ public final class StartupLearningActivity extends StartupLearningActivityInject
         // shared state before advancing: the pending name on page 0, the static indices on the
         // later pages. Progress runs 50 then 100, shown as "2 / 3" then "3 / 3".
         if (pagerBinding.viewPager.getCurrentItem() == 0) {
-            if (m_2.a(ExercisesActivity.Companion.getPendingName(), "")) {
+            if (Intrinsics.areEqual(ExercisesActivity.Companion.getPendingName(), "")) {
                 ToastUtils.INSTANCE.showToast(activity, 2131886279);
             } else {
                 pagerBinding.progressBar.setProgress(50);
                 pagerBinding.bodyText.setText("2 / 3");
-                pagerBinding.viewPager.j(1, false);
+                pagerBinding.viewPager.setCurrentItem(1, false);
             }
         } else if (pagerBinding.viewPager.getCurrentItem() == 1) {
             if (selectedExerciseIndex != -1) {
                 pagerBinding.progressBar.setProgress(100);
                 pagerBinding.bodyText.setText("3 / 3");
-                pagerBinding.viewPager.j(2, false);
+                pagerBinding.viewPager.setCurrentItem(2, false);
             } else {
                 ToastUtils.INSTANCE.showToast(activity, 2131886557);
             }
@@ -103,9 +103,9 @@ public final class StartupLearningActivity extends StartupLearningActivityInject
         activity.onBackPressedAction();
     }
 
-    public static final q_2 onLearningSaved() {
+    public static final Unit onLearningSaved() {
         InterstitialAdHelper.Companion.onLearningCompleted();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class StartupLearningActivity extends StartupLearningActivityInject
         if (current != null) {
             return current;
         } else {
-            m_2.p("bindingStartup");
+            Intrinsics.throwUninitializedPropertyAccessException("bindingStartup");
             return null;
         }
     }
@@ -143,8 +143,8 @@ public final class StartupLearningActivity extends StartupLearningActivityInject
         String stringExtra = this.getIntent().getStringExtra("from");
         // Launching with from="add_language" starts on page 1 and skips the name page, so the
         // pending name may be empty when the session starts.
-        if (stringExtra != null && m_2.a(stringExtra, "add_language")) {
-            pagerBinding.viewPager.j(1, false);
+        if (stringExtra != null && Intrinsics.areEqual(stringExtra, "add_language")) {
+            pagerBinding.viewPager.setCurrentItem(1, false);
         }
 
         StartupLearningActivity activity = this;
@@ -178,18 +178,18 @@ public final class StartupLearningActivity extends StartupLearningActivityInject
      * This adapter always has 3 pages. Position 0 gives the first fragment, 1 the second, and any
      * other position the third.
      */
-    public final class LearningPagerAdapter extends a_2 {
-        public LearningPagerAdapter(r_2 fragmentActivity) {
+    public final class LearningPagerAdapter extends FragmentStateAdapter {
+        public LearningPagerAdapter(FragmentActivity fragmentActivity) {
             super(fragmentActivity);
         }
 
         @Override
-        public int j() {
+        public int getItemCount() {
             return 3;
         }
 
         @Override
-        public Fragment K(int position) {
+        public Fragment createFragment(int position) {
             Fragment fragment;
             switch (position) {
                 case 0:
@@ -222,7 +222,7 @@ public final class StartupLearningActivity extends StartupLearningActivityInject
             StartupLearningActivity.updateSectionIndex(value);
         }
 
-        public Companion(j8.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
