@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the action_panel views: a button, a card, eight icons and four texts, under a
@@ -105,7 +105,7 @@ public final class ActionPanelBinding {
         // The button lookup runs before the root cast, so a missing button is reported ahead of a
         // wrong root type.
         int actionId = R.id.actionButton;
-        MaterialButton actionButton = (MaterialButton) ViewFinder.findChildViewById(view, actionId);
+        MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(view, actionId);
         if (actionButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(actionId)));
         }
@@ -114,56 +114,56 @@ public final class ActionPanelBinding {
         ConstraintLayout rootView = (ConstraintLayout) view;
 
         int cardId = R.id.card;
-        MaterialCardView card = (MaterialCardView) ViewFinder.findChildViewById(view, cardId);
+        MaterialCardView card = (MaterialCardView) ViewBindings.findChildViewById(view, cardId);
         if (card == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(cardId)));
         }
 
         // The eight icons are all required; dropping any one id from the layout makes bind throw.
         int firstIconId = R.id.firstIcon;
-        AppCompatImageView firstIcon = (AppCompatImageView) ViewFinder.findChildViewById(view, firstIconId);
+        AppCompatImageView firstIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, firstIconId);
         if (firstIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(firstIconId)));
         }
 
         int secondIconId = R.id.secondIcon;
-        AppCompatImageView secondIcon = (AppCompatImageView) ViewFinder.findChildViewById(view, secondIconId);
+        AppCompatImageView secondIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, secondIconId);
         if (secondIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(secondIconId)));
         }
 
         int thirdIconId = R.id.thirdIcon;
-        AppCompatImageView thirdIcon = (AppCompatImageView) ViewFinder.findChildViewById(view, thirdIconId);
+        AppCompatImageView thirdIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, thirdIconId);
         if (thirdIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(thirdIconId)));
         }
 
         int fourthIconId = R.id.fourthIcon;
-        AppCompatImageView fourthIcon = (AppCompatImageView) ViewFinder.findChildViewById(view, fourthIconId);
+        AppCompatImageView fourthIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, fourthIconId);
         if (fourthIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(fourthIconId)));
         }
 
         int fifthIconId = R.id.fifthIcon;
-        AppCompatImageView fifthIcon = (AppCompatImageView) ViewFinder.findChildViewById(view, fifthIconId);
+        AppCompatImageView fifthIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, fifthIconId);
         if (fifthIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(fifthIconId)));
         }
 
         int sixthIconId = R.id.sixthIcon;
-        AppCompatImageView sixthIcon = (AppCompatImageView) ViewFinder.findChildViewById(view, sixthIconId);
+        AppCompatImageView sixthIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, sixthIconId);
         if (sixthIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(sixthIconId)));
         }
 
         int seventhIconId = R.id.seventhIcon;
-        AppCompatImageView seventhIcon = (AppCompatImageView) ViewFinder.findChildViewById(view, seventhIconId);
+        AppCompatImageView seventhIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, seventhIconId);
         if (seventhIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(seventhIconId)));
         }
 
         int eighthIconId = R.id.eighthIcon;
-        AppCompatImageView eighthIcon = (AppCompatImageView) ViewFinder.findChildViewById(view, eighthIconId);
+        AppCompatImageView eighthIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, eighthIconId);
         if (eighthIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(eighthIconId)));
         }
@@ -171,25 +171,25 @@ public final class ActionPanelBinding {
         // Text ids are panelTitle, panelSubtitle, descriptionText and panelFooter, which differ
         // from the field names except for descriptionText.
         int titleId = R.id.panelTitle;
-        MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(view, titleId);
+        MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(view, titleId);
         if (titleText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(titleId)));
         }
 
         int subtitleId = R.id.panelSubtitle;
-        MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildViewById(view, subtitleId);
+        MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(view, subtitleId);
         if (subtitleText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(subtitleId)));
         }
 
         int descriptionId = R.id.descriptionText;
-        MaterialTextView descriptionText = (MaterialTextView) ViewFinder.findChildViewById(view, descriptionId);
+        MaterialTextView descriptionText = (MaterialTextView) ViewBindings.findChildViewById(view, descriptionId);
         if (descriptionText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(descriptionId)));
         }
 
         int footerId = R.id.panelFooter;
-        MaterialTextView footerText = (MaterialTextView) ViewFinder.findChildViewById(view, footerId);
+        MaterialTextView footerText = (MaterialTextView) ViewBindings.findChildViewById(view, footerId);
         if (footerText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(footerId)));
         }

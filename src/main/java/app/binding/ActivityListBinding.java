@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.R;
-import viewutil.ViewFinder;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding class for the activity list screen.
@@ -153,37 +153,37 @@ public final class ActivityListBinding {
         {
             // The first lookup sets no id beforehand; its miss is handled in the else branch at
             // the end. Lookups stop at the first missing view, so only that one ID is reported.
-            AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, R.id.app_bar_layout);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.app_bar_layout);
             if (appBarLayout != null) {
                 id = R.id.layout_main;
-                ConstraintLayout layoutMain = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.layout_main);
+                ConstraintLayout layoutMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layout_main);
                 if (layoutMain != null) {
                     id = R.id.layout_secondary;
-                    ConstraintLayout layoutSecondary = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.layout_secondary);
+                    ConstraintLayout layoutSecondary = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layout_secondary);
                     if (layoutSecondary != null) {
                         id = R.id.list_icon_1;
-                        AppCompatImageView imageIcon1 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.list_icon_1);
+                        AppCompatImageView imageIcon1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.list_icon_1);
                         if (imageIcon1 != null) {
                             id = R.id.list_icon_2;
-                            AppCompatImageView imageIcon2 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.list_icon_2);
+                            AppCompatImageView imageIcon2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.list_icon_2);
                             if (imageIcon2 != null) {
                                 id = R.id.list_icon_3;
-                                AppCompatImageView imageIcon3 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.list_icon_3);
+                                AppCompatImageView imageIcon3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.list_icon_3);
                                 if (imageIcon3 != null) {
                                     id = R.id.list_icon_4;
-                                    AppCompatImageView imageIcon4 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.list_icon_4);
+                                    AppCompatImageView imageIcon4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.list_icon_4);
                                     if (imageIcon4 != null) {
                                         id = R.id.list_icon_5;
-                                        AppCompatImageView imageIcon5 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.list_icon_5);
+                                        AppCompatImageView imageIcon5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.list_icon_5);
                                         if (imageIcon5 != null) {
                                             id = R.id.content_layout;
-                                            ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.content_layout);
+                                            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout);
                                             if (contentLayout != null) {
                                                 id = R.id.progress_bar;
-                                                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, R.id.progress_bar);
+                                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress_bar);
                                                 if (progressBar != null) {
                                                     id = R.id.recycler_view;
-                                                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.recycler_view);
+                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view);
                                                     if (recyclerView != null) {
                                                         // The root itself fills the container field, not a
                                                         // looked-up child. The cast throws
@@ -192,19 +192,19 @@ public final class ActivityListBinding {
                                                         // lookup has succeeded.
                                                         ConstraintLayout container = (ConstraintLayout) rootView;
                                                         id = R.id.toolbar;
-                                                        Toolbar toolbarView = (Toolbar) ViewFinder.findChildViewById(rootView, R.id.toolbar);
+                                                        Toolbar toolbarView = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                                         if (toolbarView != null) {
                                                             id = R.id.list_title;
-                                                            MaterialTextView textTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, R.id.list_title);
+                                                            MaterialTextView textTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.list_title);
                                                             if (textTitle != null) {
                                                                 id = R.id.list_subtitle;
-                                                                MaterialTextView textSubtitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, R.id.list_subtitle);
+                                                                MaterialTextView textSubtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.list_subtitle);
                                                                 if (textSubtitle != null) {
                                                                     id = R.id.list_caption;
-                                                                    MaterialTextView textCaption = (MaterialTextView) ViewFinder.findChildViewById(rootView, R.id.list_caption);
+                                                                    MaterialTextView textCaption = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.list_caption);
                                                                     if (textCaption != null) {
                                                                         id = R.id.text_label;
-                                                                        TextView textLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_label);
+                                                                        TextView textLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_label);
                                                                         if (textLabel != null) {
                                                                             // container is passed both as the root and as the
                                                                             // container argument, so rootContainer and container

@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the button bar layout. Each field is non-null after bind.
@@ -69,32 +69,32 @@ public final class ButtonBarBinding {
     int id;
     missingId: {
       id = 2131296410;
-      MaterialButton btnRead = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnRead = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRead == null) {
         break missingId;
       }
 
       id = 2131296416;
-      MaterialButton btnWriteManual = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnWriteManual = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnWriteManual == null) {
         break missingId;
       }
 
       id = 2131296576;
       MaterialCardView buttonRootLayout =
-          (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+          (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (buttonRootLayout == null) {
         break missingId;
       }
 
       id = 2131297344;
-      MaterialTextView primaryText = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView primaryText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primaryText == null) {
         break missingId;
       }
 
       id = 2131297424;
-      MaterialTextView secondaryText = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView secondaryText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondaryText == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.IconImageView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomTextView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.button_row. The root ConstraintLayout doubles as container. There is
@@ -89,7 +89,7 @@ public final class ButtonRowBinding {
         // A labeled block: each break jumps past the return to the shared exception below.
         missingId: {
             id = R.id.actionButton;
-            MaterialButton actionButton = (MaterialButton) ViewFinder.findChildView(rootView, id);
+            MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
@@ -99,7 +99,7 @@ public final class ButtonRowBinding {
             ConstraintLayout container = (ConstraintLayout) rootView;
 
             id = R.id.headerLayout;
-            RelativeLayout headerLayout = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+            RelativeLayout headerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
@@ -107,32 +107,32 @@ public final class ButtonRowBinding {
             // Row ids carry a row prefix (rowIcon, rowLabelOne and so on) that the field names
             // omit.
             id = R.id.rowIcon;
-            IconImageView icon = (IconImageView) ViewFinder.findChildView(rootView, id);
+            IconImageView icon = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.divider;
             // Typed as a plain View with no cast, so the divider may be any view class.
-            View divider = ViewFinder.findChildView(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.rowLabelOne;
-            MyCustomTextView labelOne = (MyCustomTextView) ViewFinder.findChildView(rootView, id);
+            MyCustomTextView labelOne = (MyCustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelOne == null) {
                 break missingId;
             }
 
             id = R.id.rowLabelTwo;
-            MyCustomTextView labelTwo = (MyCustomTextView) ViewFinder.findChildView(rootView, id);
+            MyCustomTextView labelTwo = (MyCustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelTwo == null) {
                 break missingId;
             }
 
             id = R.id.rowLabelThree;
-            MyCustomTextView labelThree = (MyCustomTextView) ViewFinder.findChildView(rootView, id);
+            MyCustomTextView labelThree = (MyCustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelThree == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomButton;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout
@@ -85,13 +85,13 @@ public final class ButtonRowBinding2 {
     missingId: {
       // The layout id is buttonRowIcon while the field is named icon.
       id = R.id.buttonRowIcon;
-      AppCompatImageView icon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.button;
-      MyCustomButton button = (MyCustomButton) ViewFinder.findChildViewById(rootView, id);
+      MyCustomButton button = (MyCustomButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -100,13 +100,13 @@ public final class ButtonRowBinding2 {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.first_text;
-      MyCustomTextView firstText = (MyCustomTextView) ViewFinder.findChildViewById(rootView, id);
+      MyCustomTextView firstText = (MyCustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = R.id.second_text;
-      MyCustomTextView secondText = (MyCustomTextView) ViewFinder.findChildViewById(rootView, id);
+      MyCustomTextView secondText = (MyCustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the buttons_panel layout so callers do not repeat lookups. Every field is
@@ -176,109 +176,109 @@ public final class ButtonsPanelBinding {
         // when several are missing.
         missingId: {
             id = R.id.btn_one;
-            MaterialButton btnOne = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+            MaterialButton btnOne = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnOne == null) {
                 break missingId;
             }
 
             id = R.id.btn_two;
-            MaterialButton btnTwo = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+            MaterialButton btnTwo = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnTwo == null) {
                 break missingId;
             }
 
             id = R.id.btn_three;
-            MaterialButton btnThree = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+            MaterialButton btnThree = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnThree == null) {
                 break missingId;
             }
 
             id = R.id.btn_four;
-            MaterialButton btnFour = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+            MaterialButton btnFour = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnFour == null) {
                 break missingId;
             }
 
             id = R.id.btn_five;
-            MaterialButton btnFive = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+            MaterialButton btnFive = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnFive == null) {
                 break missingId;
             }
 
             id = R.id.btn_six;
-            MaterialButton btnSix = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+            MaterialButton btnSix = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnSix == null) {
                 break missingId;
             }
 
             id = R.id.btn_seven;
-            MaterialButton btnSeven = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+            MaterialButton btnSeven = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnSeven == null) {
                 break missingId;
             }
 
             id = R.id.topLayout;
-            ConstraintLayout topLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout topLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (topLayout == null) {
                 break missingId;
             }
 
             id = R.id.layout_one;
-            RelativeLayout layoutOne = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout layoutOne = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutOne == null) {
                 break missingId;
             }
 
             id = R.id.layout_two;
-            RelativeLayout layoutTwo = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout layoutTwo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutTwo == null) {
                 break missingId;
             }
 
             id = R.id.layout_three;
-            RelativeLayout layoutThree = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout layoutThree = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutThree == null) {
                 break missingId;
             }
 
             id = R.id.row_one;
-            LinearLayout rowOne = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout rowOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rowOne == null) {
                 break missingId;
             }
 
             id = R.id.row_two;
-            LinearLayout rowTwo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout rowTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rowTwo == null) {
                 break missingId;
             }
 
             id = R.id.row_three;
-            LinearLayout rowThree = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout rowThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rowThree == null) {
                 break missingId;
             }
 
             id = R.id.row_four;
-            LinearLayout rowFour = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout rowFour = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rowFour == null) {
                 break missingId;
             }
 
             id = R.id.row_five;
-            LinearLayout rowFive = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout rowFive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rowFive == null) {
                 break missingId;
             }
 
             id = R.id.row_six;
-            LinearLayout rowSix = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout rowSix = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rowSix == null) {
                 break missingId;
             }
 
             id = R.id.animation_view;
-            LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+            LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (animationView == null) {
                 break missingId;
             }
@@ -289,49 +289,49 @@ public final class ButtonsPanelBinding {
             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
             id = R.id.subtitle_view;
-            MyCustomTextView subtitleView = (MyCustomTextView) ViewFinder.findChildViewById(rootView, id);
+            MyCustomTextView subtitleView = (MyCustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missingId;
             }
 
             id = R.id.title_view;
-            MaterialTextView titleView = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView titleView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
             id = R.id.view_one;
-            View viewOne = ViewFinder.findChildViewById(rootView, id);
+            View viewOne = ViewBindings.findChildViewById(rootView, id);
             if (viewOne == null) {
                 break missingId;
             }
 
             id = R.id.view_two;
-            View viewTwo = ViewFinder.findChildViewById(rootView, id);
+            View viewTwo = ViewBindings.findChildViewById(rootView, id);
             if (viewTwo == null) {
                 break missingId;
             }
 
             id = R.id.view_three;
-            View viewThree = ViewFinder.findChildViewById(rootView, id);
+            View viewThree = ViewBindings.findChildViewById(rootView, id);
             if (viewThree == null) {
                 break missingId;
             }
 
             id = R.id.view_four;
-            View viewFour = ViewFinder.findChildViewById(rootView, id);
+            View viewFour = ViewBindings.findChildViewById(rootView, id);
             if (viewFour == null) {
                 break missingId;
             }
 
             id = R.id.view_five;
-            View viewFive = ViewFinder.findChildViewById(rootView, id);
+            View viewFive = ViewBindings.findChildViewById(rootView, id);
             if (viewFive == null) {
                 break missingId;
             }
 
             id = R.id.view_six;
-            View viewSix = ViewFinder.findChildViewById(rootView, id);
+            View viewSix = ViewBindings.findChildViewById(rootView, id);
             if (viewSix == null) {
                 break missingId;
             }

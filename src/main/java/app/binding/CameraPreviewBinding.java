@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
-import I1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the camera_preview layout for callers that need the preview and its overlay
@@ -92,25 +92,25 @@ public final class CameraPreviewBinding {
     int id;
     missingId: {
       id = R.id.overlayLayout;
-      ConstraintLayout overlayLayout = ViewFinder.findRequiredView(rootView, id);
+      ConstraintLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;
       }
 
       id = R.id.galleryImage;
-      AppCompatImageView galleryImage = ViewFinder.findRequiredView(rootView, id);
+      AppCompatImageView galleryImage = ViewBindings.findChildViewById(rootView, id);
       if (galleryImage == null) {
         break missingId;
       }
 
       id = R.id.cameraSwitchImage;
-      AppCompatImageView cameraSwitchImage = ViewFinder.findRequiredView(rootView, id);
+      AppCompatImageView cameraSwitchImage = ViewBindings.findChildViewById(rootView, id);
       if (cameraSwitchImage == null) {
         break missingId;
       }
 
       id = R.id.flashImage;
-      AppCompatImageView flashImage = ViewFinder.findRequiredView(rootView, id);
+      AppCompatImageView flashImage = ViewBindings.findChildViewById(rootView, id);
       if (flashImage == null) {
         break missingId;
       }
@@ -120,13 +120,13 @@ public final class CameraPreviewBinding {
       ConstraintLayout controlsLayout = (ConstraintLayout) rootView;
 
       id = R.id.cardView;
-      MaterialCardView cardView = ViewFinder.findRequiredView(rootView, id);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.previewView;
-      PreviewView previewView = ViewFinder.findRequiredView(rootView, id);
+      PreviewView previewView = ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;
       }

@@ -90,19 +90,19 @@ public final class CardButtonsBinding {
     // holding the first missing view for the error message.
     missingId: {
       id = 2131296334;
-      LinearLayout linearLayout = (LinearLayout) I1.a_2.a(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = 2131296466;
-      MaterialCardView cardView = (MaterialCardView) I1.a_2.a(rootView, id);
+      MaterialCardView cardView = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = 2131296507;
-      ConstraintLayout contentLayout = (ConstraintLayout) I1.a_2.a(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -112,19 +112,19 @@ public final class CardButtonsBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = 2131297292;
-      TextView titleText = (TextView) I1.a_2.a(rootView, id);
+      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131297336;
-      MaterialButton primaryButton = (MaterialButton) I1.a_2.a(rootView, id);
+      MaterialButton primaryButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = 2131297350;
-      MaterialButton secondaryButton = (MaterialButton) I1.a_2.a(rootView, id);
+      MaterialButton secondaryButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.IconImageView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.widgets.roundedprog.DonutProgress;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for one card layout. All fields are non-null after bind, and rootView is
@@ -88,61 +88,61 @@ public final class CardItemBinding3 {
     // Leaving this block means a lookup failed, and id names that child for the message below.
     missingId: {
       id = 2131296463;
-      ConstraintLayout cardRoot = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout cardRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardRoot == null) {
         break missingId;
       }
 
       id = 2131296483;
-      ConstraintLayout cardContent = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout cardContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardContent == null) {
         break missingId;
       }
 
       id = 2131296596;
-      MaterialCardView coinRoot = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView coinRoot = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (coinRoot == null) {
         break missingId;
       }
 
       id = 2131296772;
-      ImageView favoriteIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView favoriteIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (favoriteIcon == null) {
         break missingId;
       }
 
       id = 2131296784;
-      IconImageView favoriteView = (IconImageView) ViewFinder.findChildViewById(rootView, id);
+      IconImageView favoriteView = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (favoriteView == null) {
         break missingId;
       }
 
       id = 2131297115;
-      DonutProgress progress = (DonutProgress) ViewFinder.findChildViewById(rootView, id);
+      DonutProgress progress = (DonutProgress) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = 2131297171;
-      RecyclerView recyclerView2 = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView2 == null) {
         break missingId;
       }
 
       id = 2131297334;
-      MaterialTextView text = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = 2131297343;
-      MaterialTextView text2 = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView text2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = 2131297502;
-      View vv = ViewFinder.findChildViewById(rootView, id);
+      View vv = ViewBindings.findChildViewById(rootView, id);
       if (vv == null) {
         break missingId;
       }

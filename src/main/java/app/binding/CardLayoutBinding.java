@@ -17,7 +17,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomButton;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomCardView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomTextView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.card_layout, looked up once in bind. Every field is final and
@@ -140,44 +140,44 @@ public final class CardLayoutBinding {
             // The button field is bound from R.id.buttonTwo. Renaming either one in the layout
             // must keep this pair in step.
             id = R.id.buttonTwo;
-            MyCustomButton button = (MyCustomButton) ViewFinder.findChildView(rootView, id);
+            MyCustomButton button = (MyCustomButton) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
             id = R.id.container;
-            ConstraintLayout container = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+            ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = R.id.progressIndicator;
-            LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewFinder.findChildView(rootView,
+            LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView,
                     id);
             if (progressIndicator == null) {
                 break missingId;
             }
 
             id = R.id.card;
-            MyCustomCardView card = (MyCustomCardView) ViewFinder.findChildView(rootView, id);
+            MyCustomCardView card = (MyCustomCardView) ViewBindings.findChildViewById(rootView, id);
             if (card == null) {
                 break missingId;
             }
 
             id = R.id.icon;
-            IconImageView icon = (IconImageView) ViewFinder.findChildView(rootView, id);
+            IconImageView icon = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.image;
-            AppCompatImageView image = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+            AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.animation;
-            LottieAnimationView animation = (LottieAnimationView) ViewFinder.findChildView(rootView, id);
+            LottieAnimationView animation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (animation == null) {
                 break missingId;
             }
@@ -187,37 +187,37 @@ public final class CardLayoutBinding {
             ConstraintLayout content = (ConstraintLayout) rootView;
 
             id = R.id.footerCard;
-            MyCustomCardView footerCard = (MyCustomCardView) ViewFinder.findChildView(rootView, id);
+            MyCustomCardView footerCard = (MyCustomCardView) ViewBindings.findChildViewById(rootView, id);
             if (footerCard == null) {
                 break missingId;
             }
 
             id = R.id.titleText;
-            MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+            MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.subtitleText;
-            MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+            MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.labelOne;
-            MyCustomTextView labelOne = (MyCustomTextView) ViewFinder.findChildView(rootView, id);
+            MyCustomTextView labelOne = (MyCustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelOne == null) {
                 break missingId;
             }
 
             id = R.id.labelTwo;
-            MyCustomTextView labelTwo = (MyCustomTextView) ViewFinder.findChildView(rootView, id);
+            MyCustomTextView labelTwo = (MyCustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelTwo == null) {
                 break missingId;
             }
 
             id = R.id.labelThree;
-            MyCustomTextView labelThree = (MyCustomTextView) ViewFinder.findChildView(rootView, id);
+            MyCustomTextView labelThree = (MyCustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelThree == null) {
                 break missingId;
             }

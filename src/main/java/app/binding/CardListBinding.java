@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomCardView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for a card and list layout. One of its layout fields is the root view itself, not a
@@ -96,36 +96,36 @@ public final class CardListBinding {
     public static CardListBinding bind(View rootView) {
         // Id of the view being looked up, reported if it is missing
         int id = 2131296405;
-        MyCustomCardView headerCard = ViewFinder.findChildView(rootView, 2131296405);
+        MyCustomCardView headerCard = ViewBindings.findChildViewById(rootView, 2131296405);
         if (headerCard != null) {
             id = 2131296464;
-            ConstraintLayout leftLayout = ViewFinder.findChildView(rootView, 2131296464);
+            ConstraintLayout leftLayout = ViewBindings.findChildViewById(rootView, 2131296464);
             if (leftLayout != null) {
                 // This layout is the root view itself
                 ConstraintLayout rightLayout = (ConstraintLayout) rootView;
                 id = 2131296565;
-                MaterialCardView topCard = ViewFinder.findChildView(rootView, 2131296565);
+                MaterialCardView topCard = ViewBindings.findChildViewById(rootView, 2131296565);
                 if (topCard != null) {
                     id = 2131296782;
-                    AppCompatImageView leftIcon = ViewFinder.findChildView(rootView, 2131296782);
+                    AppCompatImageView leftIcon = ViewBindings.findChildViewById(rootView, 2131296782);
                     if (leftIcon != null) {
                         id = 2131296783;
-                        AppCompatImageView rightIcon = ViewFinder.findChildView(rootView, 2131296783);
+                        AppCompatImageView rightIcon = ViewBindings.findChildViewById(rootView, 2131296783);
                         if (rightIcon != null) {
                             id = 2131296961;
-                            MaterialCardView bottomCard = ViewFinder.findChildView(rootView, 2131296961);
+                            MaterialCardView bottomCard = ViewBindings.findChildViewById(rootView, 2131296961);
                             if (bottomCard != null) {
                                 id = 2131297170;
-                                RecyclerView itemList = ViewFinder.findChildView(rootView, 2131297170);
+                                RecyclerView itemList = ViewBindings.findChildViewById(rootView, 2131297170);
                                 if (itemList != null) {
                                     id = 2131297281;
-                                    View dividerView = ViewFinder.findChildView(rootView, 2131297281);
+                                    View dividerView = ViewBindings.findChildViewById(rootView, 2131297281);
                                     if (dividerView != null) {
                                         id = 2131297342;
-                                        MaterialTextView labelText = ViewFinder.findChildView(rootView, 2131297342);
+                                        MaterialTextView labelText = ViewBindings.findChildViewById(rootView, 2131297342);
                                         if (labelText != null) {
                                             id = 2131297425;
-                                            MyCustomTextView valueText = ViewFinder.findChildView(rootView, 2131297425);
+                                            MyCustomTextView valueText = ViewBindings.findChildViewById(rootView, 2131297425);
                                             if (valueText != null) {
                                                 // rightLayout is passed both as the root and as the
                                                 // layout field, so the two fields share one view.

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the card_scroll layout. layoutBody is the same view as
@@ -105,13 +105,13 @@ public final class CardScrollBinding {
     missingId: {
       // The header is looked up by the id layoutCardHeader, not by its field name.
       id = R.id.layoutCardHeader;
-      LinearLayout layoutHeader = ViewFinder.findChildViewById(rootView, R.id.layoutCardHeader);
+      LinearLayout layoutHeader = ViewBindings.findChildViewById(rootView, R.id.layoutCardHeader);
       if (layoutHeader == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      MaterialCardView cardView = ViewFinder.findChildViewById(rootView, R.id.cardView);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, R.id.cardView);
       if (cardView == null) {
         break missingId;
       }
@@ -121,43 +121,43 @@ public final class CardScrollBinding {
       ConstraintLayout layoutBody = (ConstraintLayout) rootView;
 
       id = R.id.iconExtra;
-      AppCompatImageView iconExtra = ViewFinder.findChildViewById(rootView, R.id.iconExtra);
+      AppCompatImageView iconExtra = ViewBindings.findChildViewById(rootView, R.id.iconExtra);
       if (iconExtra == null) {
         break missingId;
       }
 
       id = R.id.iconFour;
-      AppCompatImageView iconFour = ViewFinder.findChildViewById(rootView, R.id.iconFour);
+      AppCompatImageView iconFour = ViewBindings.findChildViewById(rootView, R.id.iconFour);
       if (iconFour == null) {
         break missingId;
       }
 
       id = R.id.iconThree;
-      AppCompatImageView iconThree = ViewFinder.findChildViewById(rootView, R.id.iconThree);
+      AppCompatImageView iconThree = ViewBindings.findChildViewById(rootView, R.id.iconThree);
       if (iconThree == null) {
         break missingId;
       }
 
       id = R.id.iconTwo;
-      AppCompatImageView iconTwo = ViewFinder.findChildViewById(rootView, R.id.iconTwo);
+      AppCompatImageView iconTwo = ViewBindings.findChildViewById(rootView, R.id.iconTwo);
       if (iconTwo == null) {
         break missingId;
       }
 
       id = R.id.textPrimary;
-      TextView textPrimary = ViewFinder.findChildViewById(rootView, R.id.textPrimary);
+      TextView textPrimary = ViewBindings.findChildViewById(rootView, R.id.textPrimary);
       if (textPrimary == null) {
         break missingId;
       }
 
       id = R.id.textSecondary;
-      TextView textSecondary = ViewFinder.findChildViewById(rootView, R.id.textSecondary);
+      TextView textSecondary = ViewBindings.findChildViewById(rootView, R.id.textSecondary);
       if (textSecondary == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = ViewFinder.findChildViewById(rootView, R.id.scrollView);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.R;
-import viewutil.ViewFinder;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding class for display cards.
@@ -164,75 +164,75 @@ public final class CardStatsBinding {
             // Lookups run in a fixed order and stop at the first missing view, so the error names
             // only the first absent ID even if several are missing. No id assignment precedes this
             // first lookup because its miss is handled in the else branch.
-            ConstraintLayout sectionOne = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.section_one);
+            ConstraintLayout sectionOne = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.section_one);
             if (sectionOne != null) {
                 // Each id assignment comes before its lookup so that, if the lookup returns null,
                 // id already names the view that was missing when control reaches the throw.
                 id = R.id.section_two;
-                ConstraintLayout sectionTwo = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.section_two);
+                ConstraintLayout sectionTwo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.section_two);
                 if (sectionTwo != null) {
                     id = R.id.section_three;
-                    ConstraintLayout sectionThree = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.section_three);
+                    ConstraintLayout sectionThree = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.section_three);
                     if (sectionThree != null) {
                         id = R.id.card_primary;
-                        MaterialCardView cardPrimary = (MaterialCardView) ViewFinder.findChildViewById(rootView, R.id.card_primary);
+                        MaterialCardView cardPrimary = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.card_primary);
                         if (cardPrimary != null) {
                             id = R.id.card_secondary;
-                            MaterialCardView cardSecondary = (MaterialCardView) ViewFinder.findChildViewById(rootView, R.id.card_secondary);
+                            MaterialCardView cardSecondary = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.card_secondary);
                             if (cardSecondary != null) {
                                 id = R.id.card_tertiary;
-                                MaterialCardView cardTertiary = (MaterialCardView) ViewFinder.findChildViewById(rootView, R.id.card_tertiary);
+                                MaterialCardView cardTertiary = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.card_tertiary);
                                 if (cardTertiary != null) {
                                     id = R.id.card_quaternary;
-                                    MaterialCardView cardQuaternary = (MaterialCardView) ViewFinder.findChildViewById(rootView, R.id.card_quaternary);
+                                    MaterialCardView cardQuaternary = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.card_quaternary);
                                     if (cardQuaternary != null) {
                                         id = R.id.card_quinary;
-                                        MaterialCardView cardQuinary = (MaterialCardView) ViewFinder.findChildViewById(rootView, R.id.card_quinary);
+                                        MaterialCardView cardQuinary = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.card_quinary);
                                         if (cardQuinary != null) {
                                             id = R.id.card_senary;
-                                            MaterialCardView cardSenary = (MaterialCardView) ViewFinder.findChildViewById(rootView, R.id.card_senary);
+                                            MaterialCardView cardSenary = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.card_senary);
                                             if (cardSenary != null) {
                                                 id = R.id.divider_top;
-                                                MaterialDivider dividerTop = (MaterialDivider) ViewFinder.findChildViewById(rootView, R.id.divider_top);
+                                                MaterialDivider dividerTop = (MaterialDivider) ViewBindings.findChildViewById(rootView, R.id.divider_top);
                                                 if (dividerTop != null) {
                                                     id = R.id.image_icon_1;
-                                                    ImageView imageIcon1 = (ImageView) ViewFinder.findChildViewById(rootView, R.id.image_icon_1);
+                                                    ImageView imageIcon1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_icon_1);
                                                     if (imageIcon1 != null) {
                                                         id = R.id.image_icon_2;
-                                                        ImageView imageIcon2 = (ImageView) ViewFinder.findChildViewById(rootView, R.id.image_icon_2);
+                                                        ImageView imageIcon2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_icon_2);
                                                         if (imageIcon2 != null) {
                                                             id = R.id.image_icon_3;
-                                                            ImageView imageIcon3 = (ImageView) ViewFinder.findChildViewById(rootView, R.id.image_icon_3);
+                                                            ImageView imageIcon3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_icon_3);
                                                             if (imageIcon3 != null) {
                                                                 id = R.id.image_icon_4;
-                                                                ImageView imageIcon4 = (ImageView) ViewFinder.findChildViewById(rootView, R.id.image_icon_4);
+                                                                ImageView imageIcon4 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_icon_4);
                                                                 if (imageIcon4 != null) {
                                                                     id = R.id.image_icon_5;
-                                                                    ImageView imageIcon5 = (ImageView) ViewFinder.findChildViewById(rootView, R.id.image_icon_5);
+                                                                    ImageView imageIcon5 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_icon_5);
                                                                     if (imageIcon5 != null) {
                                                                         id = R.id.image_badge;
-                                                                        AppCompatImageView imageBadge = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.image_badge);
+                                                                        AppCompatImageView imageBadge = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.image_badge);
                                                                         if (imageBadge != null) {
                                                                             id = R.id.text_label_1;
-                                                                            TextView textLabel1 = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_label_1);
+                                                                            TextView textLabel1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_label_1);
                                                                             if (textLabel1 != null) {
                                                                                 id = R.id.text_label_2;
-                                                                                TextView textLabel2 = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_label_2);
+                                                                                TextView textLabel2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_label_2);
                                                                                 if (textLabel2 != null) {
                                                                                     id = R.id.text_label_3;
-                                                                                    TextView textLabel3 = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_label_3);
+                                                                                    TextView textLabel3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_label_3);
                                                                                     if (textLabel3 != null) {
                                                                                         id = R.id.text_title;
-                                                                                        MaterialTextView textTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, R.id.text_title);
+                                                                                        MaterialTextView textTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.text_title);
                                                                                         if (textTitle != null) {
                                                                                             id = R.id.text_subtitle;
-                                                                                            MaterialTextView textSubtitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, R.id.text_subtitle);
+                                                                                            MaterialTextView textSubtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.text_subtitle);
                                                                                             if (textSubtitle != null) {
                                                                                                 id = R.id.text_caption;
-                                                                                                MaterialTextView textCaption = (MaterialTextView) ViewFinder.findChildViewById(rootView, R.id.text_caption);
+                                                                                                MaterialTextView textCaption = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.text_caption);
                                                                                                 if (textCaption != null) {
                                                                                                     id = R.id.divider_bottom;
-                                                                                                    MaterialDivider dividerBottom = (MaterialDivider) ViewFinder.findChildViewById(rootView, R.id.divider_bottom);
+                                                                                                    MaterialDivider dividerBottom = (MaterialDivider) ViewBindings.findChildViewById(rootView, R.id.divider_bottom);
                                                                                                     if (dividerBottom != null) {
                                                                                                         // The root layout is passed twice, as rootView and
                                                                                                         // as rootContainer, so both fields refer to the same

@@ -19,7 +19,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.circleindicator.CircleIndicator3;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.utils.modules.carouselview.CarouselView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the carousel layout. Several fields are bound to IDs with other names: see
@@ -119,39 +119,39 @@ public final class CarouselLayoutBinding {
         {
             id = R.id.progressBar;
             @Nullable
-            LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewFinder.findView(rootView, R.id.progressBar);
+            LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.progressBar);
             if (progressIndicator != null) {
                 id = R.id.primaryButton;
                 @Nullable
-                MaterialButton actionButton = (MaterialButton) ViewFinder.findView(rootView, R.id.primaryButton);
+                MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.primaryButton);
                 if (actionButton != null) {
                     id = R.id.carouselView;
                     @Nullable
-                    CarouselView carouselView = (CarouselView) ViewFinder.findView(rootView, R.id.carouselView);
+                    CarouselView carouselView = (CarouselView) ViewBindings.findChildViewById(rootView, R.id.carouselView);
                     if (carouselView != null) {
                         id = R.id.contentLayout;
                         @Nullable
-                        ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView(rootView, R.id.contentLayout);
+                        ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.contentLayout);
                         if (contentLayout != null) {
                             id = R.id.cardOne;
                             @Nullable
-                            MyCustomCardView cardView = (MyCustomCardView) ViewFinder.findView(rootView, R.id.cardOne);
+                            MyCustomCardView cardView = (MyCustomCardView) ViewBindings.findChildViewById(rootView, R.id.cardOne);
                             if (cardView != null) {
                                 id = R.id.pageIndicator;
                                 @Nullable
-                                CircleIndicator3 pageIndicator = (CircleIndicator3) ViewFinder.findView(rootView, R.id.pageIndicator);
+                                CircleIndicator3 pageIndicator = (CircleIndicator3) ViewBindings.findChildViewById(rootView, R.id.pageIndicator);
                                 if (pageIndicator != null) {
                                     id = R.id.leadingIcon;
                                     @Nullable
-                                    AppCompatImageView iconOne = (AppCompatImageView) ViewFinder.findView(rootView, R.id.leadingIcon);
+                                    AppCompatImageView iconOne = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.leadingIcon);
                                     if (iconOne != null) {
                                         id = R.id.iconOne;
                                         @Nullable
-                                        AppCompatImageView iconTwo = (AppCompatImageView) ViewFinder.findView(rootView, R.id.iconOne);
+                                        AppCompatImageView iconTwo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iconOne);
                                         if (iconTwo != null) {
                                             id = R.id.secondaryAnimationView;
                                             @Nullable
-                                            LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findView(rootView, R.id.secondaryAnimationView);
+                                            LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.secondaryAnimationView);
                                             if (animationView != null) {
                                                 // The root itself. No lookup is needed and id is
                                                 // unchanged.
@@ -159,23 +159,23 @@ public final class CarouselLayoutBinding {
                                                 ConstraintLayout containerLayout = (ConstraintLayout) rootView;
                                                 id = R.id.captionOne;
                                                 @Nullable
-                                                MyCustomTextView textOne = (MyCustomTextView) ViewFinder.findView(rootView, R.id.captionOne);
+                                                MyCustomTextView textOne = (MyCustomTextView) ViewBindings.findChildViewById(rootView, R.id.captionOne);
                                                 if (textOne != null) {
                                                     id = R.id.customText;
                                                     @Nullable
-                                                    MyCustomTextView textTwo = (MyCustomTextView) ViewFinder.findView(rootView, R.id.customText);
+                                                    MyCustomTextView textTwo = (MyCustomTextView) ViewBindings.findChildViewById(rootView, R.id.customText);
                                                     if (textTwo != null) {
                                                         id = R.id.titleText;
                                                         @Nullable
-                                                        MaterialTextView titleText = (MaterialTextView) ViewFinder.findView(rootView, R.id.titleText);
+                                                        MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.titleText);
                                                         if (titleText != null) {
                                                             id = R.id.captionTwo;
                                                             @Nullable
-                                                            MyCustomTextView textThree = (MyCustomTextView) ViewFinder.findView(rootView, R.id.captionTwo);
+                                                            MyCustomTextView textThree = (MyCustomTextView) ViewBindings.findChildViewById(rootView, R.id.captionTwo);
                                                             if (textThree != null) {
                                                                 id = R.id.captionThree;
                                                                 @Nullable
-                                                                MyCustomTextView textFour = (MyCustomTextView) ViewFinder.findView(rootView, R.id.captionThree);
+                                                                MyCustomTextView textFour = (MyCustomTextView) ViewBindings.findChildViewById(rootView, R.id.captionThree);
                                                                 if (textFour != null) {
                                                                     // Reached only when every lookup succeeded.
                                                                     return new CarouselLayoutBinding((ConstraintLayout) rootView, progressIndicator, actionButton, carouselView, contentLayout, cardView, pageIndicator, iconOne, iconTwo, animationView, containerLayout, textOne, textTwo, titleText, textThree, textFour);

@@ -115,37 +115,37 @@ public final class CodeInputBinding {
     // first view not found. Later views are not checked.
     missingId: {
       id = 2131296425;
-      MyCustomButton button = (MyCustomButton) I1.a_2.a(rootView, id);
+      MyCustomButton button = (MyCustomButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131296468;
-      ConstraintLayout contentLayout = (ConstraintLayout) I1.a_2.a(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131296520;
-      CodeInput codeInput = (CodeInput) I1.a_2.a(rootView, id);
+      CodeInput codeInput = (CodeInput) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (codeInput == null) {
         break missingId;
       }
 
       id = 2131296744;
-      AppCompatImageView image1 = (AppCompatImageView) I1.a_2.a(rootView, id);
+      AppCompatImageView image1 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
       id = 2131296820;
-      AppCompatImageView image2 = (AppCompatImageView) I1.a_2.a(rootView, id);
+      AppCompatImageView image2 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = 2131296944;
-      LottieAnimationView animation = (LottieAnimationView) I1.a_2.a(rootView, id);
+      LottieAnimationView animation = (LottieAnimationView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;
       }
@@ -155,31 +155,31 @@ public final class CodeInputBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = 2131297355;
-      MyCustomTextView text1 = (MyCustomTextView) I1.a_2.a(rootView, id);
+      MyCustomTextView text1 = (MyCustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = 2131297356;
-      MyCustomTextView text2 = (MyCustomTextView) I1.a_2.a(rootView, id);
+      MyCustomTextView text2 = (MyCustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = 2131297372;
-      MaterialTextView materialText1 = (MaterialTextView) I1.a_2.a(rootView, id);
+      MaterialTextView materialText1 = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (materialText1 == null) {
         break missingId;
       }
 
       id = 2131297405;
-      MaterialTextView materialText2 = (MaterialTextView) I1.a_2.a(rootView, id);
+      MaterialTextView materialText2 = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (materialText2 == null) {
         break missingId;
       }
 
       id = 2131297426;
-      MyCustomTextView text3 = (MyCustomTextView) I1.a_2.a(rootView, id);
+      MyCustomTextView text3 = (MyCustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.widgets.cropimage.CropImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the crop_image layout. rootView and container always refer to the same
@@ -53,13 +53,13 @@ public final class CropImageBinding {
         // is the one reported.
         missingId: {
             id = R.id.crop_image_view;
-            CropImageView cropImageView = (CropImageView) ViewFinder.findChildViewById(rootView, id);
+            CropImageView cropImageView = (CropImageView) ViewBindings.findChildViewById(rootView, id);
             if (cropImageView == null) {
                 break missingId;
             }
 
             id = R.id.image_view;
-            AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }

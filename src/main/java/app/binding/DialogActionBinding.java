@@ -14,7 +14,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.IconImageView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the dialog_action layout. Unlike the other bindings here,
@@ -115,7 +115,7 @@ public final class DialogActionBinding {
         // Each lookup records its id first, so a missing view can be reported by name below.
         missingId: {
             id = R.id.buttonAction;
-            MaterialButton buttonAction = ViewFinder.findChildViewById(rootView, R.id.buttonAction);
+            MaterialButton buttonAction = ViewBindings.findChildViewById(rootView, R.id.buttonAction);
             if (buttonAction == null) {
                 break missingId;
             }
@@ -125,25 +125,25 @@ public final class DialogActionBinding {
             ConstraintLayout layoutMain = (ConstraintLayout) rootView;
 
             id = R.id.layoutLeft;
-            RelativeLayout layoutLeft = ViewFinder.findChildViewById(rootView, R.id.layoutLeft);
+            RelativeLayout layoutLeft = ViewBindings.findChildViewById(rootView, R.id.layoutLeft);
             if (layoutLeft == null) {
                 break missingId;
             }
 
             id = R.id.layoutRight;
-            RelativeLayout layoutRight = ViewFinder.findChildViewById(rootView, R.id.layoutRight);
+            RelativeLayout layoutRight = ViewBindings.findChildViewById(rootView, R.id.layoutRight);
             if (layoutRight == null) {
                 break missingId;
             }
 
             id = R.id.iconStart;
-            IconImageView iconStart = ViewFinder.findChildViewById(rootView, R.id.iconStart);
+            IconImageView iconStart = ViewBindings.findChildViewById(rootView, R.id.iconStart);
             if (iconStart == null) {
                 break missingId;
             }
 
             id = R.id.iconEnd;
-            IconImageView iconEnd = ViewFinder.findChildViewById(rootView, R.id.iconEnd);
+            IconImageView iconEnd = ViewBindings.findChildViewById(rootView, R.id.iconEnd);
             if (iconEnd == null) {
                 break missingId;
             }
@@ -151,7 +151,7 @@ public final class DialogActionBinding {
             // The layout uses the id dialogTitle, not textTitle, so renaming the field does not
             // change which view is looked up.
             id = R.id.dialogTitle;
-            MyCustomTextView textTitle = ViewFinder.findChildViewById(rootView, R.id.dialogTitle);
+            MyCustomTextView textTitle = ViewBindings.findChildViewById(rootView, R.id.dialogTitle);
             if (textTitle == null) {
                 break missingId;
             }
@@ -159,31 +159,31 @@ public final class DialogActionBinding {
             // The divider is typed as a plain View, so any view class with this id satisfies the
             // lookup.
             id = R.id.dialogDivider;
-            View divider = ViewFinder.findChildViewById(rootView, R.id.dialogDivider);
+            View divider = ViewBindings.findChildViewById(rootView, R.id.dialogDivider);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.textMessage;
-            MyCustomTextView textMessage = ViewFinder.findChildViewById(rootView, R.id.textMessage);
+            MyCustomTextView textMessage = ViewBindings.findChildViewById(rootView, R.id.textMessage);
             if (textMessage == null) {
                 break missingId;
             }
 
             id = R.id.textOk;
-            MyCustomTextView textOk = ViewFinder.findChildViewById(rootView, R.id.textOk);
+            MyCustomTextView textOk = ViewBindings.findChildViewById(rootView, R.id.textOk);
             if (textOk == null) {
                 break missingId;
             }
 
             id = R.id.textCancel;
-            MyCustomTextView textCancel = ViewFinder.findChildViewById(rootView, R.id.textCancel);
+            MyCustomTextView textCancel = ViewBindings.findChildViewById(rootView, R.id.textCancel);
             if (textCancel == null) {
                 break missingId;
             }
 
             id = R.id.textExtra;
-            MyCustomTextView textExtra = ViewFinder.findChildViewById(rootView, R.id.textExtra);
+            MyCustomTextView textExtra = ViewBindings.findChildViewById(rootView, R.id.textExtra);
             if (textExtra == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the drawer root and the bindings of its two included layouts.
@@ -71,7 +71,7 @@ public final class DrawerScreenBinding {
       DrawerLayout contentDrawer = (DrawerLayout) rootView;
 
       id = R.id.toolbarInclude;
-      View toolbarInclude = ViewFinder.findChildViewById(rootView, id);
+      View toolbarInclude = ViewBindings.findChildViewById(rootView, id);
       if (toolbarInclude == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class DrawerScreenBinding {
       MainMenuBinding binding_toolbarInclude = MainMenuBinding.bind(toolbarInclude);
 
       id = R.id.mainInclude;
-      View mainInclude = ViewFinder.findChildViewById(rootView, id);
+      View mainInclude = ViewBindings.findChildViewById(rootView, id);
       if (mainInclude == null) {
         break missingId;
       }

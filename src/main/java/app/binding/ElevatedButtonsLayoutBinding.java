@@ -16,7 +16,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomTextView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.effectabletext.SecretTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of the elevated buttons layout. Every field is final and set once in
@@ -111,31 +111,31 @@ public final class ElevatedButtonsLayoutBinding {
         {
             id = R.id.buttonOne;
             @Nullable
-            CustomElevatedButton buttonOne = (CustomElevatedButton) ViewFinder.findView(rootView, R.id.buttonOne);
+            CustomElevatedButton buttonOne = (CustomElevatedButton) ViewBindings.findChildViewById(rootView, R.id.buttonOne);
             if (buttonOne != null) {
                 id = R.id.buttonTwo;
                 @Nullable
-                CustomElevatedButton buttonTwo = (CustomElevatedButton) ViewFinder.findView(rootView, R.id.buttonTwo);
+                CustomElevatedButton buttonTwo = (CustomElevatedButton) ViewBindings.findChildViewById(rootView, R.id.buttonTwo);
                 if (buttonTwo != null) {
                     id = R.id.buttonThree;
                     @Nullable
-                    CustomElevatedButton buttonThree = (CustomElevatedButton) ViewFinder.findView(rootView, R.id.buttonThree);
+                    CustomElevatedButton buttonThree = (CustomElevatedButton) ViewBindings.findChildViewById(rootView, R.id.buttonThree);
                     if (buttonThree != null) {
                         id = R.id.buttonFour;
                         @Nullable
-                        CustomElevatedButton buttonFour = (CustomElevatedButton) ViewFinder.findView(rootView, R.id.buttonFour);
+                        CustomElevatedButton buttonFour = (CustomElevatedButton) ViewBindings.findChildViewById(rootView, R.id.buttonFour);
                         if (buttonFour != null) {
                             id = R.id.actionButton;
                             @Nullable
-                            MaterialButton actionButton = (MaterialButton) ViewFinder.findView(rootView, R.id.actionButton);
+                            MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.actionButton);
                             if (actionButton != null) {
                                 id = R.id.contentLayout;
                                 @Nullable
-                                ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView(rootView, R.id.contentLayout);
+                                ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.contentLayout);
                                 if (contentLayout != null) {
                                     id = R.id.animationView;
                                     @Nullable
-                                    LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findView(rootView, R.id.animationView);
+                                    LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.animationView);
                                     if (animationView != null) {
                                         // No lookup here. The container is the root view, so this
                                         // step can never fail and id is not updated.
@@ -143,15 +143,15 @@ public final class ElevatedButtonsLayoutBinding {
                                         ConstraintLayout containerLayout = (ConstraintLayout) rootView;
                                         id = R.id.customText;
                                         @Nullable
-                                        MyCustomTextView customText = (MyCustomTextView) ViewFinder.findView(rootView, R.id.customText);
+                                        MyCustomTextView customText = (MyCustomTextView) ViewBindings.findChildViewById(rootView, R.id.customText);
                                         if (customText != null) {
                                             id = R.id.titleText;
                                             @Nullable
-                                            MaterialTextView titleText = (MaterialTextView) ViewFinder.findView(rootView, R.id.titleText);
+                                            MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.titleText);
                                             if (titleText != null) {
                                                 id = R.id.secretText;
                                                 @Nullable
-                                                SecretTextView secretText = (SecretTextView) ViewFinder.findView(rootView, R.id.secretText);
+                                                SecretTextView secretText = (SecretTextView) ViewBindings.findChildViewById(rootView, R.id.secretText);
                                                 if (secretText != null) {
                                                     // Reached only when all ten lookups succeed.
                                                     return new ElevatedButtonsLayoutBinding((ConstraintLayout) rootView, buttonOne, buttonTwo, buttonThree, buttonFour, actionButton, contentLayout, animationView, containerLayout, customText, titleText, secretText);

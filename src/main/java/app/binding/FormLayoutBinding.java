@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.form_layout, with every required view resolved once in bind. The
@@ -242,61 +242,61 @@ public final class FormLayoutBinding {
             // formSubtitleText, formTitleText and formDivider, while the field names drop the
             // prefix. Keep both sides in step when renaming.
             id = R.id.formHeaderLayout;
-            LinearLayout headerLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+            LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
 
             id = R.id.contentLayout;
-            ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R.id.inputField;
-            EditText inputField = (EditText) ViewFinder.findChildView(rootView, id);
+            EditText inputField = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (inputField == null) {
                 break missingId;
             }
 
             id = R.id.iconBottom;
-            AppCompatImageView iconBottom = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+            AppCompatImageView iconBottom = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconBottom == null) {
                 break missingId;
             }
 
             id = R.id.iconClose;
-            AppCompatImageView iconClose = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+            AppCompatImageView iconClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconClose == null) {
                 break missingId;
             }
 
             id = R.id.iconCopy;
-            AppCompatImageView iconCopy = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+            AppCompatImageView iconCopy = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconCopy == null) {
                 break missingId;
             }
 
             id = R.id.iconEnd;
-            AppCompatImageView iconEnd = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+            AppCompatImageView iconEnd = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconEnd == null) {
                 break missingId;
             }
 
             id = R.id.formIconLeft;
-            AppCompatImageView iconLeft = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+            AppCompatImageView iconLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconLeft == null) {
                 break missingId;
             }
 
             id = R.id.iconMic;
-            AppCompatImageView iconMic = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+            AppCompatImageView iconMic = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconMic == null) {
                 break missingId;
             }
 
             id = R.id.iconPaste;
-            AppCompatImageView iconPaste = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+            AppCompatImageView iconPaste = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconPaste == null) {
                 break missingId;
             }
@@ -305,19 +305,19 @@ public final class FormLayoutBinding {
             // position in the constructor. Its place in the check order decides which id is
             // reported when several views are missing.
             id = R.id.loadingAnimation;
-            LottieAnimationView loadingAnimation = (LottieAnimationView) ViewFinder.findChildView(rootView, id);
+            LottieAnimationView loadingAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (loadingAnimation == null) {
                 break missingId;
             }
 
             id = R.id.iconRight;
-            AppCompatImageView iconRight = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+            AppCompatImageView iconRight = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconRight == null) {
                 break missingId;
             }
 
             id = R.id.iconSend;
-            AppCompatImageView iconSend = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+            AppCompatImageView iconSend = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconSend == null) {
                 break missingId;
             }
@@ -325,91 +325,91 @@ public final class FormLayoutBinding {
             // A MaterialButton, not an image, even though it sits among the icon lookups. It fills
             // the submitButton slot in the constructor.
             id = R.id.submitButton;
-            MaterialButton submitButton = (MaterialButton) ViewFinder.findChildView(rootView, id);
+            MaterialButton submitButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
 
             id = R.id.iconShare;
-            AppCompatImageView iconShare = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+            AppCompatImageView iconShare = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconShare == null) {
                 break missingId;
             }
 
             id = R.id.iconStart;
-            AppCompatImageView iconStart = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+            AppCompatImageView iconStart = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconStart == null) {
                 break missingId;
             }
 
             id = R.id.iconTop;
-            AppCompatImageView iconTop = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+            AppCompatImageView iconTop = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconTop == null) {
                 break missingId;
             }
 
             id = R.id.optionsLayout;
-            LinearLayout optionsLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+            LinearLayout optionsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionsLayout == null) {
                 break missingId;
             }
 
             id = R.id.bottomBar;
-            RelativeLayout bottomBar = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+            RelativeLayout bottomBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomBar == null) {
                 break missingId;
             }
 
             id = R.id.overlayLayout;
-            ConstraintLayout overlayLayout = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+            ConstraintLayout overlayLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (overlayLayout == null) {
                 break missingId;
             }
 
             id = R.id.rowLayout;
-            LinearLayout rowLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+            LinearLayout rowLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rowLayout == null) {
                 break missingId;
             }
 
             id = R.id.panelLayout;
-            ConstraintLayout panelLayout = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+            ConstraintLayout panelLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelLayout == null) {
                 break missingId;
             }
 
             id = R.id.sectionOne;
-            LinearLayout sectionOne = (LinearLayout) ViewFinder.findChildView(rootView, id);
+            LinearLayout sectionOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (sectionOne == null) {
                 break missingId;
             }
 
             id = R.id.sectionTwo;
-            LinearLayout sectionTwo = (LinearLayout) ViewFinder.findChildView(rootView, id);
+            LinearLayout sectionTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (sectionTwo == null) {
                 break missingId;
             }
 
             id = R.id.sectionThree;
-            LinearLayout sectionThree = (LinearLayout) ViewFinder.findChildView(rootView, id);
+            LinearLayout sectionThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (sectionThree == null) {
                 break missingId;
             }
 
             id = R.id.sectionFour;
-            LinearLayout sectionFour = (LinearLayout) ViewFinder.findChildView(rootView, id);
+            LinearLayout sectionFour = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (sectionFour == null) {
                 break missingId;
             }
 
             id = R.id.cardView;
-            MaterialCardView cardView = (MaterialCardView) ViewFinder.findChildView(rootView, id);
+            MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.toolbarLayout;
-            ConstraintLayout toolbarLayout = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+            ConstraintLayout toolbarLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbarLayout == null) {
                 break missingId;
             }
@@ -420,32 +420,32 @@ public final class FormLayoutBinding {
             RelativeLayout footerLayout = (RelativeLayout) rootView;
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.captionText;
-            MaterialTextView captionText = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+            MaterialTextView captionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
 
             id = R.id.formSubtitleText;
-            MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+            MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.formTitleText;
-            MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+            MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.formDivider;
             // Kept as a plain View with no cast, so any view type under this id is accepted.
-            View divider = ViewFinder.findChildView(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one inflated layout. Every field is non-null once built
@@ -158,61 +158,61 @@ public final class HistoryItemBinding {
     // holds the lookup that failed.
     missingId: {
       id = 2131296367;
-      AppCompatImageView actionIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView actionIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (actionIcon == null) {
         break missingId;
       }
 
       id = 2131296430;
-      TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = 2131296436;
-      ImageView button = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView button = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131296477;
-      ConstraintLayout firstLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout firstLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
       id = 2131296480;
-      ConstraintLayout secondLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout secondLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
       id = 2131296481;
-      ConstraintLayout thirdLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout thirdLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (thirdLayout == null) {
         break missingId;
       }
 
       id = 2131296537;
-      ConstraintLayout fourthLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout fourthLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (fourthLayout == null) {
         break missingId;
       }
 
       id = 2131296538;
-      ConstraintLayout fifthLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout fifthLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (fifthLayout == null) {
         break missingId;
       }
 
       id = 2131296539;
-      ConstraintLayout sixthLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout sixthLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sixthLayout == null) {
         break missingId;
       }
 
       id = 2131296793;
-      AppCompatImageView camera2 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView camera2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (camera2 == null) {
         break missingId;
       }
@@ -222,97 +222,97 @@ public final class HistoryItemBinding {
       ConstraintLayout baseContent = (ConstraintLayout) rootView;
 
       id = 2131296969;
-      MaterialDivider dot = (MaterialDivider) ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider dot = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (dot == null) {
         break missingId;
       }
 
       id = 2131296973;
-      MaterialTextView from = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView from = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (from == null) {
         break missingId;
       }
 
       id = 2131296975;
-      MaterialTextView fromTxt = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView fromTxt = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fromTxt == null) {
         break missingId;
       }
 
       id = 2131297106;
-      Barrier fromTxts = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier fromTxts = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (fromTxts == null) {
         break missingId;
       }
 
       id = 2131297112;
-      TextView fromTxtsss = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView fromTxtsss = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fromTxtsss == null) {
         break missingId;
       }
 
       id = 2131297351;
-      MaterialTextView lableFrom = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView lableFrom = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (lableFrom == null) {
         break missingId;
       }
 
       id = 2131297364;
-      MaterialTextView lableTo = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView lableTo = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (lableTo == null) {
         break missingId;
       }
 
       id = 2131297382;
-      MaterialTextView firstText = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView firstText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = 2131297414;
-      MaterialTextView secondText = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
       id = 2131297415;
-      MaterialTextView thirdText = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView thirdText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
       id = 2131297416;
-      MaterialTextView fourthText = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView fourthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
       id = 2131297419;
-      MaterialTextView fifthText = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView fifthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;
       }
 
       id = 2131297421;
-      MaterialTextView sixthText = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView sixthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sixthText == null) {
         break missingId;
       }
 
       id = 2131297503;
-      View seprator1 = ViewFinder.findChildViewById(rootView, id);
+      View seprator1 = ViewBindings.findChildViewById(rootView, id);
       if (seprator1 == null) {
         break missingId;
       }
 
       id = 2131297504;
-      View seprator2 = ViewFinder.findChildViewById(rootView, id);
+      View seprator2 = ViewBindings.findChildViewById(rootView, id);
       if (seprator2 == null) {
         break missingId;
       }
 
       id = 2131297505;
-      View seprator3 = ViewFinder.findChildViewById(rootView, id);
+      View seprator3 = ViewBindings.findChildViewById(rootView, id);
       if (seprator3 == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.IconImageView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the icon button layout. Unlike the other bindings, it names its root field
@@ -83,7 +83,7 @@ public final class IconButtonLayoutBinding {
         {
             id = R.id.secondaryButton;
             @Nullable
-            MaterialButton actionButton = (MaterialButton) ViewFinder.findView(rootView, R.id.secondaryButton);
+            MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.secondaryButton);
             if (actionButton != null) {
                 // contentLayout is the root itself. This step cannot fail, so id keeps the
                 // previous value.
@@ -91,27 +91,27 @@ public final class IconButtonLayoutBinding {
                 ConstraintLayout contentLayout = (ConstraintLayout) rootView;
                 id = R.id.relativeContainer;
                 @Nullable
-                RelativeLayout relativeContainer = (RelativeLayout) ViewFinder.findView(rootView, R.id.relativeContainer);
+                RelativeLayout relativeContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.relativeContainer);
                 if (relativeContainer != null) {
                     id = R.id.iconImage;
                     @Nullable
-                    IconImageView iconImage = (IconImageView) ViewFinder.findView(rootView, R.id.iconImage);
+                    IconImageView iconImage = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.iconImage);
                     if (iconImage != null) {
                         id = R.id.dividerView;
                         @Nullable
-                        View dividerView = ViewFinder.findView(rootView, R.id.dividerView);
+                        View dividerView = ViewBindings.findChildViewById(rootView, R.id.dividerView);
                         if (dividerView != null) {
                             id = R.id.labelOne;
                             @Nullable
-                            MyCustomTextView textOne = (MyCustomTextView) ViewFinder.findView(rootView, R.id.labelOne);
+                            MyCustomTextView textOne = (MyCustomTextView) ViewBindings.findChildViewById(rootView, R.id.labelOne);
                             if (textOne != null) {
                                 id = R.id.labelTwo;
                                 @Nullable
-                                MyCustomTextView textTwo = (MyCustomTextView) ViewFinder.findView(rootView, R.id.labelTwo);
+                                MyCustomTextView textTwo = (MyCustomTextView) ViewBindings.findChildViewById(rootView, R.id.labelTwo);
                                 if (textTwo != null) {
                                     id = R.id.labelThree;
                                     @Nullable
-                                    MyCustomTextView textThree = (MyCustomTextView) ViewFinder.findView(rootView, R.id.labelThree);
+                                    MyCustomTextView textThree = (MyCustomTextView) ViewBindings.findChildViewById(rootView, R.id.labelThree);
                                     if (textThree != null) {
                                         // Built only after all six lookups return non-null.
                                         return new IconButtonLayoutBinding((ConstraintLayout) rootView, actionButton, contentLayout, relativeContainer, iconImage, dividerView, textOne, textTwo, textThree);

@@ -94,7 +94,7 @@ public final class IconTextBinding {
     // missing, not every view missing.
     missingId: {
       id = 2131296414;
-      MaterialButton button = (MaterialButton) I1.a_2.a(rootView, id);
+      MaterialButton button = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -104,50 +104,50 @@ public final class IconTextBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = 2131296582;
-      RelativeLayout relativeLayout = (RelativeLayout) I1.a_2.a(rootView, id);
+      RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = 2131296824;
-      IconImageView iconImage = (IconImageView) I1.a_2.a(rootView, id);
+      IconImageView iconImage = (IconImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131297042;
-      MyCustomTextView titleText = (MyCustomTextView) I1.a_2.a(rootView, id);
+      MyCustomTextView titleText = (MyCustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131297281;
       // The divider is kept as a plain View, so any view type with this id is accepted.
-      View divider = I1.a_2.a(rootView, id);
+      View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = 2131297331;
-      MyCustomTextView subtitleText = (MyCustomTextView) I1.a_2.a(rootView, id);
+      MyCustomTextView subtitleText = (MyCustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131297373;
-      MyCustomTextView valueText = (MyCustomTextView) I1.a_2.a(rootView, id);
+      MyCustomTextView valueText = (MyCustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = 2131297388;
-      MyCustomTextView actionText = (MyCustomTextView) I1.a_2.a(rootView, id);
+      MyCustomTextView actionText = (MyCustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
       }
 
       id = 2131297392;
-      MyCustomTextView footerText = (MyCustomTextView) I1.a_2.a(rootView, id);
+      MyCustomTextView footerText = (MyCustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }

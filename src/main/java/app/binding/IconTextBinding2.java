@@ -14,7 +14,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.IconImageView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the icon_text_2 layout. mainLayout is the root itself, and divider is the
@@ -132,7 +132,7 @@ public final class IconTextBinding2 {
         // view. The step order therefore fixes which id is reported.
         missingId: {
             id = R.id.button;
-            MaterialButton button = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+            MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
@@ -142,55 +142,55 @@ public final class IconTextBinding2 {
             final ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
             id = R.id.rel_lay_1;
-            RelativeLayout relLay1 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout relLay1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (relLay1 == null) {
                 break missingId;
             }
 
             id = R.id.rel_lay_2;
-            RelativeLayout relLay2 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout relLay2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (relLay2 == null) {
                 break missingId;
             }
 
             id = R.id.rel_lay_3;
-            RelativeLayout relLay3 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout relLay3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (relLay3 == null) {
                 break missingId;
             }
 
             id = R.id.rel_lay_4;
-            RelativeLayout relLay4 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout relLay4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (relLay4 == null) {
                 break missingId;
             }
 
             id = R.id.icon_one;
-            IconImageView iconOne = (IconImageView) ViewFinder.findChildViewById(rootView, id);
+            IconImageView iconOne = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconOne == null) {
                 break missingId;
             }
 
             id = R.id.icon_two;
-            IconImageView iconTwo = (IconImageView) ViewFinder.findChildViewById(rootView, id);
+            IconImageView iconTwo = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconTwo == null) {
                 break missingId;
             }
 
             id = R.id.icon_three;
-            IconImageView iconThree = (IconImageView) ViewFinder.findChildViewById(rootView, id);
+            IconImageView iconThree = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconThree == null) {
                 break missingId;
             }
 
             id = R.id.icon_four;
-            IconImageView iconFour = (IconImageView) ViewFinder.findChildViewById(rootView, id);
+            IconImageView iconFour = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconFour == null) {
                 break missingId;
             }
 
             id = R.id.text_one;
-            MyCustomTextView textOne = (MyCustomTextView) ViewFinder.findChildViewById(rootView, id);
+            MyCustomTextView textOne = (MyCustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (textOne == null) {
                 break missingId;
             }
@@ -198,43 +198,43 @@ public final class IconTextBinding2 {
             // The divider's id is R.id.view; renaming either the id or the field means keeping
             // this lookup in step.
             id = R.id.view;
-            View view = ViewFinder.findChildViewById(rootView, id);
+            View view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;
             }
 
             id = R.id.text_two;
-            MyCustomTextView textTwo = (MyCustomTextView) ViewFinder.findChildViewById(rootView, id);
+            MyCustomTextView textTwo = (MyCustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (textTwo == null) {
                 break missingId;
             }
 
             id = R.id.text_three;
-            MyCustomTextView textThree = (MyCustomTextView) ViewFinder.findChildViewById(rootView, id);
+            MyCustomTextView textThree = (MyCustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (textThree == null) {
                 break missingId;
             }
 
             id = R.id.text_four;
-            MyCustomTextView textFour = (MyCustomTextView) ViewFinder.findChildViewById(rootView, id);
+            MyCustomTextView textFour = (MyCustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (textFour == null) {
                 break missingId;
             }
 
             id = R.id.text_five;
-            MyCustomTextView textFive = (MyCustomTextView) ViewFinder.findChildViewById(rootView, id);
+            MyCustomTextView textFive = (MyCustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (textFive == null) {
                 break missingId;
             }
 
             id = R.id.text_six;
-            MyCustomTextView textSix = (MyCustomTextView) ViewFinder.findChildViewById(rootView, id);
+            MyCustomTextView textSix = (MyCustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (textSix == null) {
                 break missingId;
             }
 
             id = R.id.text_seven;
-            MyCustomTextView textSeven = (MyCustomTextView) ViewFinder.findChildViewById(rootView, id);
+            MyCustomTextView textSeven = (MyCustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (textSeven == null) {
                 break missingId;
             }

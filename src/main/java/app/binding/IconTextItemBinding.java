@@ -104,7 +104,7 @@ public final class IconTextItemBinding {
     // order.
     missingId: {
       id = 2131296414;
-      MaterialButton button = (MaterialButton) I1.a_2.a(rootView, id);
+      MaterialButton button = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -114,62 +114,62 @@ public final class IconTextItemBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = 2131296579;
-      RelativeLayout relativeLayout1 = (RelativeLayout) I1.a_2.a(rootView, id);
+      RelativeLayout relativeLayout1 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout1 == null) {
         break missingId;
       }
 
       id = 2131296582;
-      RelativeLayout relativeLayout2 = (RelativeLayout) I1.a_2.a(rootView, id);
+      RelativeLayout relativeLayout2 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout2 == null) {
         break missingId;
       }
 
       id = 2131296821;
-      IconImageView icon1 = (IconImageView) I1.a_2.a(rootView, id);
+      IconImageView icon1 = (IconImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icon1 == null) {
         break missingId;
       }
 
       id = 2131296824;
-      IconImageView icon2 = (IconImageView) I1.a_2.a(rootView, id);
+      IconImageView icon2 = (IconImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icon2 == null) {
         break missingId;
       }
 
       id = 2131297042;
-      MyCustomTextView title = (MyCustomTextView) I1.a_2.a(rootView, id);
+      MyCustomTextView title = (MyCustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = 2131297281;
       // The divider has no cast, so its view type is not enforced.
-      View divider = I1.a_2.a(rootView, id);
+      View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = 2131297331;
-      MyCustomTextView text1 = (MyCustomTextView) I1.a_2.a(rootView, id);
+      MyCustomTextView text1 = (MyCustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = 2131297373;
-      MyCustomTextView text2 = (MyCustomTextView) I1.a_2.a(rootView, id);
+      MyCustomTextView text2 = (MyCustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = 2131297388;
-      MyCustomTextView text3 = (MyCustomTextView) I1.a_2.a(rootView, id);
+      MyCustomTextView text3 = (MyCustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
       id = 2131297392;
-      MyCustomTextView text4 = (MyCustomTextView) I1.a_2.a(rootView, id);
+      MyCustomTextView text4 = (MyCustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text4 == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.divider.MaterialDivider;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
-import I1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the list_screen layout, looked up once so callers reach them as fields
@@ -107,13 +107,13 @@ public final class ListScreenBinding {
     int id;
     missingId: {
       id = R.id.headerLayout;
-      LinearLayout headerLayout = ViewFinder.findRequiredView(rootView, id);
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.actionButton;
-      MaterialButton actionButton = ViewFinder.findRequiredView(rootView, id);
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
@@ -123,37 +123,37 @@ public final class ListScreenBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.iconImage;
-      AppCompatImageView iconImage = ViewFinder.findRequiredView(rootView, id);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.topDivider;
-      MaterialDivider topDivider = ViewFinder.findRequiredView(rootView, id);
+      MaterialDivider topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) {
         break missingId;
       }
 
       id = R.id.bottomDivider;
-      MaterialDivider bottomDivider = ViewFinder.findRequiredView(rootView, id);
+      MaterialDivider bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
       id = R.id.recyclerList;
-      RecyclerView recyclerList = ViewFinder.findRequiredView(rootView, id);
+      RecyclerView recyclerList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerList == null) {
         break missingId;
       }
 
       id = R.id.emptyLayout;
-      ConstraintLayout emptyLayout = ViewFinder.findRequiredView(rootView, id);
+      ConstraintLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = ViewFinder.findRequiredView(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for the loading_status layout; its root ConstraintLayout also fills container.
@@ -53,7 +53,7 @@ public final class LoadingStatusBinding {
         // The header is looked up before the root cast, so a missing header is reported even if
         // the root has the wrong type.
         int headerId = R.id.headerLayout;
-        ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, headerId);
+        ConstraintLayout headerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, headerId);
         if (headerLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(headerId)));
         }
@@ -61,7 +61,7 @@ public final class LoadingStatusBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
         int progressId = R.id.progressBar;
-        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, progressId);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, progressId);
         if (progressBar == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(progressId)));
         }
@@ -69,13 +69,13 @@ public final class LoadingStatusBinding {
         // The title is found by loadingTitle, and the message by the shared messageText id also
         // used in search_input.
         int titleId = R.id.loadingTitle;
-        TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, titleId);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, titleId);
         if (titleText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(titleId)));
         }
 
         int messageId = R.id.messageText;
-        TextView messageText = (TextView) ViewFinder.findChildViewById(rootView, messageId);
+        TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, messageId);
         if (messageText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(messageId)));
         }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the loading view. rootView and root refer to the same ConstraintLayout.
@@ -72,19 +72,19 @@ public final class LoadingViewBinding {
     int id;
     missingId: {
       id = 2131296360;
-      LottieAnimationView anim = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView anim = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (anim == null) {
         break missingId;
       }
 
       id = 2131296841;
-      LottieAnimationView anim2 = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView anim2 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (anim2 == null) {
         break missingId;
       }
 
       id = 2131297114;
-      ProgressBar progress = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
@@ -94,13 +94,13 @@ public final class LoadingViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = 2131297460;
-      MaterialTextView text = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = 2131297465;
-      MaterialTextView text2 = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView text2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds final references to the child views of one inflated layout. Each field is set once in the
@@ -249,24 +249,24 @@ public final class MainMenuBinding {
             // The cast runs before the null check. A view that exists with the wrong type throws
             // ClassCastException here, not the "Missing required view" error. A null result casts
             // without error and is caught on the next line.
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.findRequiredView(rootView, id);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             // A null here skips every later lookup, so at most one missing view is found per call.
             if (linearLayout == null) break missingId;
             id = 2131296354;
-            MaterialTextView titleText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) break missingId;
             id = 2131296366;
-            LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findRequiredView(rootView, id);
+            LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (animationView == null) break missingId;
             id = 2131296452;
-            Chip chip = (Chip) ViewFinder.findRequiredView(rootView, id);
+            Chip chip = (Chip) ViewBindings.findChildViewById(rootView, id);
             if (chip == null) break missingId;
             id = 2131296459;
-            ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findRequiredView(rootView, id);
+            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) break missingId;
 
             id = 2131296503;
-            ConstraintLayout leftLayout = (ConstraintLayout) ViewFinder.findRequiredView(rootView, id);
+            ConstraintLayout leftLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (leftLayout == null) break missingId;
 
             // The root view itself serves as the center layout
@@ -275,159 +275,159 @@ public final class MainMenuBinding {
             // rightLayout is looked up before bottomLayout even though its id is lower. Only the
             // failure reported for several missing views depends on this order.
             id = 2131296500;
-            ConstraintLayout rightLayout = (ConstraintLayout) ViewFinder.findRequiredView(rootView, id);
+            ConstraintLayout rightLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (rightLayout == null) break missingId;
 
             id = 2131296501;
-            ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findRequiredView(rootView, id);
+            ConstraintLayout bottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) break missingId;
 
             id = 2131296548;
-            LinearLayout actionsLayout = (LinearLayout) ViewFinder.findRequiredView(rootView, id);
+            LinearLayout actionsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actionsLayout == null) break missingId;
 
             id = 2131296560;
-            MaterialCardView cardView = (MaterialCardView) ViewFinder.findRequiredView(rootView, id);
+            MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) break missingId;
             id = 2131296637;
-            SwitchCompat switchView = (SwitchCompat) ViewFinder.findRequiredView(rootView, id);
+            SwitchCompat switchView = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
             if (switchView == null) break missingId;
 
             id = 2131296647;
-            AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+            AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) break missingId;
             id = 2131296648;
-            AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+            AppCompatImageView badgeImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (badgeImage == null) break missingId;
             id = 2131296649;
-            MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) break missingId;
             id = 2131296682;
-            MaterialTextView captionText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView captionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) break missingId;
             id = 2131296762;
-            AppCompatImageView thumbnailImage = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+            AppCompatImageView thumbnailImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (thumbnailImage == null) break missingId;
             id = 2131296763;
-            ShapeableImageView avatarImage = (ShapeableImageView) ViewFinder.findRequiredView(rootView, id);
+            ShapeableImageView avatarImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) break missingId;
             id = 2131296764;
-            AppCompatImageView arrowImage = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+            AppCompatImageView arrowImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (arrowImage == null) break missingId;
 
             id = 2131296779;
-            AppCompatImageView startIcon = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+            AppCompatImageView startIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (startIcon == null) break missingId;
             id = 2131296780;
-            AppCompatImageView endIcon = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+            AppCompatImageView endIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (endIcon == null) break missingId;
             id = 2131296787;
-            AppCompatImageView checkIcon = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+            AppCompatImageView checkIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (checkIcon == null) break missingId;
             id = 2131296791;
-            AppCompatImageView closeIcon = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+            AppCompatImageView closeIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (closeIcon == null) break missingId;
             id = 2131296804;
-            AppCompatImageView shareIcon = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+            AppCompatImageView shareIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (shareIcon == null) break missingId;
             id = 2131296818;
-            AppCompatImageView menuIcon = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+            AppCompatImageView menuIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (menuIcon == null) break missingId;
             id = 2131296838;
-            AppCompatImageView infoIcon = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+            AppCompatImageView infoIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (infoIcon == null) break missingId;
             id = 2131296857;
-            AppCompatImageView helpIcon = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+            AppCompatImageView helpIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (helpIcon == null) break missingId;
             id = 2131296858;
-            AppCompatImageView editIcon = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+            AppCompatImageView editIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (editIcon == null) break missingId;
             id = 2131296943;
-            AppCompatImageView deleteIcon = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+            AppCompatImageView deleteIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (deleteIcon == null) break missingId;
             id = 2131297004;
-            ConstraintLayout extraLayout = (ConstraintLayout) ViewFinder.findRequiredView(rootView, id);
+            ConstraintLayout extraLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (extraLayout == null) break missingId;
             id = 2131297044;
-            AppCompatImageView flagIcon = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+            AppCompatImageView flagIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (flagIcon == null) break missingId;
             id = 2131297119;
-            AppCompatImageView starIcon = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+            AppCompatImageView starIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (starIcon == null) break missingId;
 
             id = 2131297120;
-            MaterialTextView labelText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView labelText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) break missingId;
             id = 2131297137;
-            MaterialTextView valueText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView valueText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (valueText == null) break missingId;
             id = 2131297293;
-            MaterialTextView unitText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView unitText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (unitText == null) break missingId;
             id = 2131297330;
-            MaterialTextView dateText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView dateText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (dateText == null) break missingId;
             id = 2131297332;
-            MaterialTextView timeText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView timeText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) break missingId;
             id = 2131297339;
-            MaterialTextView amountText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView amountText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (amountText == null) break missingId;
             id = 2131297343;
-            MaterialTextView totalText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView totalText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (totalText == null) break missingId;
             id = 2131297347;
-            MaterialTextView countText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView countText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (countText == null) break missingId;
             id = 2131297368;
-            MaterialTextView priceText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView priceText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) break missingId;
             id = 2131297381;
-            MaterialTextView nameText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView nameText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) break missingId;
             id = 2131297386;
-            MaterialTextView emailText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView emailText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (emailText == null) break missingId;
             id = 2131297402;
-            MaterialTextView phoneText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView phoneText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (phoneText == null) break missingId;
             id = 2131297418;
-            MaterialTextView addressText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView addressText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (addressText == null) break missingId;
             id = 2131297422;
-            MaterialTextView cityText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView cityText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (cityText == null) break missingId;
             id = 2131297435;
-            MaterialTextView zipText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView zipText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (zipText == null) break missingId;
             id = 2131297436;
-            MaterialTextView countryText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView countryText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (countryText == null) break missingId;
             id = 2131297437;
-            MaterialTextView descriptionText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView descriptionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) break missingId;
             id = 2131297438;
-            MaterialTextView statusText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView statusText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) break missingId;
             id = 2131297487;
-            MaterialTextView tagText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView tagText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tagText == null) break missingId;
             id = 2131297488;
-            MaterialTextView footerText = (MaterialTextView) ViewFinder.findRequiredView(rootView, id);
+            MaterialTextView footerText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) break missingId;
             id = 2131297494;
             // divider and separator are not cast, so any View type at these ids is accepted
             // without a ClassCastException.
-            View divider = ViewFinder.findRequiredView(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) break missingId;
             id = 2131297495;
-            View separator = ViewFinder.findRequiredView(rootView, id);
+            View separator = ViewBindings.findChildViewById(rootView, id);
             if (separator == null) break missingId;
             id = 2131297525;
-            AppCompatImageView trailingIcon = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+            AppCompatImageView trailingIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (trailingIcon == null) break missingId;
             id = 2131297527;
-            AppCompatImageView leadingIcon = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+            AppCompatImageView leadingIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             // This is the last lookup. Past this check, every looked-up view is non-null and the
             // constructor call cannot fail on a missing view.
             if (leadingIcon == null) break missingId;

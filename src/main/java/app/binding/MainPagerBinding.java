@@ -15,7 +15,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.IconImageView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for the main_pager layout; the root is a ConstraintLayout that also serves as
@@ -63,12 +63,12 @@ public final class MainPagerBinding {
     @NonNull
     public static MainPagerBinding bind(@NonNull View view) {
         int id = R.id.cardView;
-        MaterialCardView cardView = (MaterialCardView) ViewFinder.findChildViewById(view, id);
+        MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(view, id);
         if (cardView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.iconView;
-        IconImageView iconView = (IconImageView) ViewFinder.findChildViewById(view, id);
+        IconImageView iconView = (IconImageView) ViewBindings.findChildViewById(view, id);
         if (iconView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
@@ -76,19 +76,19 @@ public final class MainPagerBinding {
         // the remaining lookups run.
         ConstraintLayout contentLayout = (ConstraintLayout) view;
         id = R.id.progressBar;
-        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, id);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
         if (progressBar == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         // The body text is found by pagerBodyText, not bodyText, so renaming the layout id must
         // follow this name.
         id = R.id.pagerBodyText;
-        MyCustomTextView bodyText = (MyCustomTextView) ViewFinder.findChildViewById(view, id);
+        MyCustomTextView bodyText = (MyCustomTextView) ViewBindings.findChildViewById(view, id);
         if (bodyText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.viewPager;
-        ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(view, id);
+        ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, id);
         if (viewPager == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every required child of one inflated layout, resolved once so callers
@@ -153,70 +153,70 @@ public final class MainScreenBinding {
         int id = 2131296335;
         // A child with the wrong type here fails with a ClassCastException, not with the
         // missing-view error below, because the result is assigned to a typed local.
-        LinearLayout linearContainer = ViewFinder.findChildView(rootView, 2131296335);
+        LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, 2131296335);
         if (linearContainer != null) {
             id = 2131296457;
-            ConstraintLayout headerLayout = ViewFinder.findChildView(rootView, 2131296457);
+            ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, 2131296457);
             if (headerLayout != null) {
                 id = 2131296458;
-                ConstraintLayout footerLayout = ViewFinder.findChildView(rootView, 2131296458);
+                ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, 2131296458);
                 if (footerLayout != null) {
                     id = 2131296487;
-                    ConstraintLayout sideLayout = ViewFinder.findChildView(rootView, 2131296487);
+                    ConstraintLayout sideLayout = ViewBindings.findChildViewById(rootView, 2131296487);
                     if (sideLayout != null) {
                         id = 2131296567;
-                        MaterialCardView topCard = ViewFinder.findChildView(rootView, 2131296567);
+                        MaterialCardView topCard = ViewBindings.findChildViewById(rootView, 2131296567);
                         if (topCard != null) {
                             id = 2131296869;
-                            AppCompatImageView leftIcon = ViewFinder.findChildView(rootView, 2131296869);
+                            AppCompatImageView leftIcon = ViewBindings.findChildViewById(rootView, 2131296869);
                             if (leftIcon != null) {
                                 id = 2131296871;
-                                AppCompatImageView rightIcon = ViewFinder.findChildView(rootView, 2131296871);
+                                AppCompatImageView rightIcon = ViewBindings.findChildViewById(rootView, 2131296871);
                                 if (rightIcon != null) {
                                     id = 2131296873;
-                                    LottieAnimationView leftAnimation = ViewFinder.findChildView(rootView, 2131296873);
+                                    LottieAnimationView leftAnimation = ViewBindings.findChildViewById(rootView, 2131296873);
                                     if (leftAnimation != null) {
                                         id = 2131296874;
-                                        LottieAnimationView rightAnimation = ViewFinder.findChildView(rootView, 2131296874);
+                                        LottieAnimationView rightAnimation = ViewBindings.findChildViewById(rootView, 2131296874);
                                         if (rightAnimation != null) {
                                             id = 2131296801;
-                                            AppCompatImageView menuIcon = ViewFinder.findChildView(rootView, 2131296801);
+                                            AppCompatImageView menuIcon = ViewBindings.findChildViewById(rootView, 2131296801);
                                             if (menuIcon != null) {
                                                 id = 2131296880;
-                                                ImageView avatarImage = ViewFinder.findChildView(rootView, 2131296880);
+                                                ImageView avatarImage = ViewBindings.findChildViewById(rootView, 2131296880);
                                                 if (avatarImage != null) {
                                                     id = 2131296881;
-                                                    LottieAnimationView centerAnimation = ViewFinder.findChildView(rootView, 2131296881);
+                                                    LottieAnimationView centerAnimation = ViewBindings.findChildViewById(rootView, 2131296881);
                                                     if (centerAnimation != null) {
                                                         id = 2131296882;
-                                                        LottieAnimationView bottomAnimation = ViewFinder.findChildView(rootView, 2131296882);
+                                                        LottieAnimationView bottomAnimation = ViewBindings.findChildViewById(rootView, 2131296882);
                                                         if (bottomAnimation != null) {
                                                             id = 2131296833;
-                                                            AppCompatImageView closeIcon = ViewFinder.findChildView(rootView, 2131296833);
+                                                            AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, 2131296833);
                                                             if (closeIcon != null) {
                                                                 id = 2131296834;
-                                                                AppCompatImageView infoIcon = ViewFinder.findChildView(rootView, 2131296834);
+                                                                AppCompatImageView infoIcon = ViewBindings.findChildViewById(rootView, 2131296834);
                                                                 if (infoIcon != null) {
                                                                     id = 2131296889;
-                                                                    ImageView badgeImage = ViewFinder.findChildView(rootView, 2131296889);
+                                                                    ImageView badgeImage = ViewBindings.findChildViewById(rootView, 2131296889);
                                                                     if (badgeImage != null) {
                                                                         id = 2131296997;
-                                                                        MaterialCardView bottomCard = ViewFinder.findChildView(rootView, 2131296997);
+                                                                        MaterialCardView bottomCard = ViewBindings.findChildViewById(rootView, 2131296997);
                                                                         if (bottomCard != null) {
                                                                             id = 2131297150;
-                                                                            ConstraintLayout contentLayout = ViewFinder.findChildView(rootView, 2131297150);
+                                                                            ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, 2131297150);
                                                                             if (contentLayout != null) {
                                                                                 id = 2131297179;
-                                                                                RecyclerView itemList = ViewFinder.findChildView(rootView, 2131297179);
+                                                                                RecyclerView itemList = ViewBindings.findChildViewById(rootView, 2131297179);
                                                                                 if (itemList != null) {
                                                                                     id = 2131297450;
-                                                                                    MaterialTextView titleText = ViewFinder.findChildView(rootView, 2131297450);
+                                                                                    MaterialTextView titleText = ViewBindings.findChildViewById(rootView, 2131297450);
                                                                                     if (titleText != null) {
                                                                                         id = 2131297470;
-                                                                                        MaterialTextView subtitleText = ViewFinder.findChildView(rootView, 2131297470);
+                                                                                        MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131297470);
                                                                                         if (subtitleText != null) {
                                                                                             id = 2131297475;
-                                                                                            MaterialTextView captionText = ViewFinder.findChildView(rootView, 2131297475);
+                                                                                            MaterialTextView captionText = ViewBindings.findChildViewById(rootView, 2131297475);
                                                                                             if (captionText != null) {
                                                                                                 // Reached only when all twenty-two lookups
                                                                                                 // succeeded, so every argument is non-null. The cast

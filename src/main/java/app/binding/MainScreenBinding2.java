@@ -16,7 +16,7 @@ import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the main screen layout.
@@ -164,26 +164,26 @@ public final class MainScreenBinding2 {
     // that one even if several are missing.
     missingId: {
       id = R.id.headerBar;
-      LinearLayout headerBar = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout headerBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerBar == null) {
         break missingId;
       }
 
       // Unlike the other bindings here, contentLayout is a looked-up child, not the root.
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.imageOne;
-      ImageView imageOne = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageOne == null) {
         break missingId;
       }
 
       id = R.id.imageTwo;
-      ImageView imageTwo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageTwo == null) {
         break missingId;
       }
@@ -191,68 +191,68 @@ public final class MainScreenBinding2 {
       id = R.id.imageThree;
       // imageThree and imageFive are cast to AppCompatImageView and the other images to ImageView;
       // the layout must use matching types or the cast throws ClassCastException.
-      AppCompatImageView imageThree = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageThree = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageThree == null) {
         break missingId;
       }
 
       id = R.id.imageFour;
-      ImageView imageFour = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageFour == null) {
         break missingId;
       }
 
       id = R.id.imageFive;
-      AppCompatImageView imageFive = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageFive = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageFive == null) {
         break missingId;
       }
 
       id = R.id.imageSix;
-      ImageView imageSix = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageSix = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageSix == null) {
         break missingId;
       }
 
       id = R.id.imageSeven;
-      ImageView imageSeven = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageSeven = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageSeven == null) {
         break missingId;
       }
 
       id = R.id.cardOne;
-      MaterialCardView cardOne = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardOne = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardOne == null) {
         break missingId;
       }
 
       id = R.id.cardTwo;
-      MaterialCardView cardTwo = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardTwo = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardTwo == null) {
         break missingId;
       }
 
       id = R.id.cardThree;
-      MaterialCardView cardThree = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardThree = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardThree == null) {
         break missingId;
       }
 
       id = R.id.cardFour;
-      MaterialCardView cardFour = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardFour = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardFour == null) {
         break missingId;
       }
 
       id = R.id.layoutOne;
-      ConstraintLayout layoutOne = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutOne = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOne == null) {
         break missingId;
       }
 
       id = R.id.animation;
       // The cast needs the view with this id to be a LottieAnimationView.
-      LottieAnimationView animation = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView animation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;
       }
@@ -262,69 +262,69 @@ public final class MainScreenBinding2 {
       ConstraintLayout layoutTwo = (ConstraintLayout) rootView;
 
       id = R.id.layoutThree;
-      ConstraintLayout layoutThree = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutThree = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutThree == null) {
         break missingId;
       }
 
       // The layout id is mainTitleText while the field is titleText.
       id = R.id.mainTitleText;
-      MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.textOne;
-      TextView textOne = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;
       }
 
       id = R.id.textTwo;
-      TextView textTwo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;
       }
 
       id = R.id.textThree;
-      TextView textThree = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textThree == null) {
         break missingId;
       }
 
       id = R.id.textFour;
-      TextView textFour = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textFour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textFour == null) {
         break missingId;
       }
 
       id = R.id.dividerOne;
-      MaterialDivider dividerOne = (MaterialDivider) ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider dividerOne = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (dividerOne == null) {
         break missingId;
       }
 
       id = R.id.dividerTwo;
-      MaterialDivider dividerTwo = (MaterialDivider) ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider dividerTwo = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (dividerTwo == null) {
         break missingId;
       }
 
       id = R.id.dividerThree;
-      MaterialDivider dividerThree = (MaterialDivider) ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider dividerThree = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (dividerThree == null) {
         break missingId;
       }
 
       id = R.id.dividerFour;
-      MaterialDivider dividerFour = (MaterialDivider) ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider dividerFour = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (dividerFour == null) {
         break missingId;
       }
 
       id = R.id.pager;
       // The cast needs the view with this id to be a ViewPager2.
-      ViewPager2 pager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout
@@ -74,19 +74,19 @@ public final class MaterialCardItemBinding {
       MaterialCardView card = (MaterialCardView) rootView;
 
       id = R.id.materialCardIcon;
-      AppCompatImageView icon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.material_card_first_text;
-      MaterialTextView firstText = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView firstText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = R.id.material_card_second_text;
-      MaterialTextView secondText = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }

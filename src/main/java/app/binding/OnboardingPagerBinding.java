@@ -14,7 +14,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.IconImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the onboarding_pager layout. Both rootView and layoutRoot
@@ -77,13 +77,13 @@ public final class OnboardingPagerBinding {
     // Each lookup records its id first, so a missing view can be reported by name below.
     missingId: {
       id = R.id.layoutHeader;
-      LinearLayout layoutHeader = ViewFinder.findChildViewById(rootView, R.id.layoutHeader);
+      LinearLayout layoutHeader = ViewBindings.findChildViewById(rootView, R.id.layoutHeader);
       if (layoutHeader == null) {
         break missingId;
       }
 
       id = R.id.iconBack;
-      IconImageView iconBack = ViewFinder.findChildViewById(rootView, R.id.iconBack);
+      IconImageView iconBack = ViewBindings.findChildViewById(rootView, R.id.iconBack);
       if (iconBack == null) {
         break missingId;
       }
@@ -92,13 +92,13 @@ public final class OnboardingPagerBinding {
       // ClassCastException instead of the missing-view error.
       ConstraintLayout root = (ConstraintLayout) rootView;
       id = R.id.progressBar;
-      LinearProgressIndicator progressBar = ViewFinder.findChildViewById(rootView, R.id.progressBar);
+      LinearProgressIndicator progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = ViewFinder.findChildViewById(rootView, R.id.pager);
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, R.id.pager);
       if (pager == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomButton;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomCardView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomTextView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.progress_card. The root ConstraintLayout is also exposed as
@@ -135,26 +135,26 @@ public final class ProgressCardBinding {
         missingId: {
             // progressIndicator is bound from R.id.loadingIndicator.
             id = R.id.loadingIndicator;
-            LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewFinder.findChildView(rootView,
+            LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView,
                     id);
             if (progressIndicator == null) {
                 break missingId;
             }
 
             id = R.id.buttonOne;
-            MyCustomButton buttonOne = (MyCustomButton) ViewFinder.findChildView(rootView, id);
+            MyCustomButton buttonOne = (MyCustomButton) ViewBindings.findChildViewById(rootView, id);
             if (buttonOne == null) {
                 break missingId;
             }
 
             id = R.id.buttonTwo;
-            MyCustomButton buttonTwo = (MyCustomButton) ViewFinder.findChildView(rootView, id);
+            MyCustomButton buttonTwo = (MyCustomButton) ViewBindings.findChildViewById(rootView, id);
             if (buttonTwo == null) {
                 break missingId;
             }
 
             id = R.id.buttonThree;
-            MyCustomButton buttonThree = (MyCustomButton) ViewFinder.findChildView(rootView, id);
+            MyCustomButton buttonThree = (MyCustomButton) ViewBindings.findChildViewById(rootView, id);
             if (buttonThree == null) {
                 break missingId;
             }
@@ -162,32 +162,32 @@ public final class ProgressCardBinding {
             // contentLayout is bound from R.id.container, and card, just below, from
             // R.id.mainCard.
             id = R.id.container;
-            ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R.id.mainCard;
-            MyCustomCardView card = (MyCustomCardView) ViewFinder.findChildView(rootView, id);
+            MyCustomCardView card = (MyCustomCardView) ViewBindings.findChildViewById(rootView, id);
             if (card == null) {
                 break missingId;
             }
 
             id = R.id.iconLeft;
-            AppCompatImageView iconLeft = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+            AppCompatImageView iconLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconLeft == null) {
                 break missingId;
             }
 
             // iconRight is bound from R.id.image. Renaming either one must keep the pair matched.
             id = R.id.image;
-            AppCompatImageView iconRight = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+            AppCompatImageView iconRight = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconRight == null) {
                 break missingId;
             }
 
             id = R.id.animation;
-            LottieAnimationView animation = (LottieAnimationView) ViewFinder.findChildView(rootView, id);
+            LottieAnimationView animation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (animation == null) {
                 break missingId;
             }
@@ -199,25 +199,25 @@ public final class ProgressCardBinding {
             // labelOne is bound from R.id.cardLabel, while labelTwo and labelThree use ids with
             // their own names.
             id = R.id.cardLabel;
-            MyCustomTextView labelOne = (MyCustomTextView) ViewFinder.findChildView(rootView, id);
+            MyCustomTextView labelOne = (MyCustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelOne == null) {
                 break missingId;
             }
 
             id = R.id.titleText;
-            MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+            MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.labelTwo;
-            MyCustomTextView labelTwo = (MyCustomTextView) ViewFinder.findChildView(rootView, id);
+            MyCustomTextView labelTwo = (MyCustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelTwo == null) {
                 break missingId;
             }
 
             id = R.id.labelThree;
-            MyCustomTextView labelThree = (MyCustomTextView) ViewFinder.findChildView(rootView, id);
+            MyCustomTextView labelThree = (MyCustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelThree == null) {
                 break missingId;
             }

@@ -17,7 +17,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomCardView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of the progress cards layout. It has four card, icon and text slots,
@@ -130,51 +130,51 @@ public final class ProgressCardsLayoutBinding {
             // layout under the same ID name.
             id = R.id.progressBar;
             @Nullable
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findView(rootView, R.id.progressBar);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
             if (progressBar != null) {
                 id = R.id.actionButton;
                 @Nullable
-                MyCustomButton actionButton = (MyCustomButton) ViewFinder.findView(rootView, R.id.actionButton);
+                MyCustomButton actionButton = (MyCustomButton) ViewBindings.findChildViewById(rootView, R.id.actionButton);
                 if (actionButton != null) {
                     id = R.id.contentLayout;
                     @Nullable
-                    ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView(rootView, R.id.contentLayout);
+                    ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.contentLayout);
                     if (contentLayout != null) {
                         id = R.id.cardOne;
                         @Nullable
-                        MyCustomCardView cardOne = (MyCustomCardView) ViewFinder.findView(rootView, R.id.cardOne);
+                        MyCustomCardView cardOne = (MyCustomCardView) ViewBindings.findChildViewById(rootView, R.id.cardOne);
                         if (cardOne != null) {
                             id = R.id.cardTwo;
                             @Nullable
-                            MyCustomCardView cardTwo = (MyCustomCardView) ViewFinder.findView(rootView, R.id.cardTwo);
+                            MyCustomCardView cardTwo = (MyCustomCardView) ViewBindings.findChildViewById(rootView, R.id.cardTwo);
                             if (cardTwo != null) {
                                 id = R.id.cardThree;
                                 @Nullable
-                                MyCustomCardView cardThree = (MyCustomCardView) ViewFinder.findView(rootView, R.id.cardThree);
+                                MyCustomCardView cardThree = (MyCustomCardView) ViewBindings.findChildViewById(rootView, R.id.cardThree);
                                 if (cardThree != null) {
                                     id = R.id.cardFour;
                                     @Nullable
-                                    MyCustomCardView cardFour = (MyCustomCardView) ViewFinder.findView(rootView, R.id.cardFour);
+                                    MyCustomCardView cardFour = (MyCustomCardView) ViewBindings.findChildViewById(rootView, R.id.cardFour);
                                     if (cardFour != null) {
                                         id = R.id.iconOne;
                                         @Nullable
-                                        AppCompatImageView iconOne = (AppCompatImageView) ViewFinder.findView(rootView, R.id.iconOne);
+                                        AppCompatImageView iconOne = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iconOne);
                                         if (iconOne != null) {
                                             id = R.id.iconTwo;
                                             @Nullable
-                                            AppCompatImageView iconTwo = (AppCompatImageView) ViewFinder.findView(rootView, R.id.iconTwo);
+                                            AppCompatImageView iconTwo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iconTwo);
                                             if (iconTwo != null) {
                                                 id = R.id.iconThree;
                                                 @Nullable
-                                                AppCompatImageView iconThree = (AppCompatImageView) ViewFinder.findView(rootView, R.id.iconThree);
+                                                AppCompatImageView iconThree = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iconThree);
                                                 if (iconThree != null) {
                                                     id = R.id.iconFour;
                                                     @Nullable
-                                                    AppCompatImageView iconFour = (AppCompatImageView) ViewFinder.findView(rootView, R.id.iconFour);
+                                                    AppCompatImageView iconFour = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iconFour);
                                                     if (iconFour != null) {
                                                         id = R.id.animationView;
                                                         @Nullable
-                                                        LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findView(rootView, R.id.animationView);
+                                                        LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.animationView);
                                                         if (animationView != null) {
                                                             // Taken from the root directly. It needs no null
                                                             // check and does not change id.
@@ -182,23 +182,23 @@ public final class ProgressCardsLayoutBinding {
                                                             ConstraintLayout containerLayout = (ConstraintLayout) rootView;
                                                             id = R.id.titleText;
                                                             @Nullable
-                                                            MaterialTextView titleText = (MaterialTextView) ViewFinder.findView(rootView, R.id.titleText);
+                                                            MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.titleText);
                                                             if (titleText != null) {
                                                                 id = R.id.textOne;
                                                                 @Nullable
-                                                                MyCustomTextView textOne = (MyCustomTextView) ViewFinder.findView(rootView, R.id.textOne);
+                                                                MyCustomTextView textOne = (MyCustomTextView) ViewBindings.findChildViewById(rootView, R.id.textOne);
                                                                 if (textOne != null) {
                                                                     id = R.id.textTwo;
                                                                     @Nullable
-                                                                    MyCustomTextView textTwo = (MyCustomTextView) ViewFinder.findView(rootView, R.id.textTwo);
+                                                                    MyCustomTextView textTwo = (MyCustomTextView) ViewBindings.findChildViewById(rootView, R.id.textTwo);
                                                                     if (textTwo != null) {
                                                                         id = R.id.textThree;
                                                                         @Nullable
-                                                                        MyCustomTextView textThree = (MyCustomTextView) ViewFinder.findView(rootView, R.id.textThree);
+                                                                        MyCustomTextView textThree = (MyCustomTextView) ViewBindings.findChildViewById(rootView, R.id.textThree);
                                                                         if (textThree != null) {
                                                                             id = R.id.textFour;
                                                                             @Nullable
-                                                                            MyCustomTextView textFour = (MyCustomTextView) ViewFinder.findView(rootView, R.id.textFour);
+                                                                            MyCustomTextView textFour = (MyCustomTextView) ViewBindings.findChildViewById(rootView, R.id.textFour);
                                                                             // This is the last required view. Only now is the
                                                                             // binding built, so a caller never receives one with
                                                                             // a null field.

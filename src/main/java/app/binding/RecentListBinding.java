@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the recent_list views; these fields carry no NonNull annotations, though bind never
@@ -39,13 +39,13 @@ public final class RecentListBinding {
         ConstraintLayout contentLayout = (ConstraintLayout) view;
 
         int listId = R.id.list;
-        RecyclerView list = (RecyclerView) ViewFinder.findChildViewById(view, listId);
+        RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, listId);
         if (list == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(listId)));
         }
 
         int emptyId = R.id.emptyText;
-        TextView emptyText = (TextView) ViewFinder.findChildViewById(view, emptyId);
+        TextView emptyText = (TextView) ViewBindings.findChildViewById(view, emptyId);
         if (emptyText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(emptyId)));
         }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose only required child is a RecyclerView under a ConstraintLayout root.
@@ -58,7 +58,7 @@ public final class RecyclerLayoutBinding {
         missingId:
         {
             @Nullable
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(rootView, R.id.recyclerView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
             if (recyclerView != null) {
                 // The root cast throws ClassCastException if the root is not a ConstraintLayout.
                 return new RecyclerLayoutBinding((ConstraintLayout) rootView, recyclerView);

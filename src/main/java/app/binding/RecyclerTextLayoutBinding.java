@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a RecyclerView plus a title text under a ConstraintLayout root.
@@ -66,11 +66,11 @@ public final class RecyclerTextLayoutBinding {
         missingId:
         {
             @Nullable
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(rootView, R.id.secondaryRecyclerView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.secondaryRecyclerView);
             if (recyclerView != null) {
                 id = R.id.textOne;
                 @Nullable
-                MaterialTextView titleText = (MaterialTextView) ViewFinder.findView(rootView, R.id.textOne);
+                MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.textOne);
                 if (titleText != null) {
                     return new RecyclerTextLayoutBinding((ConstraintLayout) rootView, recyclerView, titleText);
                 }

@@ -17,7 +17,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.IconImageView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the result_card layout so callers avoid repeated lookups;
@@ -105,49 +105,49 @@ public final class ResultCardBinding {
         // name, so a layout that drops or renames an id breaks here rather than later at first
         // use.
         int id = R.id.root;
-        ConstraintLayout layout = (ConstraintLayout) ViewFinder.findChildViewById(root, id);
+        ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
         if (layout == null) {
             // getResourceName turns the numeric id into a readable name for the message; the id
             // must exist in this app's resources or this call throws instead.
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.divider;
-        MaterialDivider divider = (MaterialDivider) ViewFinder.findChildViewById(root, id);
+        MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(root, id);
         if (divider == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.primaryIcon;
-        AppCompatImageView primaryIcon = (AppCompatImageView) ViewFinder.findChildViewById(root, id);
+        AppCompatImageView primaryIcon = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
         if (primaryIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.secondaryIcon;
-        IconImageView secondaryIcon = (IconImageView) ViewFinder.findChildViewById(root, id);
+        IconImageView secondaryIcon = (IconImageView) ViewBindings.findChildViewById(root, id);
         if (secondaryIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.shareIcon;
-        AppCompatImageView shareIcon = (AppCompatImageView) ViewFinder.findChildViewById(root, id);
+        AppCompatImageView shareIcon = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
         if (shareIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.copyIcon;
-        AppCompatImageView copyIcon = (AppCompatImageView) ViewFinder.findChildViewById(root, id);
+        AppCompatImageView copyIcon = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
         if (copyIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.speakerIcon;
-        IconImageView speakerIcon = (IconImageView) ViewFinder.findChildViewById(root, id);
+        IconImageView speakerIcon = (IconImageView) ViewBindings.findChildViewById(root, id);
         if (speakerIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.bottomDivider;
-        MaterialDivider bottomDivider = (MaterialDivider) ViewFinder.findChildViewById(root, id);
+        MaterialDivider bottomDivider = (MaterialDivider) ViewBindings.findChildViewById(root, id);
         if (bottomDivider == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.closeIcon;
-        AppCompatImageView closeIcon = (AppCompatImageView) ViewFinder.findChildViewById(root, id);
+        AppCompatImageView closeIcon = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
         if (closeIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
@@ -157,32 +157,32 @@ public final class ResultCardBinding {
         id = R.id.titleText;
         // Title and subtitle are held as plain TextView, so any TextView subclass with these ids
         // satisfies the cast.
-        TextView titleText = (TextView) ViewFinder.findChildViewById(root, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(root, id);
         if (titleText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.subtitleText;
-        TextView subtitleText = (TextView) ViewFinder.findChildViewById(root, id);
+        TextView subtitleText = (TextView) ViewBindings.findChildViewById(root, id);
         if (subtitleText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.bodyText;
-        MyCustomTextView bodyText = (MyCustomTextView) ViewFinder.findChildViewById(root, id);
+        MyCustomTextView bodyText = (MyCustomTextView) ViewBindings.findChildViewById(root, id);
         if (bodyText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.labelText;
-        MaterialTextView labelText = (MaterialTextView) ViewFinder.findChildViewById(root, id);
+        MaterialTextView labelText = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (labelText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.valueText;
-        MaterialTextView valueText = (MaterialTextView) ViewFinder.findChildViewById(root, id);
+        MaterialTextView valueText = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (valueText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.footerText;
-        MaterialTextView footerText = (MaterialTextView) ViewFinder.findChildViewById(root, id);
+        MaterialTextView footerText = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (footerText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for a search card with an input field, an icon, a result list and a text view. All
@@ -78,19 +78,19 @@ public final class SearchBarBinding {
     public static SearchBarBinding bind(View rootView) {
         // Id of the view being looked up, reported if it is missing
         int id = 2131296486;
-        MaterialCardView searchCard = ViewFinder.findChildView(rootView, 2131296486);
+        MaterialCardView searchCard = ViewBindings.findChildViewById(rootView, 2131296486);
         if (searchCard != null) {
             id = 2131296668;
-            TextInputEditText searchInput = ViewFinder.findChildView(rootView, 2131296668);
+            TextInputEditText searchInput = ViewBindings.findChildViewById(rootView, 2131296668);
             if (searchInput != null) {
                 id = 2131296829;
-                AppCompatImageView searchIcon = ViewFinder.findChildView(rootView, 2131296829);
+                AppCompatImageView searchIcon = ViewBindings.findChildViewById(rootView, 2131296829);
                 if (searchIcon != null) {
                     id = 2131297168;
-                    RecyclerView resultList = ViewFinder.findChildView(rootView, 2131297168);
+                    RecyclerView resultList = ViewBindings.findChildViewById(rootView, 2131297168);
                     if (resultList != null) {
                         id = 2131297426;
-                        MaterialTextView emptyText = ViewFinder.findChildView(rootView, 2131297426);
+                        MaterialTextView emptyText = ViewBindings.findChildViewById(rootView, 2131297426);
                         if (emptyText != null) {
                             // Every child was found. The cast throws if the root is not a
                             // ConstraintLayout.

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomTextView;
 
-import I1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the search_input layout; every field is required and non-null once
@@ -74,19 +74,19 @@ public final class SearchInputBinding {
     int id;
     missingId: {
       id = R.id.searchInput;
-      TextInputEditText searchInput = ViewFinder.findRequiredView(rootView, id);
+      TextInputEditText searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
       id = R.id.inputLayout;
-      TextInputLayout inputLayout = ViewFinder.findRequiredView(rootView, id);
+      TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
       id = R.id.resultText;
-      MyCustomTextView resultText = ViewFinder.findRequiredView(rootView, id);
+      MyCustomTextView resultText = ViewBindings.findChildViewById(rootView, id);
       if (resultText == null) {
         break missingId;
       }

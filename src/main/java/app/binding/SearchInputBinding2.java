@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for the search_input layout, which resolves its six children by id under a
@@ -62,38 +62,38 @@ public final class SearchInputBinding2 {
         // Field names differ from the ids looked up: searchCard, searchDivider and messageText
         // back cardView, divider and hintText, so renames must be matched here.
         int cardId = R.id.searchCard;
-        MaterialCardView cardView = (MaterialCardView) ViewFinder.findChildViewById(view, cardId);
+        MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(view, cardId);
         if (cardView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(cardId)));
         }
 
         int inputId = R.id.searchInput;
-        TextInputEditText searchInput = (TextInputEditText) ViewFinder.findChildViewById(view, inputId);
+        TextInputEditText searchInput = (TextInputEditText) ViewBindings.findChildViewById(view, inputId);
         if (searchInput == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(inputId)));
         }
 
         int clearId = R.id.clearIcon;
-        AppCompatImageView clearIcon = (AppCompatImageView) ViewFinder.findChildViewById(view, clearId);
+        AppCompatImageView clearIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, clearId);
         if (clearIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(clearId)));
         }
 
         int searchId = R.id.searchIcon;
-        AppCompatImageView searchIcon = (AppCompatImageView) ViewFinder.findChildViewById(view, searchId);
+        AppCompatImageView searchIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, searchId);
         if (searchIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(searchId)));
         }
 
         int dividerId = R.id.searchDivider;
-        MaterialDivider divider = (MaterialDivider) ViewFinder.findChildViewById(view, dividerId);
+        MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(view, dividerId);
         if (divider == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(dividerId)));
         }
 
         // The hint text is looked up by the messageText id.
         int hintId = R.id.messageText;
-        MaterialTextView hintText = (MaterialTextView) ViewFinder.findChildViewById(view, hintId);
+        MaterialTextView hintText = (MaterialTextView) ViewBindings.findChildViewById(view, hintId);
         if (hintText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(hintId)));
         }

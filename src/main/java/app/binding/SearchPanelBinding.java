@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.IconImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the search panel layout. rootView and mainLayout are the same object,
@@ -119,20 +119,20 @@ public final class SearchPanelBinding {
     // Every failed null check breaks here, leaving id set to the child that was not found.
     missingId: {
       id = 2131296333;
-      LinearLayout btnLl = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout btnLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnLl == null) {
         break missingId;
       }
 
       id = 2131296376;
       AutoCompleteTextView fromSearchInput =
-          (AutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+          (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (fromSearchInput == null) {
         break missingId;
       }
 
       id = 2131296484;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -142,74 +142,74 @@ public final class SearchPanelBinding {
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
       id = 2131296534;
-      ConstraintLayout innerLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout innerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
       id = 2131296769;
-      AppCompatImageView backImg = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView backImg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImg == null) {
         break missingId;
       }
 
       id = 2131296774;
-      IconImageView clearBtn = (IconImageView) ViewFinder.findChildViewById(rootView, id);
+      IconImageView clearBtn = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (clearBtn == null) {
         break missingId;
       }
 
       id = 2131296810;
-      AppCompatImageView iconImg = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView iconImg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImg == null) {
         break missingId;
       }
 
       id = 2131296830;
-      IconImageView speakBtn = (IconImageView) ViewFinder.findChildViewById(rootView, id);
+      IconImageView speakBtn = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (speakBtn == null) {
         break missingId;
       }
 
       id = 2131296946;
       LottieAnimationView fromLottieAnimation =
-          (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+          (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (fromLottieAnimation == null) {
         break missingId;
       }
 
       id = 2131296959;
-      MaterialCardView fromSearchBox = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView fromSearchBox = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (fromSearchBox == null) {
         break missingId;
       }
 
       id = 2131297172;
-      RecyclerView recyclerViewResults = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerViewResults = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewResults == null) {
         break missingId;
       }
 
       id = 2131297462;
-      MaterialTextView title = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = 2131297463;
-      MaterialTextView tvResultTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvResultTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultTitle == null) {
         break missingId;
       }
 
       id = 2131297473;
-      MaterialTextView tvWarning = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvWarning = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWarning == null) {
         break missingId;
       }
 
       id = 2131297474;
-      MaterialTextView tvInfo = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvInfo = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }

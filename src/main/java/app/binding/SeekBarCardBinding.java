@@ -14,7 +14,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomTextView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.widgets.TextThumbSeekBar;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for a card layout containing a seek bar with text thumb, playback icons and a list.
@@ -111,45 +111,45 @@ public final class SeekBarCardBinding {
     public static SeekBarCardBinding bind(View rootView) {
         // Id of the view being looked up, reported if it is missing
         int id = 2131296460;
-        MaterialCardView firstCard = ViewFinder.findChildView(rootView, 2131296460);
+        MaterialCardView firstCard = ViewBindings.findChildViewById(rootView, 2131296460);
         if (firstCard != null) {
             id = 2131296468;
-            ConstraintLayout firstLayout = ViewFinder.findChildView(rootView, 2131296468);
+            ConstraintLayout firstLayout = ViewBindings.findChildViewById(rootView, 2131296468);
             if (firstLayout != null) {
                 id = 2131296482;
-                ConstraintLayout secondLayout = ViewFinder.findChildView(rootView, 2131296482);
+                ConstraintLayout secondLayout = ViewBindings.findChildViewById(rootView, 2131296482);
                 if (secondLayout != null) {
                     id = 2131296493;
-                    MaterialCardView secondCard = ViewFinder.findChildView(rootView, 2131296493);
+                    MaterialCardView secondCard = ViewBindings.findChildViewById(rootView, 2131296493);
                     if (secondCard != null) {
                         id = 2131296494;
-                        ConstraintLayout thirdLayout = ViewFinder.findChildView(rootView, 2131296494);
+                        ConstraintLayout thirdLayout = ViewBindings.findChildViewById(rootView, 2131296494);
                         if (thirdLayout != null) {
                             id = 2131296557;
                             // Must resolve to the app's TextThumbSeekBar. A different view type at
                             // this id fails with a cast error, not with the missing-view message.
-                            TextThumbSeekBar seekBar = ViewFinder.findChildView(rootView, 2131296557);
+                            TextThumbSeekBar seekBar = ViewBindings.findChildViewById(rootView, 2131296557);
                             if (seekBar != null) {
                                 id = 2131296788;
-                                IconImageView volumeIcon = ViewFinder.findChildView(rootView, 2131296788);
+                                IconImageView volumeIcon = ViewBindings.findChildViewById(rootView, 2131296788);
                                 if (volumeIcon != null) {
                                     id = 2131296789;
-                                    AppCompatImageView playIcon = ViewFinder.findChildView(rootView, 2131296789);
+                                    AppCompatImageView playIcon = ViewBindings.findChildViewById(rootView, 2131296789);
                                     if (playIcon != null) {
                                         id = 2131296845;
-                                        AppCompatImageView pauseIcon = ViewFinder.findChildView(rootView, 2131296845);
+                                        AppCompatImageView pauseIcon = ViewBindings.findChildViewById(rootView, 2131296845);
                                         if (pauseIcon != null) {
                                             id = 2131297169;
-                                            RecyclerView itemList = ViewFinder.findChildView(rootView, 2131297169);
+                                            RecyclerView itemList = ViewBindings.findChildViewById(rootView, 2131297169);
                                             if (itemList != null) {
                                                 id = 2131297384;
-                                                MyCustomTextView durationText = ViewFinder.findChildView(rootView, 2131297384);
+                                                MyCustomTextView durationText = ViewBindings.findChildViewById(rootView, 2131297384);
                                                 if (durationText != null) {
                                                     id = 2131297400;
-                                                    MaterialTextView startText = ViewFinder.findChildView(rootView, 2131297400);
+                                                    MaterialTextView startText = ViewBindings.findChildViewById(rootView, 2131297400);
                                                     if (startText != null) {
                                                         id = 2131297410;
-                                                        MaterialTextView endText = ViewFinder.findChildView(rootView, 2131297410);
+                                                        MaterialTextView endText = ViewBindings.findChildViewById(rootView, 2131297410);
                                                         if (endText != null) {
                                                             // Only reached with every child found. The root cast
                                                             // throws if the layout's top view is not a

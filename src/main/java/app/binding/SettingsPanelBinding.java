@@ -19,7 +19,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.google.android.material.card.MaterialCardView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
-import I1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the settings_panel layout; the root is a RelativeLayout, unlike the other
@@ -167,43 +167,43 @@ public final class SettingsPanelBinding {
     int id;
     missingId: {
       id = R.id.switchView;
-      SwitchCompat switchView = ViewFinder.findRequiredView(rootView, id);
+      SwitchCompat switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      MaterialCardView cardView = ViewFinder.findRequiredView(rootView, id);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.imageFirst;
-      AppCompatImageView imageFirst = ViewFinder.findRequiredView(rootView, id);
+      AppCompatImageView imageFirst = ViewBindings.findChildViewById(rootView, id);
       if (imageFirst == null) {
         break missingId;
       }
 
       id = R.id.imageSecond;
-      AppCompatImageView imageSecond = ViewFinder.findRequiredView(rootView, id);
+      AppCompatImageView imageSecond = ViewBindings.findChildViewById(rootView, id);
       if (imageSecond == null) {
         break missingId;
       }
 
       id = R.id.imageThird;
-      ImageView imageThird = ViewFinder.findRequiredView(rootView, id);
+      ImageView imageThird = ViewBindings.findChildViewById(rootView, id);
       if (imageThird == null) {
         break missingId;
       }
 
       id = R.id.actionButton;
-      AppCompatButton actionButton = ViewFinder.findRequiredView(rootView, id);
+      AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.imageFourth;
-      ImageView imageFourth = ViewFinder.findRequiredView(rootView, id);
+      ImageView imageFourth = ViewBindings.findChildViewById(rootView, id);
       if (imageFourth == null) {
         break missingId;
       }
@@ -211,49 +211,49 @@ public final class SettingsPanelBinding {
       // The eight rows are looked up one by one, so a missing row reports its own id, not a
       // generic failure.
       id = R.id.rowOne;
-      LinearLayout rowOne = ViewFinder.findRequiredView(rootView, id);
+      LinearLayout rowOne = ViewBindings.findChildViewById(rootView, id);
       if (rowOne == null) {
         break missingId;
       }
 
       id = R.id.rowTwo;
-      LinearLayout rowTwo = ViewFinder.findRequiredView(rootView, id);
+      LinearLayout rowTwo = ViewBindings.findChildViewById(rootView, id);
       if (rowTwo == null) {
         break missingId;
       }
 
       id = R.id.rowThree;
-      LinearLayout rowThree = ViewFinder.findRequiredView(rootView, id);
+      LinearLayout rowThree = ViewBindings.findChildViewById(rootView, id);
       if (rowThree == null) {
         break missingId;
       }
 
       id = R.id.rowFour;
-      LinearLayout rowFour = ViewFinder.findRequiredView(rootView, id);
+      LinearLayout rowFour = ViewBindings.findChildViewById(rootView, id);
       if (rowFour == null) {
         break missingId;
       }
 
       id = R.id.rowFive;
-      LinearLayout rowFive = ViewFinder.findRequiredView(rootView, id);
+      LinearLayout rowFive = ViewBindings.findChildViewById(rootView, id);
       if (rowFive == null) {
         break missingId;
       }
 
       id = R.id.rowSix;
-      LinearLayout rowSix = ViewFinder.findRequiredView(rootView, id);
+      LinearLayout rowSix = ViewBindings.findChildViewById(rootView, id);
       if (rowSix == null) {
         break missingId;
       }
 
       id = R.id.rowSeven;
-      LinearLayout rowSeven = ViewFinder.findRequiredView(rootView, id);
+      LinearLayout rowSeven = ViewBindings.findChildViewById(rootView, id);
       if (rowSeven == null) {
         break missingId;
       }
 
       id = R.id.rowEight;
-      LinearLayout rowEight = ViewFinder.findRequiredView(rootView, id);
+      LinearLayout rowEight = ViewBindings.findChildViewById(rootView, id);
       if (rowEight == null) {
         break missingId;
       }
@@ -263,19 +263,19 @@ public final class SettingsPanelBinding {
       RelativeLayout overlayLayout = (RelativeLayout) rootView;
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findRequiredView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      Spinner spinner = ViewFinder.findRequiredView(rootView, id);
+      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.footerLayout;
-      LinearLayout footerLayout = ViewFinder.findRequiredView(rootView, id);
+      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
@@ -283,25 +283,25 @@ public final class SettingsPanelBinding {
       // The label ids use snake_case names while the fields use camelCase; renaming an id in the
       // layout means changing the R reference here too.
       id = R.id.label_one;
-      TextView labelOne = ViewFinder.findRequiredView(rootView, id);
+      TextView labelOne = ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
       id = R.id.label_two;
-      TextView labelTwo = ViewFinder.findRequiredView(rootView, id);
+      TextView labelTwo = ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
       id = R.id.label_three;
-      TextView labelThree = ViewFinder.findRequiredView(rootView, id);
+      TextView labelThree = ViewBindings.findChildViewById(rootView, id);
       if (labelThree == null) {
         break missingId;
       }
 
       id = R.id.label_four;
-      TextView labelFour = ViewFinder.findRequiredView(rootView, id);
+      TextView labelFour = ViewBindings.findChildViewById(rootView, id);
       if (labelFour == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references for a settings layout. It has no inflate methods and no getRoot(), so it
@@ -97,13 +97,13 @@ public final class SettingsRowsBinding {
     // Each lookup records its id first, so a missing view can be reported by name below.
     missingId: {
       id = R.id.layoutRow1;
-      ConstraintLayout layoutRow1 = ViewFinder.findChildViewById(rootView, R.id.layoutRow1);
+      ConstraintLayout layoutRow1 = ViewBindings.findChildViewById(rootView, R.id.layoutRow1);
       if (layoutRow1 == null) {
         break missingId;
       }
 
       id = R.id.layoutRow2;
-      ConstraintLayout layoutRow2 = ViewFinder.findChildViewById(rootView, R.id.layoutRow2);
+      ConstraintLayout layoutRow2 = ViewBindings.findChildViewById(rootView, R.id.layoutRow2);
       if (layoutRow2 == null) {
         break missingId;
       }
@@ -112,67 +112,67 @@ public final class SettingsRowsBinding {
       // root fails with ClassCastException.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
       id = R.id.layoutRow4;
-      ConstraintLayout layoutRow4 = ViewFinder.findChildViewById(rootView, R.id.layoutRow4);
+      ConstraintLayout layoutRow4 = ViewBindings.findChildViewById(rootView, R.id.layoutRow4);
       if (layoutRow4 == null) {
         break missingId;
       }
 
       id = R.id.layoutRow5;
-      ConstraintLayout layoutRow5 = ViewFinder.findChildViewById(rootView, R.id.layoutRow5);
+      ConstraintLayout layoutRow5 = ViewBindings.findChildViewById(rootView, R.id.layoutRow5);
       if (layoutRow5 == null) {
         break missingId;
       }
 
       id = R.id.iconFour;
-      AppCompatImageView iconFour = ViewFinder.findChildViewById(rootView, R.id.iconFour);
+      AppCompatImageView iconFour = ViewBindings.findChildViewById(rootView, R.id.iconFour);
       if (iconFour == null) {
         break missingId;
       }
 
       id = R.id.iconOne;
-      AppCompatImageView iconOne = ViewFinder.findChildViewById(rootView, R.id.iconOne);
+      AppCompatImageView iconOne = ViewBindings.findChildViewById(rootView, R.id.iconOne);
       if (iconOne == null) {
         break missingId;
       }
 
       id = R.id.iconThree;
-      AppCompatImageView iconThree = ViewFinder.findChildViewById(rootView, R.id.iconThree);
+      AppCompatImageView iconThree = ViewBindings.findChildViewById(rootView, R.id.iconThree);
       if (iconThree == null) {
         break missingId;
       }
 
       id = R.id.iconTwo;
-      AppCompatImageView iconTwo = ViewFinder.findChildViewById(rootView, R.id.iconTwo);
+      AppCompatImageView iconTwo = ViewBindings.findChildViewById(rootView, R.id.iconTwo);
       if (iconTwo == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      MaterialDivider divider = ViewFinder.findChildViewById(rootView, R.id.divider);
+      MaterialDivider divider = ViewBindings.findChildViewById(rootView, R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.textFour;
-      MaterialTextView textFour = ViewFinder.findChildViewById(rootView, R.id.textFour);
+      MaterialTextView textFour = ViewBindings.findChildViewById(rootView, R.id.textFour);
       if (textFour == null) {
         break missingId;
       }
 
       id = R.id.textOne;
-      MaterialTextView textOne = ViewFinder.findChildViewById(rootView, R.id.textOne);
+      MaterialTextView textOne = ViewBindings.findChildViewById(rootView, R.id.textOne);
       if (textOne == null) {
         break missingId;
       }
 
       id = R.id.textThree;
-      MaterialTextView textThree = ViewFinder.findChildViewById(rootView, R.id.textThree);
+      MaterialTextView textThree = ViewBindings.findChildViewById(rootView, R.id.textThree);
       if (textThree == null) {
         break missingId;
       }
 
       id = R.id.textTwo;
-      MaterialTextView textTwo = ViewFinder.findChildViewById(rootView, R.id.textTwo);
+      MaterialTextView textTwo = ViewBindings.findChildViewById(rootView, R.id.textTwo);
       if (textTwo == null) {
         break missingId;
       }

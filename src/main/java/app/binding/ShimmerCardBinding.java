@@ -13,8 +13,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.R;
-import viewutil.ViewFinder;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding class for a shimmer card layout.
@@ -157,7 +157,7 @@ public final class ShimmerCardBinding {
             // image_icon is looked up before the root is cast, so a missing icon is reported even
             // when the root has the wrong type. Its miss sets id in the else branch, not before
             // the lookup.
-            AppCompatImageView imageIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.image_icon);
+            AppCompatImageView imageIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.image_icon);
             if (imageIcon != null) {
                 // This cast throws ClassCastException if the root is not a ShimmerFrameLayout. It
                 // is reached only after image_icon is found.
@@ -165,74 +165,74 @@ public final class ShimmerCardBinding {
                 // Each id is set before its lookup, so a null result reaches the throw with id
                 // naming the missing view.
                 id = R.id.section_one;
-                ConstraintLayout sectionOne = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.section_one);
+                ConstraintLayout sectionOne = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.section_one);
                 if (sectionOne != null) {
                     id = R.id.section_two;
-                    ConstraintLayout sectionTwo = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.section_two);
+                    ConstraintLayout sectionTwo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.section_two);
                     if (sectionTwo != null) {
                         id = R.id.section_three;
-                        ConstraintLayout sectionThree = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.section_three);
+                        ConstraintLayout sectionThree = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.section_three);
                         if (sectionThree != null) {
                             id = R.id.card_primary;
-                            MaterialCardView cardPrimary = (MaterialCardView) ViewFinder.findChildViewById(rootView, R.id.card_primary);
+                            MaterialCardView cardPrimary = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.card_primary);
                             if (cardPrimary != null) {
                                 id = R.id.card_secondary;
-                                MaterialCardView cardSecondary = (MaterialCardView) ViewFinder.findChildViewById(rootView, R.id.card_secondary);
+                                MaterialCardView cardSecondary = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.card_secondary);
                                 if (cardSecondary != null) {
                                     id = R.id.card_tertiary;
-                                    MaterialCardView cardTertiary = (MaterialCardView) ViewFinder.findChildViewById(rootView, R.id.card_tertiary);
+                                    MaterialCardView cardTertiary = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.card_tertiary);
                                     if (cardTertiary != null) {
                                         id = R.id.card_quaternary;
-                                        MaterialCardView cardQuaternary = (MaterialCardView) ViewFinder.findChildViewById(rootView, R.id.card_quaternary);
+                                        MaterialCardView cardQuaternary = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.card_quaternary);
                                         if (cardQuaternary != null) {
                                             id = R.id.card_quinary;
-                                            MaterialCardView cardQuinary = (MaterialCardView) ViewFinder.findChildViewById(rootView, R.id.card_quinary);
+                                            MaterialCardView cardQuinary = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.card_quinary);
                                             if (cardQuinary != null) {
                                                 id = R.id.card_senary;
-                                                MaterialCardView cardSenary = (MaterialCardView) ViewFinder.findChildViewById(rootView, R.id.card_senary);
+                                                MaterialCardView cardSenary = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.card_senary);
                                                 if (cardSenary != null) {
                                                     id = R.id.image_icon_1;
-                                                    ImageView imageIcon1 = (ImageView) ViewFinder.findChildViewById(rootView, R.id.image_icon_1);
+                                                    ImageView imageIcon1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_icon_1);
                                                     if (imageIcon1 != null) {
                                                         id = R.id.image_icon_2;
-                                                        ImageView imageIcon2 = (ImageView) ViewFinder.findChildViewById(rootView, R.id.image_icon_2);
+                                                        ImageView imageIcon2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_icon_2);
                                                         if (imageIcon2 != null) {
                                                             id = R.id.image_icon_3;
-                                                            ImageView imageIcon3 = (ImageView) ViewFinder.findChildViewById(rootView, R.id.image_icon_3);
+                                                            ImageView imageIcon3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_icon_3);
                                                             if (imageIcon3 != null) {
                                                                 // Fields named imageIcon4 and dividerTop are filled
                                                                 // from shimmer_icon_4 and shimmer_divider, not from
                                                                 // image_icon_4 and divider_top. Renaming the layout
                                                                 // IDs must keep these lookups in step.
                                                                 id = R.id.shimmer_icon_4;
-                                                                ImageView imageIcon4 = (ImageView) ViewFinder.findChildViewById(rootView, R.id.shimmer_icon_4);
+                                                                ImageView imageIcon4 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.shimmer_icon_4);
                                                                 if (imageIcon4 != null) {
                                                                     id = R.id.image_icon_5;
-                                                                    ImageView imageIcon5 = (ImageView) ViewFinder.findChildViewById(rootView, R.id.image_icon_5);
+                                                                    ImageView imageIcon5 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_icon_5);
                                                                     if (imageIcon5 != null) {
                                                                         id = R.id.shimmer_divider;
-                                                                        MaterialDivider dividerTop = (MaterialDivider) ViewFinder.findChildViewById(rootView, R.id.shimmer_divider);
+                                                                        MaterialDivider dividerTop = (MaterialDivider) ViewBindings.findChildViewById(rootView, R.id.shimmer_divider);
                                                                         if (dividerTop != null) {
                                                                             id = R.id.text_header;
-                                                                            MaterialTextView textHeader = (MaterialTextView) ViewFinder.findChildViewById(rootView, R.id.text_header);
+                                                                            MaterialTextView textHeader = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.text_header);
                                                                             if (textHeader != null) {
                                                                                 id = R.id.text_label_1;
-                                                                                TextView textLabel1 = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_label_1);
+                                                                                TextView textLabel1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_label_1);
                                                                                 if (textLabel1 != null) {
                                                                                     id = R.id.text_label_2;
-                                                                                    TextView textLabel2 = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_label_2);
+                                                                                    TextView textLabel2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_label_2);
                                                                                     if (textLabel2 != null) {
                                                                                         id = R.id.text_label_3;
-                                                                                        TextView textLabel3 = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_label_3);
+                                                                                        TextView textLabel3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_label_3);
                                                                                         if (textLabel3 != null) {
                                                                                             id = R.id.text_title;
-                                                                                            MaterialTextView textTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, R.id.text_title);
+                                                                                            MaterialTextView textTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.text_title);
                                                                                             if (textTitle != null) {
                                                                                                 id = R.id.text_subtitle;
-                                                                                                MaterialTextView textSubtitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, R.id.text_subtitle);
+                                                                                                MaterialTextView textSubtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.text_subtitle);
                                                                                                 if (textSubtitle != null) {
                                                                                                     id = R.id.divider_bottom;
-                                                                                                    MaterialDivider dividerBottom = (MaterialDivider) ViewFinder.findChildViewById(rootView, R.id.divider_bottom);
+                                                                                                    MaterialDivider dividerBottom = (MaterialDivider) ViewBindings.findChildViewById(rootView, R.id.divider_bottom);
                                                                                                     if (dividerBottom != null) {
                                                                                                         // shimmerRoot is passed as both rootView and
                                                                                                         // shimmerContainer, so those two fields refer to the

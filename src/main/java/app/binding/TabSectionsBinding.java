@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the tab_sections root plus four nested bindings, one per included section layout.
@@ -49,7 +49,7 @@ public final class TabSectionsBinding {
         ConstraintLayout rootView = (ConstraintLayout) view;
 
         int firstId = R.id.firstSection;
-        View firstViewRaw = ViewFinder.findChildViewById(view, firstId);
+        View firstViewRaw = ViewBindings.findChildViewById(view, firstId);
         if (firstViewRaw == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(firstId)));
         }
@@ -58,21 +58,21 @@ public final class TabSectionsBinding {
         CardStatsBinding firstSection = CardStatsBinding.bind(firstViewRaw);
 
         int secondId = R.id.secondSection;
-        View secondViewRaw = ViewFinder.findChildViewById(view, secondId);
+        View secondViewRaw = ViewBindings.findChildViewById(view, secondId);
         if (secondViewRaw == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(secondId)));
         }
         ShimmerCardBinding secondSection = ShimmerCardBinding.bind(secondViewRaw);
 
         int thirdId = R.id.thirdSection;
-        View thirdViewRaw = ViewFinder.findChildViewById(view, thirdId);
+        View thirdViewRaw = ViewBindings.findChildViewById(view, thirdId);
         if (thirdViewRaw == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(thirdId)));
         }
         CardGridBinding thirdSection = CardGridBinding.bind(thirdViewRaw);
 
         int fourthId = R.id.fourthSection;
-        View fourthViewRaw = ViewFinder.findChildViewById(view, fourthId);
+        View fourthViewRaw = ViewBindings.findChildViewById(view, fourthId);
         if (fourthViewRaw == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(fourthId)));
         }

@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.IconImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the translation_screen layout, so callers skip repeated
@@ -209,103 +209,103 @@ public final class TranslationScreenBinding {
     // Each lookup records its id first, so a missing view can be reported by name below.
     missingId: {
       id = R.id.inputText;
-      AutoCompleteTextView inputText = ViewFinder.findChildViewById(rootView, R.id.inputText);
+      AutoCompleteTextView inputText = ViewBindings.findChildViewById(rootView, R.id.inputText);
       if (inputText == null) {
         break missingId;
       }
 
       id = R.id.imageBack;
-      AppCompatImageView imageBack = ViewFinder.findChildViewById(rootView, R.id.imageBack);
+      AppCompatImageView imageBack = ViewBindings.findChildViewById(rootView, R.id.imageBack);
       if (imageBack == null) {
         break missingId;
       }
 
       id = R.id.iconMic;
-      IconImageView iconMic = ViewFinder.findChildViewById(rootView, R.id.iconMic);
+      IconImageView iconMic = ViewBindings.findChildViewById(rootView, R.id.iconMic);
       if (iconMic == null) {
         break missingId;
       }
 
       id = R.id.imageClear;
-      AppCompatImageView imageClear = ViewFinder.findChildViewById(rootView, R.id.imageClear);
+      AppCompatImageView imageClear = ViewBindings.findChildViewById(rootView, R.id.imageClear);
       if (imageClear == null) {
         break missingId;
       }
 
       id = R.id.imageCopy;
-      AppCompatImageView imageCopy = ViewFinder.findChildViewById(rootView, R.id.imageCopy);
+      AppCompatImageView imageCopy = ViewBindings.findChildViewById(rootView, R.id.imageCopy);
       if (imageCopy == null) {
         break missingId;
       }
 
       id = R.id.imageSpeak;
-      AppCompatImageView imageSpeak = ViewFinder.findChildViewById(rootView, R.id.imageSpeak);
+      AppCompatImageView imageSpeak = ViewBindings.findChildViewById(rootView, R.id.imageSpeak);
       if (imageSpeak == null) {
         break missingId;
       }
 
       id = R.id.iconSwap;
-      IconImageView iconSwap = ViewFinder.findChildViewById(rootView, R.id.iconSwap);
+      IconImageView iconSwap = ViewBindings.findChildViewById(rootView, R.id.iconSwap);
       if (iconSwap == null) {
         break missingId;
       }
 
       id = R.id.layoutBottom;
-      LinearLayout layoutBottom = ViewFinder.findChildViewById(rootView, R.id.layoutBottom);
+      LinearLayout layoutBottom = ViewBindings.findChildViewById(rootView, R.id.layoutBottom);
       if (layoutBottom == null) {
         break missingId;
       }
 
       id = R.id.layoutFooter;
-      LinearLayout layoutFooter = ViewFinder.findChildViewById(rootView, R.id.layoutFooter);
+      LinearLayout layoutFooter = ViewBindings.findChildViewById(rootView, R.id.layoutFooter);
       if (layoutFooter == null) {
         break missingId;
       }
 
       id = R.id.layoutHistory;
-      LinearLayout layoutHistory = ViewFinder.findChildViewById(rootView, R.id.layoutHistory);
+      LinearLayout layoutHistory = ViewBindings.findChildViewById(rootView, R.id.layoutHistory);
       if (layoutHistory == null) {
         break missingId;
       }
 
       id = R.id.layoutSource;
-      LinearLayout layoutSource = ViewFinder.findChildViewById(rootView, R.id.layoutSource);
+      LinearLayout layoutSource = ViewBindings.findChildViewById(rootView, R.id.layoutSource);
       if (layoutSource == null) {
         break missingId;
       }
 
       id = R.id.layoutTarget;
-      LinearLayout layoutTarget = ViewFinder.findChildViewById(rootView, R.id.layoutTarget);
+      LinearLayout layoutTarget = ViewBindings.findChildViewById(rootView, R.id.layoutTarget);
       if (layoutTarget == null) {
         break missingId;
       }
 
       id = R.id.layoutTools;
-      LinearLayout layoutTools = ViewFinder.findChildViewById(rootView, R.id.layoutTools);
+      LinearLayout layoutTools = ViewBindings.findChildViewById(rootView, R.id.layoutTools);
       if (layoutTools == null) {
         break missingId;
       }
 
       id = R.id.layoutTop;
-      LinearLayout layoutTop = ViewFinder.findChildViewById(rootView, R.id.layoutTop);
+      LinearLayout layoutTop = ViewBindings.findChildViewById(rootView, R.id.layoutTop);
       if (layoutTop == null) {
         break missingId;
       }
 
       id = R.id.cardResult;
-      MaterialCardView cardResult = ViewFinder.findChildViewById(rootView, R.id.cardResult);
+      MaterialCardView cardResult = ViewBindings.findChildViewById(rootView, R.id.cardResult);
       if (cardResult == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = ViewFinder.findChildViewById(rootView, R.id.contentLayout);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.contentLayout);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.headerLayout;
-      RelativeLayout headerLayout = ViewFinder.findChildViewById(rootView, R.id.headerLayout);
+      RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.headerLayout);
       if (headerLayout == null) {
         break missingId;
       }
@@ -314,79 +314,79 @@ public final class TranslationScreenBinding {
       // ClassCastException rather than the missing-view message.
       RelativeLayout root = (RelativeLayout) rootView;
       id = R.id.scrollContent;
-      ScrollView scrollContent = ViewFinder.findChildViewById(rootView, R.id.scrollContent);
+      ScrollView scrollContent = ViewBindings.findChildViewById(rootView, R.id.scrollContent);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.textHint;
-      MaterialTextView textHint = ViewFinder.findChildViewById(rootView, R.id.textHint);
+      MaterialTextView textHint = ViewBindings.findChildViewById(rootView, R.id.textHint);
       if (textHint == null) {
         break missingId;
       }
 
       id = R.id.textLabel1;
-      MaterialTextView textLabel1 = ViewFinder.findChildViewById(rootView, R.id.textLabel1);
+      MaterialTextView textLabel1 = ViewBindings.findChildViewById(rootView, R.id.textLabel1);
       if (textLabel1 == null) {
         break missingId;
       }
 
       id = R.id.textLabel2;
-      MaterialTextView textLabel2 = ViewFinder.findChildViewById(rootView, R.id.textLabel2);
+      MaterialTextView textLabel2 = ViewBindings.findChildViewById(rootView, R.id.textLabel2);
       if (textLabel2 == null) {
         break missingId;
       }
 
       id = R.id.textLabel3;
-      MaterialTextView textLabel3 = ViewFinder.findChildViewById(rootView, R.id.textLabel3);
+      MaterialTextView textLabel3 = ViewBindings.findChildViewById(rootView, R.id.textLabel3);
       if (textLabel3 == null) {
         break missingId;
       }
 
       id = R.id.textLabel4;
-      MaterialTextView textLabel4 = ViewFinder.findChildViewById(rootView, R.id.textLabel4);
+      MaterialTextView textLabel4 = ViewBindings.findChildViewById(rootView, R.id.textLabel4);
       if (textLabel4 == null) {
         break missingId;
       }
 
       id = R.id.textLabel5;
-      MaterialTextView textLabel5 = ViewFinder.findChildViewById(rootView, R.id.textLabel5);
+      MaterialTextView textLabel5 = ViewBindings.findChildViewById(rootView, R.id.textLabel5);
       if (textLabel5 == null) {
         break missingId;
       }
 
       id = R.id.textLabel6;
-      MaterialTextView textLabel6 = ViewFinder.findChildViewById(rootView, R.id.textLabel6);
+      MaterialTextView textLabel6 = ViewBindings.findChildViewById(rootView, R.id.textLabel6);
       if (textLabel6 == null) {
         break missingId;
       }
 
       id = R.id.textSource;
-      MaterialTextView textSource = ViewFinder.findChildViewById(rootView, R.id.textSource);
+      MaterialTextView textSource = ViewBindings.findChildViewById(rootView, R.id.textSource);
       if (textSource == null) {
         break missingId;
       }
 
       id = R.id.textStatus;
-      MaterialTextView textStatus = ViewFinder.findChildViewById(rootView, R.id.textStatus);
+      MaterialTextView textStatus = ViewBindings.findChildViewById(rootView, R.id.textStatus);
       if (textStatus == null) {
         break missingId;
       }
 
       id = R.id.textSubtitle;
-      MaterialTextView textSubtitle = ViewFinder.findChildViewById(rootView, R.id.textSubtitle);
+      MaterialTextView textSubtitle = ViewBindings.findChildViewById(rootView, R.id.textSubtitle);
       if (textSubtitle == null) {
         break missingId;
       }
 
       id = R.id.textTarget;
-      MaterialTextView textTarget = ViewFinder.findChildViewById(rootView, R.id.textTarget);
+      MaterialTextView textTarget = ViewBindings.findChildViewById(rootView, R.id.textTarget);
       if (textTarget == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      MaterialTextView textTitle = ViewFinder.findChildViewById(rootView, R.id.textTitle);
+      MaterialTextView textTitle = ViewBindings.findChildViewById(rootView, R.id.textTitle);
       if (textTitle == null) {
         break missingId;
       }

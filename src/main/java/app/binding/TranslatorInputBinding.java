@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for the translator input layout. Unlike the other bindings, one of its fields
@@ -124,57 +124,57 @@ public final class TranslatorInputBinding {
     public static TranslatorInputBinding bind(View rootView) {
         // Id of the view being looked up, reported if it is missing
         int id = 2131296425;
-        MaterialButton sendButton = ViewFinder.findChildView(rootView, 2131296425);
+        MaterialButton sendButton = ViewBindings.findChildViewById(rootView, 2131296425);
         if (sendButton != null) {
             id = 2131296468;
-            ConstraintLayout inputLayout = ViewFinder.findChildView(rootView, 2131296468);
+            ConstraintLayout inputLayout = ViewBindings.findChildViewById(rootView, 2131296468);
             if (inputLayout != null) {
                 id = 2131296696;
-                FlexboxLayout chipsLayout = ViewFinder.findChildView(rootView, 2131296696);
+                FlexboxLayout chipsLayout = ViewBindings.findChildViewById(rootView, 2131296696);
                 if (chipsLayout != null) {
                     id = 2131296744;
-                    AppCompatImageView swapIcon = ViewFinder.findChildView(rootView, 2131296744);
+                    AppCompatImageView swapIcon = ViewBindings.findChildViewById(rootView, 2131296744);
                     if (swapIcon != null) {
                         id = 2131296752;
-                        TextInputEditText sourceInput = ViewFinder.findChildView(rootView, 2131296752);
+                        TextInputEditText sourceInput = ViewBindings.findChildViewById(rootView, 2131296752);
                         if (sourceInput != null) {
                             id = 2131296753;
-                            TextInputEditText targetInput = ViewFinder.findChildView(rootView, 2131296753);
+                            TextInputEditText targetInput = ViewBindings.findChildViewById(rootView, 2131296753);
                             if (targetInput != null) {
                                 id = 2131296944;
-                                LottieAnimationView micAnimation = ViewFinder.findChildView(rootView, 2131296944);
+                                LottieAnimationView micAnimation = ViewBindings.findChildViewById(rootView, 2131296944);
                                 if (micAnimation != null) {
                                     // The container is the root view itself
                                     ConstraintLayout containerLayout = (ConstraintLayout) rootView;
                                     // id moves on only after the root cast, so a failed cast is
                                     // never reported as a missing view.
                                     id = 2131297356;
-                                    MyCustomTextView sourceLabel = ViewFinder.findChildView(rootView, 2131297356);
+                                    MyCustomTextView sourceLabel = ViewBindings.findChildViewById(rootView, 2131297356);
                                     if (sourceLabel != null) {
                                         id = 2131297372;
-                                        MaterialTextView sourceLanguageText = ViewFinder.findChildView(rootView, 2131297372);
+                                        MaterialTextView sourceLanguageText = ViewBindings.findChildViewById(rootView, 2131297372);
                                         if (sourceLanguageText != null) {
                                             id = 2131297376;
-                                            MaterialTextView targetLanguageText = ViewFinder.findChildView(rootView, 2131297376);
+                                            MaterialTextView targetLanguageText = ViewBindings.findChildViewById(rootView, 2131297376);
                                             if (targetLanguageText != null) {
                                                 id = 2131297377;
-                                                MaterialTextView detectedText = ViewFinder.findChildView(rootView, 2131297377);
+                                                MaterialTextView detectedText = ViewBindings.findChildViewById(rootView, 2131297377);
                                                 if (detectedText != null) {
                                                     id = 2131297378;
-                                                    MaterialTextView hintText = ViewFinder.findChildView(rootView, 2131297378);
+                                                    MaterialTextView hintText = ViewBindings.findChildViewById(rootView, 2131297378);
                                                     if (hintText != null) {
                                                         id = 2131297426;
                                                         // Typed as the app's own text view. A plain
                                                         // MaterialTextView at this id in the layout would
                                                         // fail the assignment with a cast error rather than
                                                         // a null result.
-                                                        MyCustomTextView outputText = ViewFinder.findChildView(rootView, 2131297426);
+                                                        MyCustomTextView outputText = ViewBindings.findChildViewById(rootView, 2131297426);
                                                         if (outputText != null) {
                                                             id = 2131297506;
-                                                            View topDivider = ViewFinder.findChildView(rootView, 2131297506);
+                                                            View topDivider = ViewBindings.findChildViewById(rootView, 2131297506);
                                                             if (topDivider != null) {
                                                                 id = 2131297508;
-                                                                View bottomDivider = ViewFinder.findChildView(rootView, 2131297508);
+                                                                View bottomDivider = ViewBindings.findChildViewById(rootView, 2131297508);
                                                                 if (bottomDivider != null) {
                                                                     // containerLayout is passed both as the root and as
                                                                     // the container field, so the two fields always

@@ -108,7 +108,7 @@ public final class TwoIconTextBinding {
     // fixed order; views after it are not checked.
     missingId: {
       id = 2131296414;
-      MaterialButton button = (MaterialButton) I1.a_2.a(rootView, id);
+      MaterialButton button = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -118,68 +118,68 @@ public final class TwoIconTextBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = 2131296583;
-      RelativeLayout relativeLayout1 = (RelativeLayout) I1.a_2.a(rootView, id);
+      RelativeLayout relativeLayout1 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout1 == null) {
         break missingId;
       }
 
       id = 2131296584;
-      RelativeLayout relativeLayout2 = (RelativeLayout) I1.a_2.a(rootView, id);
+      RelativeLayout relativeLayout2 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout2 == null) {
         break missingId;
       }
 
       id = 2131296825;
-      IconImageView icon1 = (IconImageView) I1.a_2.a(rootView, id);
+      IconImageView icon1 = (IconImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icon1 == null) {
         break missingId;
       }
 
       id = 2131296826;
-      IconImageView icon2 = (IconImageView) I1.a_2.a(rootView, id);
+      IconImageView icon2 = (IconImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icon2 == null) {
         break missingId;
       }
 
       id = 2131297042;
-      MyCustomTextView title = (MyCustomTextView) I1.a_2.a(rootView, id);
+      MyCustomTextView title = (MyCustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = 2131297281;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      View divider = I1.a_2.a(rootView, id);
+      View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = 2131297331;
-      MyCustomTextView text1 = (MyCustomTextView) I1.a_2.a(rootView, id);
+      MyCustomTextView text1 = (MyCustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = 2131297373;
-      MyCustomTextView text2 = (MyCustomTextView) I1.a_2.a(rootView, id);
+      MyCustomTextView text2 = (MyCustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = 2131297388;
-      MyCustomTextView text3 = (MyCustomTextView) I1.a_2.a(rootView, id);
+      MyCustomTextView text3 = (MyCustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
       id = 2131297393;
-      MyCustomTextView text4 = (MyCustomTextView) I1.a_2.a(rootView, id);
+      MyCustomTextView text4 = (MyCustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text4 == null) {
         break missingId;
       }
 
       id = 2131297394;
-      MyCustomTextView text5 = (MyCustomTextView) I1.a_2.a(rootView, id);
+      MyCustomTextView text5 = (MyCustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text5 == null) {
         break missingId;
       }
