@@ -3,5 +3,5 @@ package app.base;
 /**
  * Activity-level base joining the application injector with the listed interfaces.
  */
-public abstract class ActivityInjectorBase implements ApplicationInjector, K7.a_2.a_3, O7.b_2.b_3, O7.h_2.a_2, Q7.a_2 {
+public abstract class ActivityInjectorBase implements ApplicationInjector, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -2,29 +2,34 @@ package app.base;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.base.ApplicationClass;
 
+import androidx.multidex.MultiDexApplication;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 /**
  * Application base that builds its component lazily and injects itself once.
  */
-public abstract class BaseApplication extends f1.b_2 implements Q7.c_2 {
+public abstract class BaseApplication extends MultiDexApplication implements GeneratedComponentManager {
 
    public boolean injected;
-   public final O7.d_2 componentManager;
+   public final ApplicationComponentManager componentManager;
 
    {
       injected = false;
       // The factory runs only when the component manager first asks for it.
-      componentManager = new O7.d_2(new O7.e_2() {
+      componentManager = new ApplicationComponentManager(new ComponentSupplier() {
           @Override
           public Object get() {
               return DaggerAppComponent
                   .builder()
-                  .applicationContextModule(new P7.a_2(BaseApplication.this))
+                  .applicationContextModule(new ApplicationContextModule(BaseApplication.this))
                   .build();
           }
       });
    }
 
-   public final O7.d_2 getComponentManager() {
+   public final ApplicationComponentManager getComponentManager() {
       return componentManager;
    }
 
@@ -32,14 +37,14 @@ public abstract class BaseApplication extends f1.b_2 implements Q7.c_2 {
       // The injected flag makes repeated calls a no-op.
       if (!injected) {
          injected = true;
-         ApplicationInjector injector = (ApplicationInjector) e();
-         injector.inject((ApplicationClass) Q7.e_2.a(this));
+         ApplicationInjector injector = (ApplicationInjector) generatedComponent();
+         injector.inject((ApplicationClass) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
       }
    }
 
    @Override
-   public final Object e() {
-      return getComponentManager().e();
+   public final Object generatedComponent() {
+      return getComponentManager().generatedComponent();
    }
 
    @Override

@@ -6,18 +6,23 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 /**
  * Activity base that creates its component lazily and injects when the context becomes available.
  */
-public abstract class BaseComponentActivity extends h.c_2 implements Q7.c_2 {
+public abstract class BaseComponentActivity extends AppCompatActivity implements GeneratedComponentManager {
 
    /**
     * volatile lets the double-checked lock in getComponentManager publish the manager safely.
     */
-   public volatile O7.a_2 componentManager;
+   public volatile ActivityComponentManager componentManager;
    public final Object lock = new Object();
    public boolean injected = false;
-   public O7.g_2 lifecycleHandle;
+   public SavedStateHandleHolder lifecycleHandle;
 
    public BaseComponentActivity() {
       registerContextListener();
@@ -35,17 +40,17 @@ public abstract class BaseComponentActivity extends h.c_2 implements Q7.c_2 {
 
    private void injectIfNeeded() {
       // Nothing is done unless the application implements Q7.b_2.
-      if (getApplication() instanceof Q7.b_2) {
-         lifecycleHandle = getComponentManager().b();
-         if (lifecycleHandle.b()) {
-            lifecycleHandle.c(s());
+      if (getApplication() instanceof GeneratedComponentManager) {
+         lifecycleHandle = getComponentManager().getSavedStateHandleHolder();
+         if (lifecycleHandle.isInvalid()) {
+            lifecycleHandle.setExtras(getDefaultViewModelCreationExtras());
          }
       }
    }
 
    public abstract void onComponentReady();
 
-   public final O7.a_2 getComponentManager() {
+   public final ActivityComponentManager getComponentManager() {
       // The lock-free check first lets later calls skip synchronization.
       if (componentManager == null) {
          synchronized (lock) {
@@ -58,13 +63,13 @@ public abstract class BaseComponentActivity extends h.c_2 implements Q7.c_2 {
       return componentManager;
    }
 
-   public O7.a_2 createComponentManager() {
-      return new O7.a_2(this);
+   public ActivityComponentManager createComponentManager() {
+      return new ActivityComponentManager(this);
    }
 
    @Override
-   public final Object e() {
-      return getComponentManager().e();
+   public final Object generatedComponent() {
+      return getComponentManager().generatedComponent();
    }
 
    @Override
@@ -78,12 +83,12 @@ public abstract class BaseComponentActivity extends h.c_2 implements Q7.c_2 {
       super.onDestroy();
       // The handle is null when injectIfNeeded did nothing, so it is checked first.
       if (lifecycleHandle != null) {
-         lifecycleHandle.a();
+         lifecycleHandle.clear();
       }
    }
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return N7.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

@@ -28,17 +28,17 @@ public abstract class BaseFragment extends HiltBaseFragment {
     public BannerAdController bannerAdController;
 
     @Override
-    public void I0(Bundle savedInstanceState) {
-        super.I0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must run after super.I0, so mContext is set before any getter reads it.
-        setMContext(K1());
+        setMContext(requireActivity());
     }
 
     @Override
-    public void Y0() {
+    public void onPause() {
         // Runs before super.Y0, while the controller is still reachable through this fragment.
         getBannerAdController().setListener(null);
-        super.Y0();
+        super.onPause();
     }
 
     /**

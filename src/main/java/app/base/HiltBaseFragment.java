@@ -9,25 +9,28 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 /**
  * Fragment base that wraps its context and injects BaseFragment fields on attach.
  */
-public abstract class HiltBaseFragment extends Fragment implements Q7.c_2 {
+public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManager {
    public ContextWrapper contextWrapper;
    public boolean contextInitialized;
 
    /**
     * volatile lets the double-checked lock publish the manager safely.
     */
-   public volatile O7.f_2 componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object lock = new Object();
    public boolean injected = false;
 
    private void ensureContext() {
       // The wrapper is built only once; later calls keep the first one.
       if (contextWrapper == null) {
-         contextWrapper = O7.f_2.b(super.getContext(), this);
-         contextInitialized = K7.a_2.a(super.getContext());
+         contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -37,18 +40,18 @@ public abstract class HiltBaseFragment extends Fragment implements Q7.c_2 {
       ContextWrapper wrapper = contextWrapper;
       // Fails if the fragment is reattached to a different activity than the one it was wrapped
       // for.
-      Q7.d_2.c(
-          wrapper == null || O7.f_2.d(wrapper) == activity,
+      dagger.hilt.internal.Preconditions.checkState(
+          wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       ensureContext();
-      injectIfNeeded();
+      inject();
    }
 
    @Override
    public void onAttach(Context context) {
       super.onAttach(context);
       ensureContext();
-      injectIfNeeded();
+      inject();
    }
 
    @Override
@@ -65,15 +68,15 @@ public abstract class HiltBaseFragment extends Fragment implements Q7.c_2 {
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get the wrapped context rather than the plain activity.
-      return inflater.cloneInContext(O7.f_2.c(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
-   public final Object e() {
-      return getComponentManager().e();
+   public final Object generatedComponent() {
+      return getComponentManager().generatedComponent();
    }
 
-   public final O7.f_2 getComponentManager() {
+   public final FragmentComponentManager getComponentManager() {
       if (componentManager == null) {
          // The second check inside the lock keeps the manager single.
          synchronized (lock) {
@@ -85,22 +88,22 @@ public abstract class HiltBaseFragment extends Fragment implements Q7.c_2 {
       return componentManager;
    }
 
-   public O7.f_2 createComponentManager() {
-      return new O7.f_2(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
-   public void injectIfNeeded() {
+   public void inject() {
       // The injected flag keeps the two onAttach overloads from injecting twice.
       if (!injected) {
          injected = true;
-         ActivityInjector injector = (ActivityInjector) e();
+         ActivityInjector injector = (ActivityInjector) generatedComponent();
          // The cast needs this fragment to be a BaseFragment; other subclasses fail here.
-         injector.inject2((BaseFragment) Q7.e_2.a(this));
+         injector.inject2((BaseFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
       }
    }
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return N7.a_2.b(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

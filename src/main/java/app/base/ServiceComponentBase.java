@@ -3,5 +3,5 @@ package app.base;
 /**
  * Service component base joining the listed interfaces; it declares no members.
  */
-public abstract class ServiceComponentBase implements J7.e_2, N7.c_2.c_3, Q7.a_2 {
+public abstract class ServiceComponentBase implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -3,23 +3,28 @@ package app.injection;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.b0_2;
-
+import androidx.lifecycle.ViewModelProvider;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.PrivacyActivity;
+
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Base activity that injects its members once, from the first context callback, before onCreate's
  * component setup runs.
  */
-public abstract class BaseInjectableActivity extends h.c_2 implements Q7.c_2 {
+public abstract class BaseInjectableActivity extends AppCompatActivity implements GeneratedComponentManager {
 
-    public O7.g_2 componentManager;
+    public SavedStateHandleHolder componentManager;
 
     /**
      * Volatile so that the double-checked lazy creation in getComponentHolder publishes a fully
      * built holder to other threads.
      */
-    public volatile O7.a_2 componentHolder;
+    public volatile ActivityComponentManager componentHolder;
 
     public final Object lock = new Object();
 
@@ -36,15 +41,15 @@ public abstract class BaseInjectableActivity extends h.c_2 implements Q7.c_2 {
 
     // Injects the activity's members once a context becomes available.
     public final void registerInjectionCallback() {
-        d0(new d.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 injectActivity();
             }
         });
     }
 
-    public final O7.a_2 getComponentHolder() {
+    public final ActivityComponentManager getComponentHolder() {
         // Double-checked locking: the first check skips the lock once the holder exists, and the
         // second check stops two threads both creating one.
         if (componentHolder == null) {
@@ -57,17 +62,17 @@ public abstract class BaseInjectableActivity extends h.c_2 implements Q7.c_2 {
         return componentHolder;
     }
 
-    public O7.a_2 createComponentHolder() {
-        return new O7.a_2(this);
+    public ActivityComponentManager createComponentHolder() {
+        return new ActivityComponentManager(this);
     }
 
     public final void setupComponentManager() {
         // The component manager is set up only when the application implements Q7.b_2; otherwise
         // it stays null.
-        if (getApplication() instanceof Q7.b_2) {
-            componentManager = getComponentHolder().b();
-            if (componentManager.b()) {
-                componentManager.c(s());
+        if (getApplication() instanceof GeneratedComponentManager) {
+            componentManager = getComponentHolder().getSavedStateHandleHolder();
+            if (componentManager.isInvalid()) {
+                componentManager.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -78,13 +83,13 @@ public abstract class BaseInjectableActivity extends h.c_2 implements Q7.c_2 {
     public void injectActivity() {
         if (!injected) {
             injected = true;
-            ((PrivacyActivityInjector) e()).inject((PrivacyActivity) Q7.e_2.a(this));
+            ((PrivacyActivityInjector) generatedComponent()).inject((PrivacyActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object e() {
-        return getComponentHolder().e();
+    public final Object generatedComponent() {
+        return getComponentHolder().generatedComponent();
     }
 
     @Override
@@ -98,12 +103,12 @@ public abstract class BaseInjectableActivity extends h.c_2 implements Q7.c_2 {
         super.onDestroy();
         // Null when setupComponentManager skipped setup, so release only what was created.
         if (componentManager != null) {
-            componentManager.a();
+            componentManager.clear();
         }
     }
 
     @Override
-    public b0_2.c_2 r() {
-        return N7.a_2.a(this, super.r());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

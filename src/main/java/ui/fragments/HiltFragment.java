@@ -1,7 +1,6 @@
 package ui.fragments;
 
-import base.BaseFragment;
-
+import app.base.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -11,6 +10,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wraps the fragment's context and injects it as a LearningLanguagesFragment, once, on the first
@@ -28,7 +29,7 @@ public abstract class HiltFragment extends BaseFragment {
     ContextWrapper wrapper = contextWrapper;
     // Holds only when the fragment has never attached or is attaching to the same activity as
     // before.
-    Q7.d_2.c(
+    dagger.hilt.internal.Preconditions.checkState(
       wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
       "onAttach called multiple times with different Context! "
       + "Hilt Fragments should not be retained."
@@ -86,7 +87,7 @@ public abstract class HiltFragment extends BaseFragment {
     if (!isInjected) {
       isInjected = true;
       LearningLanguagesComponent component =
-        (LearningLanguagesComponent) ((Q7.c_2) UnsafeCasts.unsafeCast(this)).e();
+        (LearningLanguagesComponent) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent();
       component.inject
         ((LearningLanguagesFragment) UnsafeCasts.unsafeCast(this));
     }

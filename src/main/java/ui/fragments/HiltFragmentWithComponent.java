@@ -14,12 +14,14 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Works like HiltFragment, but it owns its component manager, supplies the ViewModel factory, and
  * injects ProficiencyFragment.
  */
 public abstract class HiltFragmentWithComponent extends Fragment
-    implements Q7.c_2 {
+    implements GeneratedComponentManager {
   /**
    * Volatile, so the unlocked first check in getComponentManager sees a fully built manager.
    */
@@ -37,7 +39,7 @@ public abstract class HiltFragmentWithComponent extends Fragment
     ContextWrapper wrapper = contextWrapper;
     // Holds only when the fragment has never attached or is attaching to the same activity as
     // before.
-    Q7.d_2.c(
+    dagger.hilt.internal.Preconditions.checkState(
       wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
       "onAttach called multiple times with different Context! "
       + "Hilt Fragments should not be retained."
@@ -76,7 +78,7 @@ public abstract class HiltFragmentWithComponent extends Fragment
   }
 
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     return getComponentManager().generatedComponent();
   }
 
@@ -112,7 +114,7 @@ public abstract class HiltFragmentWithComponent extends Fragment
       // The flag is set before injecting, so a second onAttach call does not inject again.
       isInjected = true;
       ProficiencyComponent component =
-        ((ProficiencyComponent) e());
+        ((ProficiencyComponent) generatedComponent());
       component.inject
         ((ProficiencyFragment) UnsafeCasts.unsafeCast(this));
     }

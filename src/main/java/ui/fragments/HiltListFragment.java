@@ -14,11 +14,13 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Works like HiltFragmentWithComponent, but it injects ListFragment through HiltListComponent.
  */
 public abstract class HiltListFragment extends Fragment
-    implements Q7.c_2 {
+    implements GeneratedComponentManager {
   /**
    * Volatile, so the unlocked first check in getComponentManager sees a fully built manager.
    */
@@ -36,7 +38,7 @@ public abstract class HiltListFragment extends Fragment
     ContextWrapper wrapper = contextWrapper;
     // Holds only when the fragment has never attached or is attaching to the same activity as
     // before.
-    Q7.d_2.c(
+    dagger.hilt.internal.Preconditions.checkState(
       wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
       "onAttach called multiple times with different Context! "
       + "Hilt Fragments should not be retained."
@@ -75,7 +77,7 @@ public abstract class HiltListFragment extends Fragment
   }
 
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     // Returns the generated component from the lazily created manager. inject() casts it to
     // HiltListComponent.
     return getComponentManager().generatedComponent();
@@ -113,7 +115,7 @@ public abstract class HiltListFragment extends Fragment
       // The flag is set before injecting, so a second onAttach call does not inject again.
       isInjected = true;
       HiltListComponent component =
-        ((HiltListComponent) e());
+        ((HiltListComponent) generatedComponent());
       component.inject
         ((ListFragment) UnsafeCasts.unsafeCast(this));
     }

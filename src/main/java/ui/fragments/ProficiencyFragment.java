@@ -50,8 +50,8 @@ public final class ProficiencyFragment extends HiltFragmentWithComponent {
   }
 
   @Override
-  public void N0() {
-    super.N0();
+  public void onDestroy() {
+    super.onDestroy();
     Iterator iterator = ExerciseScoring.INSTANCE.getTemplates().iterator();
     while (iterator.hasNext()) {
       SelectableItem selectableItem = (SelectableItem) iterator.next();
