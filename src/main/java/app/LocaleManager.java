@@ -9,8 +9,7 @@ import android.util.Log;
 
 import app.history.PreferenceStore;
 
-import g1.b_2;
-
+import androidx.preference.PreferenceManager;
 import java.util.Locale;
 
 /**
@@ -23,7 +22,7 @@ public final class LocaleManager {
      * Reads the language from the default shared preferences on every call.
      */
     public final Context wrapContext(Context context) {
-        SharedPreferences defaultSharedPreferences = b_2.a(context);
+        SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
         PreferenceStore preferenceStorage = new PreferenceStore(defaultSharedPreferences);
         String language = preferenceStorage.getLanguage();
         Log.d("whatlang", language);

@@ -66,9 +66,9 @@ public abstract class DrawableUtils {
 
         // Without a state list the drawable is never wrapped, and only mutated when asked to.
         if (stateList != null) {
-            Drawable wrappedDrawable = t0.a_2.r(drawable).mutate();
+            Drawable wrappedDrawable = androidx.core.graphics.drawable.DrawableCompat.wrap(drawable).mutate();
             if (mode != null) {
-                t0.a_2.p(wrappedDrawable, mode);
+                androidx.core.graphics.drawable.DrawableCompat.setTintMode(wrappedDrawable, mode);
             }
             return wrappedDrawable;
         }

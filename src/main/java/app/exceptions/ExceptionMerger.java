@@ -1,12 +1,9 @@
 package app.exceptions;
 
-import collections.ArrayExtensions;
-
-import random.FallbackThreadLocalRandom;
-import random.Random;
-
-import runtime.Intrinsics;
-
+import kotlin.collections.ArraysKt;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 
 public abstract class ExceptionMerger {
@@ -57,7 +54,7 @@ public abstract class ExceptionMerger {
             for (Method objMethod : baseTypes) {
                 // Requires the name addSuppressed with a single Throwable parameter; overloads
                 // with other signatures are skipped.
-                if (Intrinsics.areEqual(objMethod.getName(), "addSuppressed") && Intrinsics.areEqual(ArrayExtensions.singleOrNull(objMethod.getParameterTypes()), Throwable.class)) {
+                if (Intrinsics.areEqual(objMethod.getName(), "addSuppressed") && Intrinsics.areEqual(ArraysKt.singleOrNull(objMethod.getParameterTypes()), Throwable.class)) {
                     foundMethod = objMethod;
                     break;
                 }

@@ -1,29 +1,29 @@
 package app.extensions;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
-import i8.l_2;
-
+import kotlin.jvm.functions.Function1;
 public final class ActivityUtils {
 
     public static final ActivityUtils INSTANCE = new ActivityUtils();
 
     // Applies the Kotlin default arguments selected by the bit mask
-    public static void startActivity$default(ActivityUtils utils, Activity activity, Class<?> cls, boolean finish, l_2 intentConfigurator, int mask, Object marker) {
+    public static void startActivity$default(ActivityUtils utils, Activity activity, Class<?> cls, boolean finish, Function1 intentConfigurator, int mask, Object marker) {
         // Bit 2 defaults finish to true and bit 4 drops the configurator, so by default the
         // calling activity is closed.
         utils.startActivity(activity, cls, (mask & 2) != 0 ? true : finish, (mask & 4) != 0 ? null : intentConfigurator);
     }
 
     public final int getColor(Activity activity, int res) {
-        return p0.a_2.c(activity, res);
+        return ContextCompat.getColor(activity, res);
     }
 
     public final Drawable getDrawable(Activity activity, int res) {
-        return p0.a_2.f(activity, res);
+        return ContextCompat.getDrawable(activity, res);
     }
 
     public final ColorStateList getColorStateList(Activity activity, int res) {
@@ -31,12 +31,12 @@ public final class ActivityUtils {
         return valueOf;
     }
 
-    public final void startActivity(final Activity activity, final Class<?> cls, boolean finish, l_2 intentConfigurator) {
+    public final void startActivity(final Activity activity, final Class<?> cls, boolean finish, Function1 intentConfigurator) {
         Intent intent = new Intent(activity, cls);
 
         if (intentConfigurator != null) {
             // The configurator runs before launch so extras it adds reach the new activity.
-            intentConfigurator.i(intent);
+            intentConfigurator.invoke(intent);
         }
 
         activity.startActivity(intent);

@@ -1,5 +1,6 @@
 package app.extensions;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -9,11 +10,11 @@ public final class ContextUtils {
     public static final ContextUtils INSTANCE = new ContextUtils();
 
     public final int getColor(Context context, int res) {
-        return p0.a_2.c(context, res);
+        return ContextCompat.getColor(context, res);
     }
 
     public final Drawable getDrawable(Context context, int res) {
-        return p0.a_2.f(context, res);
+        return ContextCompat.getDrawable(context, res);
     }
 
     public final ColorStateList getColorStateList(Context context, int res) {
@@ -24,7 +25,7 @@ public final class ContextUtils {
 
     public final String getString2(Context context, int res) {
         // Resolves the string through p0.a_2.k with the given context.
-        String string = p0.a_2.k(context, res);
+        String string = ContextCompat.getString(context, res);
         return string;
     }
 

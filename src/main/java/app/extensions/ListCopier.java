@@ -8,8 +8,7 @@ import app.model.LanguageModel;
 import app.model.LearningCourseData;
 import app.sections.SectionsData;
 
-import U7.p_2;
-import U7.w_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +22,7 @@ public final class ListCopier {
 
         Iterable source = receiver;
         // Capacity is the source size, or 10 when p_2.t cannot tell.
-        Collection copies = new ArrayList<>(p_2.t(source, 10));
+        Collection copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
 
         for (Object element : source) {
 
@@ -44,13 +43,13 @@ public final class ListCopier {
         }
 
         // Returns a new list so changes to the copies never affect the caller's list.
-        return w_2.g0(copies);
+        return CollectionsKt.toMutableList(copies);
     }
 
     public final List copyConversationChildren(List receiver) {
 
         Iterable source = receiver;
-        Collection copies = new ArrayList<>(p_2.t(source, 10));
+        Collection copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
 
         for (Object element : source) {
 
@@ -74,13 +73,13 @@ public final class ListCopier {
             copies.add(copy);
         }
 
-        return w_2.g0(copies);
+        return CollectionsKt.toMutableList(copies);
     }
 
     public final List copyConversationParents(List receiver) {
 
         Iterable source = receiver;
-        Collection copies = new ArrayList<>(p_2.t(source, 10));
+        Collection copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
 
         for (Object element : source) {
 
@@ -90,7 +89,7 @@ public final class ListCopier {
             Iterable children = conversation;
             // Children are copied too, so editing a copied conversation leaves the original's
             // messages untouched.
-            ArrayList childCopies = new ArrayList<>(p_2.t(children, 10));
+            ArrayList childCopies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
 
             for (Object child : children) {
 
@@ -124,21 +123,21 @@ public final class ListCopier {
             copies.add(copy);
         }
 
-        return w_2.g0(copies);
+        return CollectionsKt.toMutableList(copies);
 
     }
 
     public final List copySections(List receiver) {
 
         Iterable source = receiver;
-        Collection copies = new ArrayList<>(p_2.t(source, 10));
+        Collection copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
 
         for (Object element : source) {
 
             SectionsData it = (SectionsData) element;
 
             Iterable topics = it.getListOfSectionTopics();
-            Collection topicCopies = new ArrayList<>(p_2.t(topics, 10));
+            Collection topicCopies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topics, 10));
 
             for (Object topic : topics) {
 
@@ -157,7 +156,7 @@ public final class ListCopier {
             }
 
             // Copies the topics into a fresh ArrayList for the section copy.
-            ArrayList list = (ArrayList) w_2.d0(topicCopies, new ArrayList());
+            ArrayList list = (ArrayList) CollectionsKt.toCollection(topicCopies, new ArrayList());
 
             float percentage = it.getPercentage();
 
@@ -177,13 +176,13 @@ public final class ListCopier {
 
             copies.add(copy);
         }
-        return w_2.g0(copies);
+        return CollectionsKt.toMutableList(copies);
     }
 
     public final List copyLanguages(List receiver) {
 
         Iterable source = receiver;
-        Collection copies = new ArrayList<>(p_2.t(source, 10));
+        Collection copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
 
         for (Object element : source) {
 
@@ -205,12 +204,12 @@ public final class ListCopier {
             copies.add(copy);
         }
 
-        return w_2.g0(copies);
+        return CollectionsKt.toMutableList(copies);
     }
 
     public final List copyLearningCourses(List receiver) {
         Iterable source = receiver;
-        Collection copies = new ArrayList<>(p_2.t(source, 10));
+        Collection copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
 
         for (Object element : source) {
 
@@ -228,7 +227,7 @@ public final class ListCopier {
             copies.add(copy);
         }
 
-        return w_2.g0(copies);
+        return CollectionsKt.toMutableList(copies);
     }
 
 }

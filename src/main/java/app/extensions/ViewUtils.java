@@ -8,19 +8,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.fetch.s_2;
-
-import i8.l_2;
-
-import T7.q_2;
-
-import s8.u;
-
-import o2.e_2;
-import o2.f_2;
-import o2.h_2;
-import o2.v_2;
-
+import coil3.ImageLoader;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import coil3.request.ErrorResult;
+import coil3.request.ImageRequest;
+import coil3.request.ImageRequests_androidKt;
+import coil3.request.ImageRequestsKt;
+import coil3.request.SuccessResult;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
@@ -36,7 +32,7 @@ public final class ViewUtils {
     public static final ViewUtils INSTANCE = new ViewUtils();
 
     // Applies the Kotlin default arguments selected by the bit mask
-    public static void setOnSafeClickListener$default(ViewUtils utils, View view, long delayMillis, l_2 onSafeClick, int mask, Object marker) {
+    public static void setOnSafeClickListener$default(ViewUtils utils, View view, long delayMillis, Function1 onSafeClick, int mask, Object marker) {
         // Bit 1 selects the default delay of 1500 ms.
         utils.setOnSafeClickListener(view, (mask & 1) != 0 ? 1500L : delayMillis, onSafeClick);
     }
@@ -47,7 +43,7 @@ public final class ViewUtils {
     public final Object goneIf(View view, boolean condition) {
         if (condition) {
             view.setVisibility(View.GONE);
-            return q_2.a;
+            return Unit.INSTANCE;
         }
         // Returns 0 rather than q_2.a when the view is left alone.
         return 0;
@@ -56,23 +52,23 @@ public final class ViewUtils {
     public final boolean isNotBlank(EditText view) {
         try {
             // Whitespace-only text counts as blank; any exception also reads as blank.
-            return !TextUtils.isEmpty(u.Q0(view.getText()));
+            return !TextUtils.isEmpty(StringsKt.trim(view.getText()));
         } catch (Exception e) {
             return false;
         }
     }
 
     public final boolean isEmptyText(EditText view) {
-        return u.Q0(view.getText()).length() == 0;
+        return StringsKt.trim(view.getText()).length() == 0;
     }
 
     public final boolean isEmptyTextView(TextView view) {
-        return u.Q0(view.getText()).length() == 0;
+        return StringsKt.trim(view.getText()).length() == 0;
     }
 
     public final String getTrimmedText(EditText view) {
         try {
-            return u.Q0(view.getText().toString()).toString();
+            return StringsKt.trim(view.getText().toString()).toString();
         } catch (Exception e) {
             return "";
         }
@@ -99,26 +95,26 @@ public final class ViewUtils {
         }
     }
 
-    public final void setOnSafeClickListener(View view, final long delayMillis, l_2 onSafeClick) {
+    public final void setOnSafeClickListener(View view, final long delayMillis, Function1 onSafeClick) {
         view.setOnClickListener(v -> onDebouncedClick(delayMillis, onSafeClick, v));
     }
 
-    public final void loadImage(AppCompatImageView imageView, String imageName, final s_2 imageLoader) {
+    public final void loadImage(AppCompatImageView imageView, String imageName, final ImageLoader imageLoader) {
         final String host = "http://203.0.113.10:4414/assets/translator/learning/";
         // Images are looked up by name with a .webp extension under a fixed path.
         String link = host + imageName + ".webp";
-        f_2.a_2 builder = o2.l_2.u(new f_2.a_2(imageView.getContext()).b(link), imageView);
-        h_2.b(builder, true);
+        ImageRequest.Builder builder = ImageRequests_androidKt.target(new ImageRequest.Builder(imageView.getContext()).data(link), imageView);
+        ImageRequestsKt.crossfade(builder, true);
 
         // The same drawable is used as the placeholder and the error image.
-        o2.l_2.s(builder, 2131165785);
-        o2.l_2.e(builder, 2131165785);
+        ImageRequests_androidKt.placeholder(builder, 2131165785);
+        ImageRequests_androidKt.error(builder, 2131165785);
 
-        builder.g(new ImageLoadCallback(link, link));
+        builder.listener(new ImageLoadCallback(link, link));
 
-        f_2 request = builder.a();
+        ImageRequest request = builder.build();
 
-        imageLoader.c(request);
+        imageLoader.enqueue(request);
     }
 
     public final float roundTwoDecimals(float value) {
@@ -130,7 +126,7 @@ public final class ViewUtils {
         return Float.parseFloat(format);
     }
 
-    public static final class ImageLoadCallback implements f_2.d_2 {
+    public static final class ImageLoadCallback implements ImageRequest.Listener {
 
         public ImageLoadCallback(String url, String name) {
             this.url = url;
@@ -142,28 +138,28 @@ public final class ViewUtils {
         private final String name;
 
         @Override
-        public void a(f_2 request) {
+        public void onStart(ImageRequest request) {
 
         }
 
         @Override
-        public void d(f_2 request) {
+        public void onCancel(ImageRequest request) {
 
         }
 
         @Override
-        public void c(f_2 request, e_2 result) {
-            Log.d("zimageloadz", "Failed to load image: " + url, result.b());
+        public void onError(ImageRequest request, ErrorResult result) {
+            Log.d("zimageloadz", "Failed to load image: " + url, result.getThrowable());
         }
 
         @Override
-        public void b(f_2 request, v_2 result) {
+        public void onSuccess(ImageRequest request, SuccessResult result) {
             Log.d("zimageloadz", "Loaded successfully: " + name);
         }
     }
 
     // Runs the click action only when enough time has passed since the previous accepted click
-    public static final void onDebouncedClick(long delayMillis, l_2 onSafeClick, View view) {
+    public static final void onDebouncedClick(long delayMillis, Function1 onSafeClick, View view) {
 
         long time = System.currentTimeMillis();
 
@@ -173,7 +169,7 @@ public final class ViewUtils {
 
             lastClickTime = time;
 
-            onSafeClick.i(view);
+            onSafeClick.invoke(view);
 
         } else {
             Log.d("multiclicks", "multi clicks not allowed");

@@ -5,8 +5,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.util.Log;
 
-import j8.m_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Answers whether the active network currently offers internet over Wi-Fi, VPN, cellular or
  * Ethernet.
@@ -15,7 +14,7 @@ public final class ConnectivityChecker {
     public final ConnectivityManager connectivityManager;
 
     public ConnectivityChecker(ConnectivityManager connectivityManager) {
-        m_2.e(connectivityManager, "connectivityManager");
+        Intrinsics.checkNotNullParameter(connectivityManager, "connectivityManager");
         this.connectivityManager = connectivityManager;
     }
 

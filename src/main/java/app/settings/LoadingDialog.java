@@ -15,8 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import j8.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.extensions.ViewUtils;
 import app.network.ExerciseScoring;
 
@@ -54,19 +53,19 @@ public final class LoadingDialog {
      * Every failure inside is swallowed, so a dialog that cannot be built or shown fails silently.
      */
     public final void show(String title, String message, boolean autoDismiss) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
 
         try {
             this.autoDismiss = autoDismiss;
             if (activity != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 LoadingStatusBinding binding = LoadingStatusBinding.inflate(activity.getLayoutInflater());
-                Intrinsics.d(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
 
-                builder.m(binding.getRoot());
-                builder.d(false);
-                this.dialog = builder.a();
+                builder.setView(binding.getRoot());
+                builder.setCancelable(false);
+                this.dialog = builder.create();
                 if (ExerciseScoring.INSTANCE.isDarkTheme()) {
                     // -1 is the ARGB int 0xFFFFFFFF, opaque white, for both texts and the spinner.
                     binding.messageText.setTextColor(-1);
@@ -85,7 +84,7 @@ public final class LoadingDialog {
                     try {
                         ViewUtils viewUtils = ViewUtils.INSTANCE;
                         TextView tvMessageText = binding.tvMessageText;
-                        Intrinsics.d(tvMessageText, "tvMessageText");
+                        Intrinsics.checkNotNullExpressionValue(tvMessageText, "tvMessageText");
                         viewUtils.show(tvMessageText);
 
                         binding.tvMessageText.setText(message);
@@ -96,7 +95,7 @@ public final class LoadingDialog {
                     // spinner.
                     ViewUtils viewUtils = ViewUtils.INSTANCE;
                     ConstraintLayout clTextContent = binding.clTextContent;
-                    Intrinsics.d(clTextContent, "clTextContent");
+                    Intrinsics.checkNotNullExpressionValue(clTextContent, "clTextContent");
                     viewUtils.makeGone(clTextContent);
                 }
             }

@@ -1,7 +1,6 @@
 package app.theme;
 
-import V3.b_2;
-
+import com.google.android.material.R;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -10,8 +9,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import m.d_2;
-
+import androidx.appcompat.view.ContextThemeWrapper;
 /**
  * Helpers that resolve a style from view attributes and wrap a context with it, so inflated
  * children see that theme.
@@ -23,11 +21,11 @@ public abstract class ThemeUtils {
      * by position below.
      */
     public static final int[] themeAttrs = new int[] {
-            android.R.attr.theme, b_2.e0
+            android.R.attr.theme, R.attr.theme
     };
 
     public static final int[] textAppearanceAttrs = new int[] {
-            b_2.C
+            R.attr.materialThemeOverlay
     };
 
     /**
@@ -67,10 +65,10 @@ public abstract class ThemeUtils {
         // Avoids stacking a second wrapper with the same style when the base is already a d_2
         // carrying it.
         final boolean isRegisteredResourceAlreadyApplied =
-                baseContext instanceof d_2
-                        && ((d_2) baseContext).c() == styleResId;
+                baseContext instanceof ContextThemeWrapper
+                        && ((ContextThemeWrapper) baseContext).getThemeResId() == styleResId;
         if (styleResId != 0 && !isRegisteredResourceAlreadyApplied) {
-            final Context newContext = new d_2(baseContext, styleResId);
+            final Context newContext = new ContextThemeWrapper(baseContext, styleResId);
             // Apply the theme from the attributes on top of the style, if one is set
             final int overlayThemeResId = resolveOverlayThemeResId(baseContext, attrs);
             if (overlayThemeResId != 0) {

@@ -11,8 +11,7 @@ import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.Shader;
 
-import s0.c_2;
-
+import androidx.core.graphics.ColorUtils;
 /**
  * Draws soft edge and corner shadows with gradients that fade from a dark inner color to a fully
  * faded outer color.
@@ -75,9 +74,9 @@ public class GradientShadowDrawable {
      * Any change here also changes the gradient colors used by later arc and rect draws.
      */
     public void setShadowColor(int rawShadowColor) {
-        darkColor = c_2.k(rawShadowColor, 68);
-        midColor = c_2.k(rawShadowColor, 20);
-        lightColor = c_2.k(rawShadowColor, 0);
+        darkColor = ColorUtils.setAlphaComponent(rawShadowColor, 68);
+        midColor = ColorUtils.setAlphaComponent(rawShadowColor, 20);
+        lightColor = ColorUtils.setAlphaComponent(rawShadowColor, 0);
         fillPaint.setColor(darkColor);
     }
     /**
