@@ -1,7 +1,6 @@
 package app;
 
-import T7.q_2;
-
+import kotlin.Unit;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -9,15 +8,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 import app.network.ConnectivityChecker;
 import app.settings.AppInstallUtils;
 import app.speech.SpeechHelper;
 import app.utils.ToastUtils;
 import app.viewmodel.ProgressState;
 
-import i8.a_2;
-import i8.l_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
@@ -35,12 +34,12 @@ public final class SpeechPlayer {
     public boolean playing = false;
 
     public boolean trackProgress = false;
-    public a_2 completionCallback;
+    public Function0 completionCallback;
 
     public int position = 0;
     public int duration = 0;
 
-    public l_2 progressListener;
+    public Function1 progressListener;
     public boolean progressScheduled = false;
 
     public SpeechPlayer(Context context, ConnectivityChecker internetController) {
@@ -56,10 +55,10 @@ public final class SpeechPlayer {
      * Stops any current playback first; empty text only shows a toast, and the callback runs only
      * when offline or after the last chunk.
      */
-    public final void speak(String str, String str2, boolean z, a_2 dismissCallback) {
+    public final void speak(String str, String str2, boolean z, Function0 dismissCallback) {
         if (!internetController.isConnected()) {
             ToastUtils.instance.show(context, R.string.internet_needed_tts);
-            dismissCallback.b();
+            dismissCallback.invoke();
             return;
         }
         release();
@@ -80,7 +79,7 @@ public final class SpeechPlayer {
                     // Chunks play one after another; each completion starts the next.
                     playChunk(chunks.get(index), str2);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             });
         } else {
             ToastUtils.instance.show(context, R.string.nothing_to_voice);
@@ -110,7 +109,7 @@ public final class SpeechPlayer {
         }
     }
 
-    public final void setProgressListener(l_2 resultCallback) {
+    public final void setProgressListener(Function1 resultCallback) {
         progressListener = resultCallback;
     }
 
@@ -141,9 +140,9 @@ public final class SpeechPlayer {
                 // playback stops, leaving the flag set.
                 position += 500;
                 if (position < duration && playing) {
-                    l_2 resultCallback = progressListener;
+                    Function1 resultCallback = progressListener;
                     if (resultCallback != null) {
-                        resultCallback.i(new ProgressState(position, duration));
+                        resultCallback.invoke(new ProgressState(position, duration));
                     }
                     handler.postDelayed(this, 500L);
                 }
@@ -163,10 +162,10 @@ public final class SpeechPlayer {
 
         self.playing = false;
         self.progressScheduled = false;
-        l_2 cb = self.progressListener;
+        Function1 cb = self.progressListener;
         if (cb != null) {
             // Reports full progress so listeners see completion even if ticks lagged behind.
-            cb.i(new ProgressState(self.duration, self.duration));
+            cb.invoke(new ProgressState(self.duration, self.duration));
         }
         self.release();
 
@@ -176,14 +175,14 @@ public final class SpeechPlayer {
     }
 
     public static final void onQueueFinished(SpeechPlayer self) {
-        a_2 cb = self.completionCallback;
+        Function0 cb = self.completionCallback;
         if (cb != null) {
-            cb.b();
+            cb.invoke();
         }
-        l_2 listener = self.progressListener;
+        Function1 listener = self.progressListener;
         if (listener != null) {
             // A 0/0 state tells listeners the queue is done and progress should reset.
-            listener.i(new ProgressState(0, 0));
+            listener.invoke(new ProgressState(0, 0));
         }
     }
 

@@ -30,7 +30,7 @@ import app.network.ExerciseScoring;
 
 import app.toast.ToastUtils;
 
-import app.colors.ResourceColors;
+import app.extensions.ContextUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -265,7 +265,7 @@ public final class ExerciseListAdapter extends RecyclerView.Adapter {
             // ends.
             holder.getProgressView().animateProgress(exercise.getProgress(), 1200L);
         } else {
-            holder.getProgressView().setFinishedStrokeColor(ResourceColors.getColor(this.activity, R.color.default_progressColor));
+            holder.getProgressView().setFinishedStrokeColor(ContextUtils.INSTANCE.getColor(this.activity, R.color.default_progressColor));
             holder.getProgressView().setProgress(0.0f);
         }
 

@@ -5,7 +5,7 @@ import app.extensions.ItemDeepCopier;
 import app.fetch.ImageLoader;
 import app.model.LanguageModel;
 import app.network.ExerciseScoring;
-import app.resources.ResourceColors;
+import app.extensions.ContextUtils;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
@@ -81,7 +81,7 @@ public final class LanguageAdapter extends ListAdapter<LanguageModel, LanguageAd
             if (ExerciseScoring.INSTANCE.getAdShown()) {
                 mBinding.subtitleText.setTextColor(-1);
                 mBinding.titleText.setTextColor(-1);
-                mBinding.cardContent.setCardBackgroundColor(ResourceColors.getColor(itemView.getContext(), R.color.myBlackColor));
+                mBinding.cardContent.setCardBackgroundColor(ContextUtils.INSTANCE.getColor(itemView.getContext(), R.color.myBlackColor));
             }
             itemView.setOnClickListener(this);
         }
@@ -135,11 +135,11 @@ public final class LanguageAdapter extends ListAdapter<LanguageModel, LanguageAd
                 binding.cardContent.setStrokeWidth(4);
                 binding.cardContent.setCardElevation(8.0f);
                 if (ExerciseScoring.INSTANCE.getAdShown()) {
-                    binding.cardContent.setStrokeColor(ResourceColors.getColor(languageAdapter.getActivity(), R.color.grayTextColor));
+                    binding.cardContent.setStrokeColor(ContextUtils.INSTANCE.getColor(languageAdapter.getActivity(), R.color.grayTextColor));
                     binding.subtitleText.setTextColor(-1);
                     binding.titleText.setTextColor(-1);
                 } else {
-                    binding.cardContent.setStrokeColor(ResourceColors.getColor(languageAdapter.getActivity(), R.color.primaryColor));
+                    binding.cardContent.setStrokeColor(ContextUtils.INSTANCE.getColor(languageAdapter.getActivity(), R.color.primaryColor));
                     binding.subtitleText.setTextColor(-16777216);
                     binding.titleText.setTextColor(-16777216);
                 }

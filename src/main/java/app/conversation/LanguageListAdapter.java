@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.colors.ResourceColors;
+import app.extensions.ContextUtils;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class LanguageListAdapter extends ListAdapter {
             if (ExerciseScoring.INSTANCE.isFeatureEnabled()) {
                 mBinding.subtitleText.setTextColor(-1);
                 mBinding.titleText.setTextColor(-1);
-                mBinding.card.setCardBackgroundColor(ResourceColors.getColor(itemView.getContext(), R.color.third_bg_sub));
+                mBinding.card.setCardBackgroundColor(ContextUtils.INSTANCE.getColor(itemView.getContext(), R.color.third_bg_sub));
             }
 
             itemView.setOnClickListener(this);
@@ -90,14 +90,14 @@ public final class LanguageListAdapter extends ListAdapter {
                 itemBinding.card.setCardElevation(8.0f);
 
                 if (ExerciseScoring.INSTANCE.isFeatureEnabled()) {
-                    itemBinding.card.setCardBackgroundColor(ResourceColors.getColor(itemView.getContext(), R.color.card_bg));
-                    itemBinding.card.setStrokeColor(ResourceColors.getColor(itemView.getContext(), R.color.default_progressColor));
+                    itemBinding.card.setCardBackgroundColor(ContextUtils.INSTANCE.getColor(itemView.getContext(), R.color.card_bg));
+                    itemBinding.card.setStrokeColor(ContextUtils.INSTANCE.getColor(itemView.getContext(), R.color.default_progressColor));
 
                     itemBinding.subtitleText.setTextColor(-1);
                     itemBinding.titleText.setTextColor(-1);
                 } else {
-                    itemBinding.card.setCardBackgroundColor(ResourceColors.getColor(itemView.getContext(), R.color.selectedCardBackgroundColor));
-                    itemBinding.card.setStrokeColor(ResourceColors.getColor(itemView.getContext(), R.color.colorAccent));
+                    itemBinding.card.setCardBackgroundColor(ContextUtils.INSTANCE.getColor(itemView.getContext(), R.color.selectedCardBackgroundColor));
+                    itemBinding.card.setStrokeColor(ContextUtils.INSTANCE.getColor(itemView.getContext(), R.color.colorAccent));
 
                     itemBinding.subtitleText.setTextColor(-16777216);
                     itemBinding.titleText.setTextColor(-16777216);
@@ -108,13 +108,13 @@ public final class LanguageListAdapter extends ListAdapter {
                 itemBinding.card.setCardElevation(1.0f);
 
                 if (ExerciseScoring.INSTANCE.isFeatureEnabled()) {
-                    itemBinding.card.setCardBackgroundColor(ResourceColors.getColor(itemView.getContext(), R.color.third_bg_sub));
+                    itemBinding.card.setCardBackgroundColor(ContextUtils.INSTANCE.getColor(itemView.getContext(), R.color.third_bg_sub));
                     itemBinding.card.setStrokeColor(-16777216);
 
                     itemBinding.subtitleText.setTextColor(-1);
                     itemBinding.titleText.setTextColor(-1);
                 } else {
-                    itemBinding.card.setCardBackgroundColor(ResourceColors.getColor(itemView.getContext(), R.color.default_background_color));
+                    itemBinding.card.setCardBackgroundColor(ContextUtils.INSTANCE.getColor(itemView.getContext(), R.color.default_background_color));
                     itemBinding.card.setStrokeColor(-7829368);
 
                     itemBinding.subtitleText.setTextColor(-16777216);

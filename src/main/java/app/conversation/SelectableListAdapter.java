@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.colors.ResourceColors;
+import app.extensions.ContextUtils;
 
 import java.util.ArrayList;
 
@@ -70,14 +70,14 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
                 itemBinding.card.setCardElevation(8.0f);
 
                 if (ExerciseScoring.INSTANCE.isFeatureEnabled()) {
-                    itemBinding.card.setStrokeColor(ResourceColors.getColor(adapter.getActivity(), R.color.default_progressColor));
-                    itemBinding.card.setCardBackgroundColor(ResourceColors.getColor(adapter.getActivity(), R.color.third_bg_sub));
+                    itemBinding.card.setStrokeColor(ContextUtils.INSTANCE.getColor(adapter.getActivity(), R.color.default_progressColor));
+                    itemBinding.card.setCardBackgroundColor(ContextUtils.INSTANCE.getColor(adapter.getActivity(), R.color.third_bg_sub));
 
                     itemBinding.secondText.setTextColor(-1);
                     itemBinding.firstText.setTextColor(-1);
                 } else {
-                    itemBinding.card.setStrokeColor(ResourceColors.getColor(adapter.getActivity(), R.color.colorAccent));
-                    itemBinding.card.setCardBackgroundColor(ResourceColors.getColor(adapter.getActivity(), R.color.layout2));
+                    itemBinding.card.setStrokeColor(ContextUtils.INSTANCE.getColor(adapter.getActivity(), R.color.colorAccent));
+                    itemBinding.card.setCardBackgroundColor(ContextUtils.INSTANCE.getColor(adapter.getActivity(), R.color.layout2));
 
                     itemBinding.secondText.setTextColor(-16777216);
                     itemBinding.firstText.setTextColor(-16777216);
@@ -88,7 +88,7 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
                 itemBinding.card.setCardElevation(1.0f);
 
                 if (ExerciseScoring.INSTANCE.isFeatureEnabled()) {
-                    itemBinding.card.setCardBackgroundColor(ResourceColors.getColor(adapter.getActivity(), R.color.card_bg));
+                    itemBinding.card.setCardBackgroundColor(ContextUtils.INSTANCE.getColor(adapter.getActivity(), R.color.card_bg));
                     itemBinding.card.setStrokeColor(-16777216);
 
                     itemBinding.secondText.setTextColor(-1);

@@ -5,8 +5,7 @@ import app.api.TranslationApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import retrofit.Retrofit;
-
+import retrofit2.Retrofit;
 public abstract class ApiServiceProvider implements Factory {
   /**
    * Created from the injected Retrofit instance; a null service throws at injection.

@@ -12,8 +12,8 @@ import app.SpeechPlayer
 import app.api.TranslationApi
 import app.datasource.SpellCheckDataSource
 import app.dictionary.DictionaryApi
-import app.fetch.ImageLoader
-import app.fetch.ImageLoaderFactory
+import coil3.ImageLoader
+import retrofit2.converter.gson.GsonConverterFactory
 import app.history.HistoryDatabase
 import app.history.PreferenceStore
 import app.learning.db.FavoriteDao
@@ -122,7 +122,7 @@ object AppModule {
     @Provides
     @Singleton
     fun provideDataStore(@ApplicationContext context: Context): ImageLoader {
-        return ImageLoaderFactory.create(context)
+        return ImageLoader.Builder(context).build()
     }
 
     @Provides
@@ -139,7 +139,7 @@ object AppModule {
         return Retrofit.Builder()
             .baseUrl("http://203.0.113.1:4415/")
             .client(okHttpClient)
-            .addConverterFactory(Y8.a_2.f())
+            .addConverterFactory(GsonConverterFactory.create())
             .build()
     }
 
@@ -201,7 +201,7 @@ object AppModule {
     fun provideDictionaryApi(): DictionaryApi {
         return Retrofit.Builder()
             .baseUrl("https://api.dictionaryapi.dev/api/v2/entries/en/")
-            .addConverterFactory(Y8.a_2.f())
+            .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(DictionaryApi::class.java)
     }

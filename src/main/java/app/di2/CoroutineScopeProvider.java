@@ -1,8 +1,7 @@
 package app.di2;
 
-import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

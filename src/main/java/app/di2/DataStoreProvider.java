@@ -2,8 +2,7 @@ package app.di2;
 
 import android.content.Context;
 
-import app.fetch.ImageLoader;
-
+import coil3.ImageLoader;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

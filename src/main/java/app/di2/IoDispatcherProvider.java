@@ -1,7 +1,6 @@
 package app.di2;
 
-import coroutines.ViewComponentHost;
-
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -9,7 +8,7 @@ public abstract class IoDispatcherProvider implements Factory {
   /**
    * Returns a ViewComponentHost from provideIoDispatcher; a null result throws at injection.
    */
-  public static ViewComponentHost provideIoDispatcher() {
-    return (ViewComponentHost) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideIoDispatcher());
+  public static CoroutineDispatcher provideIoDispatcher() {
+    return (CoroutineDispatcher) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideIoDispatcher());
   }
 }

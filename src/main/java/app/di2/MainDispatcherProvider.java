@@ -1,7 +1,6 @@
 package app.di2;
 
-import coroutines.CoroutineDispatcher;
-
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

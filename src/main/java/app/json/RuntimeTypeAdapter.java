@@ -1,13 +1,12 @@
 package app.json;
 
-import gson.Gson;
-import gson.TypeAdapter;
-
-import reflect.TypeToken;
-
-import stream.JsonReader;
-import stream.JsonWriter;
-
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.internal.bind.SerializationDelegatingTypeAdapter;
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
