@@ -1,20 +1,19 @@
 package app;
 
-import U3.d_2;
-
+import com.google.android.gms.tasks.OnCanceledListener;
 /**
  * Cancel handler; the callback is dropped, so the cancel reports to nobody.
  */
 public final
 class FetchCanceledListener
-  implements d_2
+  implements OnCanceledListener
 {
 
   public FetchCanceledListener(FetchCallback callback)
   {
   }
 
-  public final void b()
+  public final void onCanceled()
   {
     RemoteConfigKt.onFetchCanceled( null);
   }

@@ -1,24 +1,24 @@
 package app;
 
-import M5.j_2;
-
-import U3.e_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Fetch completion handler; the callback passed in is not kept.
  */
 public final
 class FetchCompleteListener
-  implements e_2
+  implements OnCompleteListener
 {
-  public final j_2 remoteConfig;
+  public final FirebaseRemoteConfig remoteConfig;
 
-  public FetchCompleteListener(j_2 remoteConfig, FetchCallback callback)
+  public FetchCompleteListener(FirebaseRemoteConfig remoteConfig, FetchCallback callback)
   {
     this.remoteConfig = remoteConfig;
   }
 
-  public final void a(U3.j_2 task)
+  public final void onComplete(Task task)
   {
     // the callback is not passed on here
     RemoteConfigKt.onFetchComplete(remoteConfig,  null, task);

@@ -1,10 +1,9 @@
 package app;
 
-import U3.f_2;
-
+import com.google.android.gms.tasks.OnFailureListener;
 public final
 class FetchFailureListener
-  implements f_2
+  implements OnFailureListener
 {
 
   public FetchFailureListener(FetchCallback callback)
@@ -14,7 +13,7 @@ class FetchFailureListener
   /**
    * The failure reaches only a null callback, so nothing is notified.
    */
-  public final void d(Exception exception)
+  public final void onFailure(Exception exception)
   {
     RemoteConfigKt.onFetchFailure( null, exception);
   }

@@ -1,14 +1,15 @@
 package app;
 
-import M5.b_2;
-import M5.c_2;
-import M5.j_2;
-
+import com.google.firebase.remoteconfig.ConfigUpdate;
+import com.google.firebase.remoteconfig.ConfigUpdateListener;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
-import t5.a_2;
-
+import com.google.firebase.Firebase;
 import app.ads.AdSettings;
+
+import com.google.android.gms.tasks.Task;
 
 public abstract class RemoteConfigKt {
 
@@ -18,29 +19,29 @@ public abstract class RemoteConfigKt {
      */
     public static final void fetchRemoteConfig(final FetchCallback callback) {
         try {
-            final j_2 firebaseRemoteConfig = R5.a_2.a(a_2.a);
+            final FirebaseRemoteConfig firebaseRemoteConfig = com.google.firebase.remoteconfig.RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE);
 
             // Defaults come first so getters return XML values before any fetch succeeds.
-            firebaseRemoteConfig.u(R.xml.remote_config_defaults);
+            firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
 
-            firebaseRemoteConfig.i()
-                    .c(new FetchCompleteListener(firebaseRemoteConfig, callback))
-                    .a(new FetchCanceledListener(callback))
-                    .e(new FetchFailureListener(callback));
+            firebaseRemoteConfig.fetchAndActivate()
+                    .addOnCompleteListener(new FetchCompleteListener(firebaseRemoteConfig, callback))
+                    .addOnCanceledListener(new FetchCanceledListener(callback))
+                    .addOnFailureListener(new FetchFailureListener(callback));
 
 
             // Live updates are activated, then re-applied only when activation succeeds.
-            firebaseRemoteConfig.g(new c_2() {
+            firebaseRemoteConfig.addOnConfigUpdateListener(new ConfigUpdateListener() {
                 @Override
-                public void a(FirebaseRemoteConfigException error) {
+                public void onError(FirebaseRemoteConfigException error) {
                 }
 
                 @Override
-                public void b(b_2 configUpdate) {
-                    firebaseRemoteConfig.f().c(it -> {
-                        j_2 remoteConfig;
-                        if (it.q()) {
-                            remoteConfig = R5.a_2.a(a_2.a);
+                public void onUpdate(ConfigUpdate configUpdate) {
+                    firebaseRemoteConfig.activate().addOnCompleteListener(it -> {
+                        FirebaseRemoteConfig remoteConfig;
+                        if (it.isSuccessful()) {
+                            remoteConfig = com.google.firebase.remoteconfig.RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE);
                             applyRemoteConfig(remoteConfig);
                         }
                     });
@@ -54,7 +55,7 @@ public abstract class RemoteConfigKt {
         }
     }
 
-    public static void onFetchComplete(j_2 firebaseRemoteConfig, FetchCallback callback, U3.j_2 task) {
+    public static void onFetchComplete(FirebaseRemoteConfig firebaseRemoteConfig, FetchCallback callback, Task task) {
         activateIfSuccessful(firebaseRemoteConfig, callback, task);
     }
 
@@ -70,10 +71,10 @@ public abstract class RemoteConfigKt {
      * Applies values only if the task succeeded; errors while applying are swallowed so the
      * callback still runs.
      */
-    public static final void activateIfSuccessful(j_2 firebaseRemoteConfig, FetchCallback callback, U3.j_2 it) {
+    public static final void activateIfSuccessful(FirebaseRemoteConfig firebaseRemoteConfig, FetchCallback callback, Task it) {
         try {
-            j_2 remoteConfig;
-            if (it.q()) {
+            FirebaseRemoteConfig remoteConfig;
+            if (it.isSuccessful()) {
                 remoteConfig = firebaseRemoteConfig;
                 applyRemoteConfig(remoteConfig);
             }
@@ -102,53 +103,53 @@ public abstract class RemoteConfigKt {
      * Copies every remote key into AdSettings; setter names and key names do not line up, so the
      * mapping is what each line states.
      */
-    public static final void applyRemoteConfig(j_2 remoteConfig) {
+    public static final void applyRemoteConfig(FirebaseRemoteConfig remoteConfig) {
         // k reads booleans, o numbers and q strings; a key that is missing falls back to the
         // defaults XML.
-        AdSettings.instance.setConsentGathered(remoteConfig.k("EXP_TIME_BASE_AD_INTER_ENABLE"));
-        AdSettings.instance.setLastShownTime(remoteConfig.o("inter_home_add_in_seconds"));
-        AdSettings.instance.setInterstitialIntervalMs(remoteConfig.o("inter_home_delay_in_seconds"));
-        AdSettings.instance.setMinIntervalMs(remoteConfig.o("INTER_MAX_COUNTER"));
-        AdSettings.instance.setTimeoutMs(remoteConfig.o("INTER_COUNTER_FIRST_CLICK"));
-        AdSettings.instance.setSplashAdEnabled(remoteConfig.k("OPEN_AD_ENABLE"));
-        AdSettings.instance.setRateDialogEnabled(remoteConfig.k("ENABLE_INTER_CROP_IMAGE_TEXT"));
-        AdSettings.instance.setVideoAdEnabled(remoteConfig.k("ENABLE_INTER_BACK_FROM_FULL_VIEW"));
-        AdSettings.instance.setLanguagePickerEnabled(remoteConfig.k("ENABLE_INTER_BACK_FROM_QUIZ"));
-        AdSettings.instance.setBannerEnabled(remoteConfig.k("ENABLE_NATIVE_EXIT"));
-        AdSettings.instance.setBannerAtTop(remoteConfig.k("ENABLE_INTER_TRANSLATION"));
-        AdSettings.instance.setFooterAdEnabled(remoteConfig.k("ENABLE_INTER_BTN_LANG_ONE"));
-        AdSettings.instance.setPremiumPromptEnabled(remoteConfig.k("ENABLE_INTER_BTN_LANG_TWO"));
-        AdSettings.instance.setMediaAdEnabled(remoteConfig.k("ENABLE_INTER_HISTORY"));
-        AdSettings.instance.setNativeAdEnabled(remoteConfig.k("ENABLE_INTER_CAMERA_TRANSLATION"));
-        AdSettings.instance.setHomeAdEnabled(remoteConfig.k("ENABLE_INCREASE_COUNTER"));
-        AdSettings.instance.setNativeEnabled(remoteConfig.k("ENABLE_NATIVE_LANGUAGES_INSIDE"));
-        AdSettings.instance.setAppOpenEnabled(remoteConfig.k("ENABLE_NATIVE_LANGUAGES_APP"));
-        AdSettings.instance.setTopBannerEnabled(remoteConfig.k("ENABLE_NATIVE_TRANSLATION"));
-        AdSettings.instance.setBottomBannerEnabled(remoteConfig.k("ENABLE_NATIVE_PHRASES_CATEGORY_NEW"));
-        AdSettings.instance.setExitDialogEnabled(remoteConfig.k("ENABLE_NATIVE_CONVERSATION"));
-        AdSettings.instance.setOnboardingAdEnabled(remoteConfig.k("ENABLE_NATIVE_HISTORY_NEW"));
-        AdSettings.instance.setRewardIntroEnabled(remoteConfig.k("ENABLE_NATIVE_SPELLCHECKER"));
-        AdSettings.instance.setAdLabelEnabled(remoteConfig.k("ENABLE_NATIVE_FULL_VIEW"));
-        AdSettings.instance.setExitAdEnabled(remoteConfig.k("ENABLE_INTER_BACK_SPELLCHECKER"));
-        AdSettings.instance.setSurveyAdEnabled(remoteConfig.k("ENABLE_INTER_CONVERSATION"));
-        AdSettings.instance.setLessonAdEnabled(remoteConfig.k("ENABLE_INTER_DICTIONARY"));
-        AdSettings.instance.setQuizAdEnabled(remoteConfig.k("ENABLE_INTER_PHRASES_CATEGORY"));
-        AdSettings.instance.setSettingsAdEnabled(remoteConfig.k("ENABLE_INTER_SPLASH"));
-        AdSettings.instance.setProgressAdEnabled(remoteConfig.k("ENABLE_INTER_CAMERA_FEATURES"));
-        AdSettings.instance.setResultAdEnabled(remoteConfig.k("ENABLE_INTER_LANGUAGE_SELECTION"));
-        AdSettings.instance.setHintAdEnabled(remoteConfig.k("ENABLE_BANNER_PREVIEW_VIEW"));
-        AdSettings.instance.setReviewAdEnabled(remoteConfig.k("ENABLE_BANNER_QUIZ"));
-        AdSettings.instance.setConsentInProgress(remoteConfig.k("ENABLE_SHOW_EVER_APP_LANGUAGE"));
-        AdSettings.instance.setInterCameraBackEnabled(remoteConfig.k("ENABLE_INTER_CAMERA_BACK"));
-        AdSettings.instance.setInterstitialEnabled(remoteConfig.k("INTER_LOADING_SHOWING"));
-        AdSettings.instance.setPrimaryColor(remoteConfig.q("CTA_COLOR_APPLANGUAGE"));
-        AdSettings.instance.setSecondaryColor(remoteConfig.q("CTA_COLOR_TRANSLATE_LANGUAGES"));
-        AdSettings.instance.setBackgroundColor(remoteConfig.q("CTA_COLOR_EXIT"));
-        AdSettings.instance.setTextColor(remoteConfig.q("CTA_COLOR_MAIN"));
-        AdSettings.instance.setButtonColor(remoteConfig.q("CTA_COLOR_CONVERSATION"));
-        AdSettings.instance.setAccentColor(remoteConfig.q("CTA_COLOR_PHRASES"));
-        AdSettings.instance.setBorderColor(remoteConfig.q("CTA_COLOR_HISTORY"));
-        AdSettings.instance.setHeaderColor(remoteConfig.q("CTA_COLOR_FULLVIEW"));
-        AdSettings.instance.setIconColor(remoteConfig.q("CTA_COLOR_SPELLCHECK"));
+        AdSettings.instance.setConsentGathered(remoteConfig.getBoolean("EXP_TIME_BASE_AD_INTER_ENABLE"));
+        AdSettings.instance.setLastShownTime(remoteConfig.getLong("inter_home_add_in_seconds"));
+        AdSettings.instance.setInterstitialIntervalMs(remoteConfig.getLong("inter_home_delay_in_seconds"));
+        AdSettings.instance.setMinIntervalMs(remoteConfig.getLong("INTER_MAX_COUNTER"));
+        AdSettings.instance.setTimeoutMs(remoteConfig.getLong("INTER_COUNTER_FIRST_CLICK"));
+        AdSettings.instance.setSplashAdEnabled(remoteConfig.getBoolean("OPEN_AD_ENABLE"));
+        AdSettings.instance.setRateDialogEnabled(remoteConfig.getBoolean("ENABLE_INTER_CROP_IMAGE_TEXT"));
+        AdSettings.instance.setVideoAdEnabled(remoteConfig.getBoolean("ENABLE_INTER_BACK_FROM_FULL_VIEW"));
+        AdSettings.instance.setLanguagePickerEnabled(remoteConfig.getBoolean("ENABLE_INTER_BACK_FROM_QUIZ"));
+        AdSettings.instance.setBannerEnabled(remoteConfig.getBoolean("ENABLE_NATIVE_EXIT"));
+        AdSettings.instance.setBannerAtTop(remoteConfig.getBoolean("ENABLE_INTER_TRANSLATION"));
+        AdSettings.instance.setFooterAdEnabled(remoteConfig.getBoolean("ENABLE_INTER_BTN_LANG_ONE"));
+        AdSettings.instance.setPremiumPromptEnabled(remoteConfig.getBoolean("ENABLE_INTER_BTN_LANG_TWO"));
+        AdSettings.instance.setMediaAdEnabled(remoteConfig.getBoolean("ENABLE_INTER_HISTORY"));
+        AdSettings.instance.setNativeAdEnabled(remoteConfig.getBoolean("ENABLE_INTER_CAMERA_TRANSLATION"));
+        AdSettings.instance.setHomeAdEnabled(remoteConfig.getBoolean("ENABLE_INCREASE_COUNTER"));
+        AdSettings.instance.setNativeEnabled(remoteConfig.getBoolean("ENABLE_NATIVE_LANGUAGES_INSIDE"));
+        AdSettings.instance.setAppOpenEnabled(remoteConfig.getBoolean("ENABLE_NATIVE_LANGUAGES_APP"));
+        AdSettings.instance.setTopBannerEnabled(remoteConfig.getBoolean("ENABLE_NATIVE_TRANSLATION"));
+        AdSettings.instance.setBottomBannerEnabled(remoteConfig.getBoolean("ENABLE_NATIVE_PHRASES_CATEGORY_NEW"));
+        AdSettings.instance.setExitDialogEnabled(remoteConfig.getBoolean("ENABLE_NATIVE_CONVERSATION"));
+        AdSettings.instance.setOnboardingAdEnabled(remoteConfig.getBoolean("ENABLE_NATIVE_HISTORY_NEW"));
+        AdSettings.instance.setRewardIntroEnabled(remoteConfig.getBoolean("ENABLE_NATIVE_SPELLCHECKER"));
+        AdSettings.instance.setAdLabelEnabled(remoteConfig.getBoolean("ENABLE_NATIVE_FULL_VIEW"));
+        AdSettings.instance.setExitAdEnabled(remoteConfig.getBoolean("ENABLE_INTER_BACK_SPELLCHECKER"));
+        AdSettings.instance.setSurveyAdEnabled(remoteConfig.getBoolean("ENABLE_INTER_CONVERSATION"));
+        AdSettings.instance.setLessonAdEnabled(remoteConfig.getBoolean("ENABLE_INTER_DICTIONARY"));
+        AdSettings.instance.setQuizAdEnabled(remoteConfig.getBoolean("ENABLE_INTER_PHRASES_CATEGORY"));
+        AdSettings.instance.setSettingsAdEnabled(remoteConfig.getBoolean("ENABLE_INTER_SPLASH"));
+        AdSettings.instance.setProgressAdEnabled(remoteConfig.getBoolean("ENABLE_INTER_CAMERA_FEATURES"));
+        AdSettings.instance.setResultAdEnabled(remoteConfig.getBoolean("ENABLE_INTER_LANGUAGE_SELECTION"));
+        AdSettings.instance.setHintAdEnabled(remoteConfig.getBoolean("ENABLE_BANNER_PREVIEW_VIEW"));
+        AdSettings.instance.setReviewAdEnabled(remoteConfig.getBoolean("ENABLE_BANNER_QUIZ"));
+        AdSettings.instance.setConsentInProgress(remoteConfig.getBoolean("ENABLE_SHOW_EVER_APP_LANGUAGE"));
+        AdSettings.instance.setInterCameraBackEnabled(remoteConfig.getBoolean("ENABLE_INTER_CAMERA_BACK"));
+        AdSettings.instance.setInterstitialEnabled(remoteConfig.getBoolean("INTER_LOADING_SHOWING"));
+        AdSettings.instance.setPrimaryColor(remoteConfig.getString("CTA_COLOR_APPLANGUAGE"));
+        AdSettings.instance.setSecondaryColor(remoteConfig.getString("CTA_COLOR_TRANSLATE_LANGUAGES"));
+        AdSettings.instance.setBackgroundColor(remoteConfig.getString("CTA_COLOR_EXIT"));
+        AdSettings.instance.setTextColor(remoteConfig.getString("CTA_COLOR_MAIN"));
+        AdSettings.instance.setButtonColor(remoteConfig.getString("CTA_COLOR_CONVERSATION"));
+        AdSettings.instance.setAccentColor(remoteConfig.getString("CTA_COLOR_PHRASES"));
+        AdSettings.instance.setBorderColor(remoteConfig.getString("CTA_COLOR_HISTORY"));
+        AdSettings.instance.setHeaderColor(remoteConfig.getString("CTA_COLOR_FULLVIEW"));
+        AdSettings.instance.setIconColor(remoteConfig.getString("CTA_COLOR_SPELLCHECK"));
     }
 }

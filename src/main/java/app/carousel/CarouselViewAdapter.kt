@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.extensions.ContextUtils
 import app.extensions.ViewUtils
-import app.fetch.ImageLoader
+import coil3.ImageLoader
 import app.network.ExerciseScoring
 
 class CarouselViewAdapter(private val imageLoader: ImageLoader) : CarouselBaseAdapter() {

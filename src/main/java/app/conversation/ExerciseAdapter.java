@@ -1,6 +1,6 @@
 package app.conversation;
 
-import app.fetch.ImageLoader;
+import coil3.ImageLoader;
 import app.extensions.ContextUtils;
 import app.extensions.ViewUtils;
 import app.network.ExerciseScoring;

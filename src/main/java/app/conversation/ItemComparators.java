@@ -16,7 +16,7 @@ public abstract class ItemComparators {
 
     public static final class ItemDiffCallback extends DiffUtil.ItemCallback<LanguageModel> {
         @Override
-        public boolean b(LanguageModel oldItem, LanguageModel newItem) {
+        public boolean areItemsTheSame(LanguageModel oldItem, LanguageModel newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Compares only getNativeName(), so two entries with the same native name match here.
@@ -24,7 +24,7 @@ public abstract class ItemComparators {
         }
 
         @Override
-        public boolean a(LanguageModel oldItem, LanguageModel newItem) {
+        public boolean areContentsTheSame(LanguageModel oldItem, LanguageModel newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Requires full equals plus matching selection flags.

@@ -2,7 +2,7 @@ package app.conversation;
 
 import app.binding.CardItemBinding2;
 import app.extensions.ItemDeepCopier;
-import app.fetch.ImageLoader;
+import coil3.ImageLoader;
 import app.model.LanguageModel;
 import app.network.ExerciseScoring;
 import app.extensions.ContextUtils;

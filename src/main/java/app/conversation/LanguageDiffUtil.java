@@ -24,12 +24,12 @@ public abstract class LanguageDiffUtil {
     private static final class ItemDiffCallback extends DiffUtil.ItemCallback {
 
         @Override
-        public boolean a(Object oldItem, Object newItem) {
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
             return this.isSameItem((LanguageModel) oldItem, (LanguageModel) newItem);
         }
 
         @Override
-        public boolean b(Object oldItem, Object newItem) {
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
             return this.isSameContent((LanguageModel) oldItem, (LanguageModel) newItem);
         }
 

@@ -2,7 +2,7 @@ package app.conversation;
 
 import app.binding.CardSummaryBinding;
 import app.extensions.ListCopier;
-import app.fetch.ImageLoader;
+import coil3.ImageLoader;
 import app.model.LanguageModel;
 import app.network.ExerciseScoring;
 

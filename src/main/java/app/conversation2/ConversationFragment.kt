@@ -34,7 +34,7 @@ import app.settings.LanguageRegistry
 import app.settings.PhraseBook
 import app.utils.ToastUtils
 import app.viewmodel.LearningViewModel
-import app.fetch.ImageLoader
+import coil3.ImageLoader
 import coil3.load
 import coil3.request.transformations
 import coil3.transform.RoundedCornersTransformation

@@ -3,7 +3,7 @@ package app.conversation2;
 import app.binding.SeekBarCardBinding;
 import app.learning.db.CourseService;
 
-import app.viewhost.ViewComponentHost;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Field setters used by injection code; each overwrites the field without checks, so null is
@@ -18,7 +18,7 @@ public abstract class FragmentInjectors {
     instance.ads = value;
   }
 
-  public static void injectBilling(LearningFragment instance, ViewComponentHost value) {
+  public static void injectBilling(LearningFragment instance, CoroutineDispatcher value) {
     instance.billing = value;
   }
 }

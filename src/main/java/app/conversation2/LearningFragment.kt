@@ -28,11 +28,11 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning.StartupLearningActivity
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import u8.H0_2
+import kotlinx.coroutines.MainCoroutineDispatcher
 
 class LearningFragment : HiltGenericFragmentBase() {
     lateinit var bindingLearning: SeekBarCardBinding
-    private var scope: H0_2? = null
+    private var scope: MainCoroutineDispatcher? = null
     lateinit var learningDao: CourseService
     private lateinit var learningAdapter: LearningAdapter
     private val viewModel: LearningViewModel by activityViewModels()

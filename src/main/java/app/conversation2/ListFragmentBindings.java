@@ -2,7 +2,7 @@ package app.conversation2;
 
 import app.binding.MainScreenBinding;
 import app.conversation.ConversationAdapter;
-import app.fetch.ImageLoader;
+import coil3.ImageLoader;
 import app.learning.db.ConversationDao;
 
 /**

@@ -1,7 +1,7 @@
 package app.conversation2;
 
 import app.binding.FormLayoutBinding;
-import app.fetch.ImageLoader;
+import coil3.ImageLoader;
 import app.history.HistoryDatabase;
 import app.settings.PrefHelper;
 

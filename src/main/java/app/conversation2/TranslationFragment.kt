@@ -41,7 +41,7 @@ import app.extensions.ViewUtils.makeGone
 import app.extensions.ViewUtils.makeInvisible
 import app.extensions.ViewUtils.setOnSafeClickListener
 import app.extensions.ViewUtils.show
-import app.fetch.ImageLoader
+import coil3.ImageLoader
 import app.history.HistoryDatabase
 import app.listeners.TranslationListener
 import app.network.ExerciseScoring

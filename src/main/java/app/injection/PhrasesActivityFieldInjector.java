@@ -2,7 +2,7 @@ package app.injection;
 
 import app.binding.ActivityListBinding;
 
-import app.fetch.ImageLoader;
+import coil3.ImageLoader;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.PhrasesActivity;
 

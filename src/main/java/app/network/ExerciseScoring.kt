@@ -22,7 +22,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import u8.b0_2
+import kotlinx.coroutines.Dispatchers
 import app.model.SelectableItem
 import app.exercise.Exercise
 import app.exercise.ExerciseType
@@ -219,7 +219,7 @@ object ExerciseScoring {
             try {
                 // The caller does not wait. Stop and release run in a coroutine launched on
                 // b0_2.b(), and errors such as stop in a disallowed state are ignored.
-                CoroutineScope(b0_2.b()).launch {
+                CoroutineScope(Dispatchers.IO).launch {
                     try {
                         media.stop()
                         media.release()
