@@ -1,5 +1,6 @@
 package app.carousel
 
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

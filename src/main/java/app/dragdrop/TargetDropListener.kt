@@ -1,5 +1,6 @@
 package app.dragdrop
 
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import android.content.Context
 import android.view.DragEvent
 import android.view.View

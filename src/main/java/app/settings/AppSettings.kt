@@ -3,7 +3,7 @@ package app.settings
 import android.app.Activity
 import android.app.ActivityManager
 import android.content.Context
-import androidx.lifecycle.D_2
+import androidx.lifecycle.MutableLiveData
 
 @Suppress("DEPRECATION", "KotlinConstantConditions")
 object AppSettings {
@@ -41,7 +41,7 @@ object AppSettings {
         private set
 
     // --- State holder ---
-    val stateHolder = D_2()
+    val stateHolder = MutableLiveData<Any>()
 
     // --- Split a delimited string into entries ---
     fun String.splitEntries(): List<String> = when {
