@@ -44,14 +44,14 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
           wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       ensureContext();
-      inject();
+      injectIfNeeded();
    }
 
    @Override
    public void onAttach(Context context) {
       super.onAttach(context);
       ensureContext();
-      inject();
+      injectIfNeeded();
    }
 
    @Override
@@ -92,7 +92,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
       return new FragmentComponentManager(this);
    }
 
-   public void inject() {
+   public void injectIfNeeded() {
       // The injected flag keeps the two onAttach overloads from injecting twice.
       if (!injected) {
          injected = true;

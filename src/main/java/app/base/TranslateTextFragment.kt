@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import B7.ToastUtils
+import app.utils.ToastUtils
 import app.viewmodel.TranslationViewModel
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.base.BaseFragment

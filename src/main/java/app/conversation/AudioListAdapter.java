@@ -1,5 +1,6 @@
 package app.conversation;
 
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 import app.settings.AppInstallUtils;
 
 import app.settings.LanguageRegistry;
@@ -16,7 +17,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import toast.ToastUtils;
+import app.utils.ToastUtils;
 
 import speech.SpeechHelper;
 

@@ -28,7 +28,7 @@ import app.extensions.ActivityUtils;
 import app.network.ConnectivityChecker;
 import app.network.ExerciseScoring;
 
-import app.toast.ToastUtils;
+import app.utils.ToastUtils;
 
 import app.extensions.ContextUtils;
 

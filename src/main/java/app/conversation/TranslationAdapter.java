@@ -1,5 +1,6 @@
 package app.conversation;
 
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 import app.cylalia.CylaLiaFragment;
 
 import app.model.CylaLiaData;

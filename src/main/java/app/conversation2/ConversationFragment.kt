@@ -1,5 +1,6 @@
 package app.conversation2
 
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent

@@ -1,6 +1,6 @@
 package app.conversation2;
 
-import app.base.BaseActivity;
+import app.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -16,7 +16,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class HiltGenericFragmentBase extends BaseActivity {
+public abstract class HiltGenericFragmentBase extends BaseFragment {
   public ContextWrapper componentContext;
 
   public boolean hasComponentContext;

@@ -38,7 +38,7 @@ import app.network.ExerciseScoring;
 import app.settings.PhrasesBook;
 import app.viewmodel.LearningViewModel;
 
-import app.toast.ToastUtils;
+import app.utils.ToastUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

@@ -50,7 +50,7 @@ import app.settings.AppSettings
 import app.settings.LanguageRegistry
 import app.settings.LoadingDialog
 import app.settings.PhraseBook
-import app.toast.ToastUtils
+import app.utils.ToastUtils
 import app.viewmodel.AudioViewModel
 import app.viewmodel.InterstitialAdHelper
 import app.viewmodel.LearningViewModel

@@ -1,5 +1,6 @@
 package app.network
 
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import android.app.Activity
 import android.content.Context
 import android.content.res.ColorStateList
@@ -29,7 +30,7 @@ import app.exercise.ExerciseType
 import app.exercise.SectionType
 import app.settings.AppInstallUtils
 import app.util.CustomToast
-import app.util.ToastUtils
+import app.utils.ToastUtils
 
 object ExerciseScoring {
     var adShown = false

@@ -36,14 +36,14 @@ public abstract class HiltFragment extends BaseFragment {
     );
 
     ensureContext();
-    inject();
+    injectIfNeeded();
   }
 
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureContext();
-    inject();
+    injectIfNeeded();
   }
 
   @Override
@@ -82,7 +82,7 @@ public abstract class HiltFragment extends BaseFragment {
   }
 
   @Override
-  public void inject() {
+  public void injectIfNeeded() {
     // Both onAttach overloads call inject(), so the flag keeps injection to a single run.
     if (!isInjected) {
       isInjected = true;
