@@ -81,18 +81,18 @@ public final class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.
         }
 
         public static final void onOptionClicked(final ListenOptionViewHolder holder, final ExerciseAdapter exerciseAdapter, View view) {
-            int position = holder.v();
+            int position = holder.getBindingAdapterPosition();
             // Only results above -1 from v() are handled.
             if (position > -1) {
                 // The old item is cleared and p() is called for it before the new item is marked,
                 // so at most one item carries the flag.
                 if (exerciseAdapter.getSelectedPosition() >= 0) {
                     ((ExerciseItem) exerciseAdapter.optionsList.get(exerciseAdapter.getSelectedPosition())).setSelected(false);
-                    exerciseAdapter.p(exerciseAdapter.getSelectedPosition());
+                    exerciseAdapter.notifyItemChanged(exerciseAdapter.getSelectedPosition());
                 }
                 ((ExerciseItem) exerciseAdapter.optionsList.get(position)).setSelected(true);
                 exerciseAdapter.setSelectedPosition(position);
-                exerciseAdapter.p(position);
+                exerciseAdapter.notifyItemChanged(position);
                 // The listener gets the new index after p() has been called for both rows.
                 exerciseAdapter.onWordSelected.invoke(Integer.valueOf(exerciseAdapter.getSelectedPosition()));
             }

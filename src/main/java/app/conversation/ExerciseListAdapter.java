@@ -162,7 +162,7 @@ public final class ExerciseListAdapter extends RecyclerView.Adapter {
 
         public static final void onItemClick(ExerciseViewHolder holder, ExerciseListAdapter adapter, View view) {
 
-            int position = holder.v();
+            int position = holder.getBindingAdapterPosition();
 
             // Detached holders report -1 and are ignored.
             if (position > -1) {

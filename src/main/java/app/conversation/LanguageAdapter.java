@@ -90,7 +90,7 @@ public final class LanguageAdapter extends ListAdapter<LanguageModel, LanguageAd
         public void onClick(View view) {
             if (view != null) {
                 LanguageAdapter languageAdapter = LanguageAdapter.this;
-                int posRight = v();
+                int posRight = getBindingAdapterPosition();
                 // A result of -1 is ignored.
                 if (posRight != -1) {
                     ItemDeepCopier itemDeepCopier = ItemDeepCopier.INSTANCE;

@@ -109,7 +109,7 @@ public final class LanguageCardAdapter extends ListAdapter {
 
             if (view != null) {
                 LanguageCardAdapter adapter = LanguageCardAdapter.this;
-                int position = this.v();
+                int position = this.getBindingAdapterPosition();
 
                 if (position != -1) {
                     ListCopier listCopier = ListCopier.INSTANCE;
@@ -128,13 +128,13 @@ public final class LanguageCardAdapter extends ListAdapter {
                     // beyond the list, get throws.
                     if (adapter.getSelectedPosition() != -1 && adapter.getSelectedPosition() != position) {
                         deepCopy.get(adapter.getSelectedPosition()).setLanguageSelected(false);
-                        adapter.p(adapter.getSelectedPosition());
+                        adapter.notifyItemChanged(adapter.getSelectedPosition());
                     }
 
                     adapter.setSelectedPosition(position);
 
                     deepCopy.get(position).setLanguageSelected(true);
-                    adapter.p(position);
+                    adapter.notifyItemChanged(position);
                     // submitList diffs against the old list, which still has the previous flags,
                     // so the changed rows are redrawn.
                     adapter.submitList(deepCopy);

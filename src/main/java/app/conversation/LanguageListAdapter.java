@@ -128,7 +128,7 @@ public final class LanguageListAdapter extends ListAdapter {
 
             // -1 means the holder is no longer bound to an adapter position, for example
             // mid-removal; clicks then do nothing.
-            int position = this.u();
+            int position = this.getAbsoluteAdapterPosition();
 
             if (position != -1) {
                 ListCopier listCopier = ListCopier.INSTANCE;

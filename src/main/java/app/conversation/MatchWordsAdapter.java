@@ -98,7 +98,7 @@ public final class MatchWordsAdapter extends RecyclerView.Adapter<MatchWordsAdap
                         // stop() is called even though playback already reported stopped.
                         matchWordsAdapter.audioViewModel.stop();
                         ((MatchWordsData) wordList.get(matchWordsAdapter.getSelectedPosition())).setSpeaking(false);
-                        matchWordsAdapter.p(matchWordsAdapter.getSelectedPosition());
+                        matchWordsAdapter.notifyItemChanged(matchWordsAdapter.getSelectedPosition());
                         // The reset comes last, so the flag change and p() above use the old
                         // index.
                         matchWordsAdapter.setSelectedPosition(-1);
@@ -130,7 +130,7 @@ public final class MatchWordsAdapter extends RecyclerView.Adapter<MatchWordsAdap
         }
 
         public static final void speakWord(MatchWordViewHolder matchWordViewHolder, MatchWordsAdapter matchWordsAdapter, View view) {
-            int posRight = matchWordViewHolder.v();
+            int posRight = matchWordViewHolder.getBindingAdapterPosition();
             // A result of -1 from v() is ignored.
             if (posRight == -1) {
                 return;
@@ -149,7 +149,7 @@ public final class MatchWordsAdapter extends RecyclerView.Adapter<MatchWordsAdap
             matchWordsAdapter.setSelectedPosition(posRight);
             // Speech always uses the locale tag en-US, whatever the word.
             matchWordsAdapter.audioViewModel.play(matchWordViewHolder.wordText.getText().toString(), "en-US", false);
-            matchWordsAdapter.p(posRight);
+            matchWordsAdapter.notifyItemChanged(posRight);
         }
 
         public final AppCompatImageView getSpeakButton() {

@@ -110,7 +110,7 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
                 SelectableListAdapter adapter = SelectableListAdapter.this;
                 // -1 means the holder is detached; clicking the already selected row is also
                 // ignored, so the callback fires only on a change.
-                int position = this.v();
+                int position = this.getBindingAdapterPosition();
 
                 if (position != -1 && adapter.getSelectedPosition() != position) {
 
@@ -118,7 +118,7 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
                         // The old row is cleared and redrawn before the new one is set, so at most
                         // one item stays flagged selected.
                         adapter.getItems().get(adapter.getSelectedPosition()).setSelected(false);
-                        adapter.p(adapter.getSelectedPosition());
+                        adapter.notifyItemChanged(adapter.getSelectedPosition());
                     }
 
                     Function1 callback = adapter.getCallback();
@@ -129,7 +129,7 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
                     callback.invoke(item);
 
                     adapter.getItems().get(position).setSelected(true);
-                    adapter.p(position);
+                    adapter.notifyItemChanged(position);
                     // selectedPosition is updated last; it must be the old value while the
                     // previous row is cleared above.
                     adapter.setSelectedPosition(position);

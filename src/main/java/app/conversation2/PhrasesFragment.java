@@ -353,7 +353,7 @@ public final class PhrasesFragment extends HiltPhrasesFragmentBase {
                                 // Opens by the holder's current position rather than the one at
                                 // bind time, so rows moved in the meantime still open the right
                                 // option.
-                                PhrasesFragment.openCategory(phrasesFragment, categoryViewHolder.v());
+                                PhrasesFragment.openCategory(phrasesFragment, categoryViewHolder.getBindingAdapterPosition());
                             }
                         },
                         true,

@@ -66,7 +66,7 @@ public final class ProficiencyFragment extends HiltFragmentWithComponent {
     RecyclerTextLayoutBinding recyclerTextLayoutBinding = this.getBinding();
     // The title ends with the name of the language at the stored language index. An index outside
     // the registry list, such as -1, makes get throw.
-    recyclerTextLayoutBinding.titleText.setText(this.l0(2131886560) + " " + ((LanguageModel) LanguageRegistry.INSTANCE.getLanguages().get(StartupLearningActivity.Companion.getLanguageIndex())).getLanguageName());
+    recyclerTextLayoutBinding.titleText.setText(this.getString(2131886560) + " " + ((LanguageModel) LanguageRegistry.INSTANCE.getLanguages().get(StartupLearningActivity.Companion.getLanguageIndex())).getLanguageName());
     RecyclerView recyclerView = recyclerTextLayoutBinding.recyclerView;
     FragmentActivity activity = this.requireActivity();
     recyclerView.setLayoutManager(new LinearLayoutManager(activity));
