@@ -291,8 +291,29 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import java.util.Map;
 import java.util.Set;
 
-import u8.H0_2;
-import u8.H_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.LazyClassKeyMap;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import com.google.common.collect.ImmutableMap;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import kotlinx.coroutines.CoroutineScope;
+import coil3.ImageLoader;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import androidx.lifecycle.SavedStateHandle;
 
 // Dependency graph for the application, its services, activities, fragments and view models.
 public abstract class DaggerAppComponent {
@@ -307,10 +328,10 @@ public abstract class DaggerAppComponent {
    * Collects the single module the application graph needs and hands it to AppComponentImpl.
    */
   public static final class AppComponentBuilder {
-    public P7.a_2 appModule;
+    public ApplicationContextModule appModule;
 
-    public AppComponentBuilder setAppModule(P7.a_2 appModule) {
-      this.appModule = (P7.a_2) R7.c_2.b(appModule);
+    public AppComponentBuilder applicationContextModule(ApplicationContextModule appModule) {
+      this.appModule = (ApplicationContextModule) Preconditions.checkNotNull(appModule);
       return this;
     }
 
@@ -318,8 +339,8 @@ public abstract class DaggerAppComponent {
      * appModule has to be supplied through setAppModule first; every context-based binding below
      * reads it.
      */
-    public SingletonComponentBase build() {
-      R7.c_2.a(appModule, P7.a_2.class);
+    public ActivityInjectorBase build() {
+      Preconditions.checkBuilderRequirement(appModule, ApplicationContextModule.class);
       return new AppComponentImpl(appModule);
     }
 
@@ -331,72 +352,72 @@ public abstract class DaggerAppComponent {
    * Application-wide graph. Each field holds a SwitchingProvider for one binding, and
    * SwitchingProvider.get() chooses what to build by its numeric id.
    */
-  public static final class AppComponentImpl extends SingletonComponentBase {
-    public R7.d_2 dictionaryRepositoryProvider;
+  public static final class AppComponentImpl extends ActivityInjectorBase {
+    public Provider dictionaryRepositoryProvider;
 
-    public R7.d_2 translatorProvider;
+    public Provider translatorProvider;
 
-    public R7.d_2 sectionRepositoryProvider;
+    public Provider sectionRepositoryProvider;
 
-    public R7.d_2 httpClientProvider;
+    public Provider httpClientProvider;
 
-    public R7.d_2 retrofitProvider;
+    public Provider retrofitProvider;
 
-    public R7.d_2 spellingApiProvider;
+    public Provider spellingApiProvider;
 
-    public R7.d_2 spellingRepositoryProvider;
+    public Provider spellingRepositoryProvider;
 
-    public R7.d_2 synonymFetcherProvider;
+    public Provider synonymFetcherProvider;
 
-    public R7.d_2 notificationManagerProvider;
+    public Provider notificationManagerProvider;
 
-    public R7.d_2 connectivityManagerProvider;
+    public Provider connectivityManagerProvider;
 
-    public R7.d_2 connectivityCheckerProvider;
+    public Provider connectivityCheckerProvider;
 
-    public R7.d_2 sharedPreferencesProvider;
+    public Provider sharedPreferencesProvider;
 
-    public R7.d_2 preferenceStoreProvider;
+    public Provider preferenceStoreProvider;
 
-    public R7.d_2 appOpenAdManagerProvider;
+    public Provider appOpenAdManagerProvider;
 
-    public R7.d_2 inputMethodManagerProvider;
+    public Provider inputMethodManagerProvider;
 
-    public R7.d_2 keyboardHelperProvider;
+    public Provider keyboardHelperProvider;
 
-    public R7.d_2 dispatcherProvider;
+    public Provider dispatcherProvider;
 
-    public R7.d_2 coroutineScopeProvider;
+    public Provider coroutineScopeProvider;
 
-    public R7.d_2 voiceTranslatorProvider;
+    public Provider voiceTranslatorProvider;
 
-    public R7.d_2 historyDatabaseProvider;
+    public Provider historyDatabaseProvider;
 
-    public R7.d_2 applicationScopeProvider;
+    public Provider applicationScopeProvider;
 
-    public R7.d_2 interstitialManagerProvider;
+    public Provider interstitialManagerProvider;
 
-    public R7.d_2 bannerAdManagerProvider;
+    public Provider bannerAdManagerProvider;
 
-    public R7.d_2 clipboardManagerProvider;
+    public Provider clipboardManagerProvider;
 
-    public R7.d_2 copyBoardProvider;
+    public Provider copyBoardProvider;
 
-    public R7.d_2 myAppDatabaseProvider;
+    public Provider myAppDatabaseProvider;
 
-    public R7.d_2 translationDaoProvider;
+    public Provider translationDaoProvider;
 
-    public R7.d_2 favoriteDaoProvider;
+    public Provider favoriteDaoProvider;
 
-    public R7.d_2 imageLoaderProvider;
+    public Provider imageLoaderProvider;
 
-    public R7.d_2 dictionaryDaoProvider;
+    public Provider dictionaryDaoProvider;
 
-    public R7.d_2 courseServiceProvider;
+    public Provider courseServiceProvider;
 
-    public R7.d_2 speechPlayerProvider;
+    public Provider speechPlayerProvider;
 
-    public R7.d_2 dictionaryApiProvider;
+    public Provider dictionaryApiProvider;
 
     /**
      * Handed to every SwitchingProvider and child builder so they can reach the application
@@ -404,12 +425,12 @@ public abstract class DaggerAppComponent {
      */
     public final AppComponentImpl appCImpl = this;
 
-    public final P7.a_2 appModule;
+    public final ApplicationContextModule appModule;
 
     /**
      * appModule is stored before initialize runs, so a provider's get() can always read it.
      */
-    public AppComponentImpl(P7.a_2 appModuleParam) {
+    public AppComponentImpl(ApplicationContextModule appModuleParam) {
       this.appModule = appModuleParam;
       initialize(appModuleParam);
       // initialize2 runs after initialize, which means every provider field is assigned before the
@@ -422,13 +443,13 @@ public abstract class DaggerAppComponent {
      * NotificationManager from the providers here.
      */
     @Override
-    public M7.d_2 a() {
+    public ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(appCImpl);
     }
 
     @Override
-    public Set b() {
-      return E4.k_2.u();
+    public Set getDisableFragmentGetContextFix() {
+      return com.google.common.collect.ImmutableSet.of();
     }
 
     @Override
@@ -437,7 +458,7 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public M7.b_2 d() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(appCImpl);
     }
 
@@ -446,7 +467,7 @@ public abstract class DaggerAppComponent {
      * receives one gets its own instance rather than a shared one.
      */
     public ConsentManager getConsentManager() {
-      return new ConsentManager(P7.b_2.a(appModule));
+      return new ConsentManager(ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
     }
 
     /**
@@ -455,51 +476,51 @@ public abstract class DaggerAppComponent {
      * ConnectivityManager is 1), because get() reads the other provider field only when it runs,
      * not when it is constructed.
      */
-    public final void initialize(P7.a_2 appModuleParam) {
+    public final void initialize(ApplicationContextModule appModuleParam) {
       // The order of assignment inside this method has no effect, since no get() is called here.
       // What matters is that a provider is assigned before anything calls get() on it.
-      this.connectivityManagerProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 1));
-      this.connectivityCheckerProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 0));
-      this.sharedPreferencesProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 4));
-      this.preferenceStoreProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 3));
-      this.appOpenAdManagerProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 2));
-      this.inputMethodManagerProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 6));
-      this.keyboardHelperProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 5));
-      this.dispatcherProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 9));
-      this.coroutineScopeProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 8));
-      this.voiceTranslatorProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 7));
-      this.historyDatabaseProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 10));
-      this.applicationScopeProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 12));
-      this.interstitialManagerProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 11));
-      this.bannerAdManagerProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 13));
-      this.clipboardManagerProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 15));
-      this.copyBoardProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 14));
-      this.myAppDatabaseProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 17));
-      this.translationDaoProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 16));
-      this.favoriteDaoProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 18));
-      this.imageLoaderProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 19));
-      this.dictionaryDaoProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 20));
-      this.courseServiceProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 21));
-      this.speechPlayerProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 22));
-      this.dictionaryApiProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 24));
-      this.dictionaryRepositoryProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 23));
+      this.connectivityManagerProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 1));
+      this.connectivityCheckerProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 0));
+      this.sharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 4));
+      this.preferenceStoreProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 3));
+      this.appOpenAdManagerProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 2));
+      this.inputMethodManagerProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 6));
+      this.keyboardHelperProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 5));
+      this.dispatcherProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 9));
+      this.coroutineScopeProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 8));
+      this.voiceTranslatorProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 7));
+      this.historyDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 10));
+      this.applicationScopeProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 12));
+      this.interstitialManagerProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 11));
+      this.bannerAdManagerProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 13));
+      this.clipboardManagerProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 15));
+      this.copyBoardProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 14));
+      this.myAppDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 17));
+      this.translationDaoProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 16));
+      this.favoriteDaoProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 18));
+      this.imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 19));
+      this.dictionaryDaoProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 20));
+      this.courseServiceProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 21));
+      this.speechPlayerProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 22));
+      this.dictionaryApiProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 24));
+      this.dictionaryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 23));
     }
 
     /**
      * These bindings are kept apart from initialize only to split the work. They still have to be
      * assigned before the first injection.
      */
-    public final void initialize2(P7.a_2 appModuleParam) {
-      this.translatorProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 25));
-      this.sectionRepositoryProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 26));
-      this.httpClientProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 30));
+    public final void initialize2(ApplicationContextModule appModuleParam) {
+      this.translatorProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 25));
+      this.sectionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 26));
+      this.httpClientProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 30));
       // retrofitProvider depends on httpClientProvider, and spellingApiProvider depends on
       // retrofitProvider. Each one is resolved when get() is called.
-      this.retrofitProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 29));
-      this.spellingApiProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 28));
-      this.spellingRepositoryProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 27));
-      this.synonymFetcherProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 31));
-      this.notificationManagerProvider = R7.a_2.b(new SwitchingProvider(appCImpl, 32));
+      this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 29));
+      this.spellingApiProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 28));
+      this.spellingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 27));
+      this.synonymFetcherProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 31));
+      this.notificationManagerProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, 32));
     }
 
     /**
@@ -514,7 +535,7 @@ public abstract class DaggerAppComponent {
     }
 
     // Creates the application-scoped binding selected by id.
-    public static final class SwitchingProvider implements R7.d_2 {
+    public static final class SwitchingProvider implements Provider {
       public final AppComponentImpl appCImpl;
 
       public final int id;
@@ -531,7 +552,7 @@ public abstract class DaggerAppComponent {
             // Takes the ConnectivityManager from provider id 1.
             return new ConnectivityChecker((ConnectivityManager) appCImpl.connectivityManagerProvider.get());
           case 1:
-            return ConnectivityManagerProvider.provideConnectivityManager(P7.b_2.a(appCImpl.appModule));
+            return ConnectivityManagerProvider.provideConnectivityManager(ApplicationContextModule_ProvideContextFactory.provideContext(appCImpl.appModule));
           case 2:
             // Needs ConnectivityChecker (0) and PreferenceStore (3), and builds a new
             // ConsentManager.
@@ -541,59 +562,59 @@ public abstract class DaggerAppComponent {
             // PreferenceStore wraps the SharedPreferences from id 4.
             return new PreferenceStore((SharedPreferences) appCImpl.sharedPreferencesProvider.get());
           case 4:
-            return SharedPreferencesProvider.provideSharedPreferences(P7.b_2.a(appCImpl.appModule));
+            return SharedPreferencesProvider.provideSharedPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(appCImpl.appModule));
           case 5:
             return new KeyboardHelper((InputMethodManager) appCImpl.inputMethodManagerProvider.get());
           case 6:
-            return InputMethodManagerProvider.provideInputMethodManager(P7.b_2.a(appCImpl.appModule));
+            return InputMethodManagerProvider.provideInputMethodManager(ApplicationContextModule_ProvideContextFactory.provideContext(appCImpl.appModule));
           case 7:
             // VoiceTranslator also receives the coroutine scope from id 8, and that scope is built
             // on the dispatcher from id 9.
-            return new VoiceTranslator(P7.b_2.a(appCImpl.appModule), (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get(),
-                (PreferenceStore) appCImpl.preferenceStoreProvider.get(), (u8.L_2) appCImpl.coroutineScopeProvider.get());
+            return new VoiceTranslator(ApplicationContextModule_ProvideContextFactory.provideContext(appCImpl.appModule), (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get(),
+                (PreferenceStore) appCImpl.preferenceStoreProvider.get(), (CoroutineScope) appCImpl.coroutineScopeProvider.get());
           case 8:
-            return CoroutineScopeProvider.provideCoroutineScope((H_2) appCImpl.dispatcherProvider.get());
+            return CoroutineScopeProvider.provideCoroutineScope((CoroutineDispatcher) appCImpl.dispatcherProvider.get());
           case 9:
             return DispatcherProvider.provideDispatcher();
           case 10:
-            return HistoryDatabaseProvider.provideHistoryDatabase(P7.b_2.a(appCImpl.appModule));
+            return HistoryDatabaseProvider.provideHistoryDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(appCImpl.appModule));
           case 11:
             // InterstitialManager needs AppOpenAdManager (2) and the application scope (12),
             // together with a new ConsentManager.
             return new InterstitialManager((ConnectivityChecker) appCImpl.connectivityCheckerProvider.get(),
                 (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get(), (PreferenceStore) appCImpl.preferenceStoreProvider.get(),
-                appCImpl.getConsentManager(), (H0_2) appCImpl.applicationScopeProvider.get());
+                appCImpl.getConsentManager(), (MainCoroutineDispatcher) appCImpl.applicationScopeProvider.get());
           case 12:
             return ApplicationScopeProvider.provideApplicationScope();
           case 13:
             return new BannerAdManager((ConnectivityChecker) appCImpl.connectivityCheckerProvider.get(),
                 (PreferenceStore) appCImpl.preferenceStoreProvider.get(), appCImpl.getConsentManager());
           case 14:
-            return new CopyBoard(P7.b_2.a(appCImpl.appModule), (ClipboardManager) appCImpl.clipboardManagerProvider.get());
+            return new CopyBoard(ApplicationContextModule_ProvideContextFactory.provideContext(appCImpl.appModule), (ClipboardManager) appCImpl.clipboardManagerProvider.get());
           case 15:
-            return ClipboardManagerProvider.provideClipboardManager(P7.b_2.a(appCImpl.appModule));
+            return ClipboardManagerProvider.provideClipboardManager(ApplicationContextModule_ProvideContextFactory.provideContext(appCImpl.appModule));
           case 16:
             // The DAO cases 16, 18, 20 and 21 all read myAppDatabaseProvider (id 17).
             return TranslationDaoProvider.provideTranslationDao((MyAppDatabase) appCImpl.myAppDatabaseProvider.get());
           case 17:
-            return AppDatabaseProvider.provideAppDatabase(P7.b_2.a(appCImpl.appModule));
+            return AppDatabaseProvider.provideAppDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(appCImpl.appModule));
           case 18:
             return FavoriteDaoProvider.provideFavoriteDao((MyAppDatabase) appCImpl.myAppDatabaseProvider.get());
           case 19:
-            return ImageLoaderProvider.provideImageLoader(P7.b_2.a(appCImpl.appModule));
+            return ImageLoaderProvider.provideImageLoader(ApplicationContextModule_ProvideContextFactory.provideContext(appCImpl.appModule));
           case 20:
             return DictionaryDaoProvider.provideDictionaryDao((MyAppDatabase) appCImpl.myAppDatabaseProvider.get());
           case 21:
             return CourseServiceProvider.provideCourseService((MyAppDatabase) appCImpl.myAppDatabaseProvider.get());
           case 22:
-            return SpeechPlayerProvider.provideSpeechPlayer(P7.b_2.a(appCImpl.appModule), (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
+            return SpeechPlayerProvider.provideSpeechPlayer(ApplicationContextModule_ProvideContextFactory.provideContext(appCImpl.appModule), (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
           case 23:
             // DictionaryRepository needs the DictionaryApi from id 24.
             return new DictionaryRepository((DictionaryApi) appCImpl.dictionaryApiProvider.get());
           case 24:
             return DictionaryApiProvider.provideDictionaryApi();
           case 25:
-            return new Translator((H_2) appCImpl.dispatcherProvider.get());
+            return new Translator((CoroutineDispatcher) appCImpl.dispatcherProvider.get());
           case 26:
             return SectionRepositoryProvider.provideSectionRepository((CourseService) appCImpl.courseServiceProvider.get(),
                 (PreferenceStore) appCImpl.preferenceStoreProvider.get());
@@ -602,15 +623,15 @@ public abstract class DaggerAppComponent {
           case 28:
             // Chain of dependencies: SpellingRepository (27) needs SpellingApi (28), which needs
             // Retrofit (29), which needs the HTTP client (30).
-            return SpellingApiProvider.provideSpellingApi((X8.L_2) appCImpl.retrofitProvider.get());
+            return SpellingApiProvider.provideSpellingApi((Retrofit) appCImpl.retrofitProvider.get());
           case 29:
-            return RetrofitProvider.provideRetrofit((F8.z_2) appCImpl.httpClientProvider.get());
+            return RetrofitProvider.provideRetrofit((OkHttpClient) appCImpl.httpClientProvider.get());
           case 30:
             return HttpClientProvider.provideHttpClient();
           case 31:
-            return new SynonymFetcher((H_2) appCImpl.dispatcherProvider.get());
+            return new SynonymFetcher((CoroutineDispatcher) appCImpl.dispatcherProvider.get());
           case 32:
-            return NotificationManagerProvider.provideNotificationManager(P7.b_2.a(appCImpl.appModule));
+            return NotificationManagerProvider.provideNotificationManager(ApplicationContextModule_ProvideContextFactory.provideContext(appCImpl.appModule));
           default:
             throw new AssertionError(id);
         }
@@ -622,7 +643,7 @@ public abstract class DaggerAppComponent {
    * Service-level graph. The Service argument is not stored, and every binding comes from the
    * application graph.
    */
-  public static final class ServiceCImpl extends ServiceComponentBase {
+  public static final class ServiceCImpl extends ViewModelComponent {
     public final ServiceCImpl serviceCImpl = this;
 
     public final AppComponentImpl appCImpl;
@@ -651,33 +672,33 @@ public abstract class DaggerAppComponent {
    * the builder for activity graphs.
    */
   public static final class ActivityRetainedCImpl extends BaseComponentDelegate {
-    public R7.d_2 activityRetainedLifecycleProvider;
+    public Provider activityRetainedLifecycleProvider;
 
     public final ActivityRetainedCImpl activityRetainedCImpl = this;
 
     public final AppComponentImpl appCImpl;
 
-    public ActivityRetainedCImpl(AppComponentImpl appCImpl, O7.g_2 handleHolder) {
+    public ActivityRetainedCImpl(AppComponentImpl appCImpl, SavedStateHandleHolder handleHolder) {
       this.appCImpl = appCImpl;
       initialize(handleHolder);
     }
 
     @Override
-    public I7.a_2 a() {
-      return (I7.a_2) activityRetainedLifecycleProvider.get();
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (ActivityRetainedLifecycle) activityRetainedLifecycleProvider.get();
     }
 
     @Override
-    public M7.a_2 b() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder(appCImpl, activityRetainedCImpl);
     }
 
-    public final void initialize(O7.g_2 handleHolder) {
+    public final void initialize(SavedStateHandleHolder handleHolder) {
       // handleHolder is accepted but not kept. The only binding is the retained lifecycle, id 0.
-      this.activityRetainedLifecycleProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, 0));
+      this.activityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, 0));
     }
 
-    public static final class SwitchingProvider implements R7.d_2 {
+    public static final class SwitchingProvider implements Provider {
       public final AppComponentImpl appCImpl;
 
       public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -696,7 +717,7 @@ public abstract class DaggerAppComponent {
         if (id != 0) {
           throw new AssertionError(id);
         }
-        return O7.c_2.a();
+        return dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
       }
     }
   }
@@ -705,26 +726,26 @@ public abstract class DaggerAppComponent {
    * View-model graph. Each of the ten providers builds one view model from application-level
    * dependencies.
    */
-  public static final class ViewModelCImpl extends ViewModelComponentBase {
-    public R7.d_2 audioViewModelProvider;
+  public static final class ViewModelCImpl extends ServiceComponentBase {
+    public Provider audioViewModelProvider;
 
-    public R7.d_2 wordSearchViewModelProvider;
+    public Provider wordSearchViewModelProvider;
 
-    public R7.d_2 insertLearningViewModelProvider;
+    public Provider insertLearningViewModelProvider;
 
-    public R7.d_2 learningViewModelProvider;
+    public Provider learningViewModelProvider;
 
-    public R7.d_2 bitmapTextViewModelProvider;
+    public Provider bitmapTextViewModelProvider;
 
-    public R7.d_2 translationViewModel2Provider;
+    public Provider translationViewModel2Provider;
 
-    public R7.d_2 sectionViewModelProvider;
+    public Provider sectionViewModelProvider;
 
-    public R7.d_2 spellingViewModelProvider;
+    public Provider spellingViewModelProvider;
 
-    public R7.d_2 synonymsViewModelProvider;
+    public Provider synonymsViewModelProvider;
 
-    public R7.d_2 translationViewModelProvider;
+    public Provider translationViewModelProvider;
 
     public final ViewModelCImpl viewModelCImpl = this;
 
@@ -733,7 +754,7 @@ public abstract class DaggerAppComponent {
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
     public ViewModelCImpl(AppComponentImpl appCImpl, ActivityRetainedCImpl activityRetainedCImpl,
-        androidx.lifecycle.M_2 savedStateHandle, I7.c_2 viewModelLifecycle) {
+        SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
       this.appCImpl = appCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       initialize(savedStateHandle, viewModelLifecycle);
@@ -744,23 +765,23 @@ public abstract class DaggerAppComponent {
      * entry here, an entry in ActivityCImpl.getViewModelKeys and a case in SwitchingProvider.
      */
     @Override
-    public Map a() {
+    public Map getHiltViewModelMap() {
       // The entry count here is ten and must stay equal to the number of .f calls.
-      return R7.b_2.a(E4.j_2.b(10).f(AudioViewModelBindsKey.key, audioViewModelProvider)
-          .f(WordSearchViewModelBindsKey.key, wordSearchViewModelProvider)
-          .f(InsertLearningViewModelBindsKey.key, insertLearningViewModelProvider)
-          .f(LearningViewModelBindsKey.key, learningViewModelProvider)
-          .f(BitmapTextViewModelBindsKey.key, bitmapTextViewModelProvider)
-          .f(TranslationViewModel2BindsKey.key, translationViewModel2Provider)
-          .f(SectionViewModelBindsKey.key, sectionViewModelProvider)
-          .f(SpellingViewModelBindsKey.key, spellingViewModelProvider)
-          .f(SynonymsViewModelBindsKey.key, synonymsViewModelProvider)
-          .f(TranslationViewModelBindsKey.key, translationViewModelProvider).a());
+      return LazyClassKeyMap.of(ImmutableMap.builderWithExpectedSize(10).put(AudioViewModelBindsKey.key, audioViewModelProvider)
+          .put(WordSearchViewModelBindsKey.key, wordSearchViewModelProvider)
+          .put(InsertLearningViewModelBindsKey.key, insertLearningViewModelProvider)
+          .put(LearningViewModelBindsKey.key, learningViewModelProvider)
+          .put(BitmapTextViewModelBindsKey.key, bitmapTextViewModelProvider)
+          .put(TranslationViewModel2BindsKey.key, translationViewModel2Provider)
+          .put(SectionViewModelBindsKey.key, sectionViewModelProvider)
+          .put(SpellingViewModelBindsKey.key, spellingViewModelProvider)
+          .put(SynonymsViewModelBindsKey.key, synonymsViewModelProvider)
+          .put(TranslationViewModelBindsKey.key, translationViewModelProvider).build());
     }
 
     @Override
-    public Map b() {
-      return E4.j_2.i();
+    public Map getHiltViewModelAssistedMap() {
+      return ImmutableMap.of();
     }
 
     /**
@@ -776,7 +797,7 @@ public abstract class DaggerAppComponent {
      * are also not wrapped the way the application ones are, so every get() runs the switch again
      * and constructs a new view model.
      */
-    public final void initialize(androidx.lifecycle.M_2 savedStateHandle, I7.c_2 viewModelLifecycle) {
+    public final void initialize(SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
       this.audioViewModelProvider = new SwitchingProvider(appCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.wordSearchViewModelProvider = new SwitchingProvider(appCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.insertLearningViewModelProvider = new SwitchingProvider(appCImpl, activityRetainedCImpl, viewModelCImpl, 2);
@@ -800,7 +821,7 @@ public abstract class DaggerAppComponent {
       return new LearningRepository((CourseService) appCImpl.courseServiceProvider.get(), (PreferenceStore) appCImpl.preferenceStoreProvider.get());
     }
 
-    public static final class SwitchingProvider implements R7.d_2 {
+    public static final class SwitchingProvider implements Provider {
       public final AppComponentImpl appCImpl;
 
       public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -825,22 +846,22 @@ public abstract class DaggerAppComponent {
             // ConnectivityChecker.
             return new AudioViewModel((SpeechPlayer) appCImpl.speechPlayerProvider.get());
           case 1:
-            return new WordSearchViewModel((u8.L_2) appCImpl.coroutineScopeProvider.get(), (DictionaryRepository) appCImpl.dictionaryRepositoryProvider.get());
+            return new WordSearchViewModel((CoroutineScope) appCImpl.coroutineScopeProvider.get(), (DictionaryRepository) appCImpl.dictionaryRepositoryProvider.get());
           case 2:
             return new InsertLearningViewModel(viewModelCImpl.getInsertLearningUseCase());
           case 3:
             // LearningViewModel takes no dependencies.
             return new LearningViewModel();
           case 4:
-            return new BitmapTextViewModel((u8.L_2) appCImpl.coroutineScopeProvider.get());
+            return new BitmapTextViewModel((CoroutineScope) appCImpl.coroutineScopeProvider.get());
           case 5:
-            return new TranslationViewModel2((u8.L_2) appCImpl.coroutineScopeProvider.get(), (Translator) appCImpl.translatorProvider.get());
+            return new TranslationViewModel2((CoroutineScope) appCImpl.coroutineScopeProvider.get(), (Translator) appCImpl.translatorProvider.get());
           case 6:
             return new SectionViewModel((SectionRepository) appCImpl.sectionRepositoryProvider.get());
           case 7:
             return new SpellingViewModel(viewModelCImpl.getCheckSpellingUseCase());
           case 8:
-            return new SynonymsViewModel((u8.L_2) appCImpl.coroutineScopeProvider.get(), (SynonymFetcher) appCImpl.synonymFetcherProvider.get());
+            return new SynonymsViewModel((CoroutineScope) appCImpl.coroutineScopeProvider.get(), (SynonymFetcher) appCImpl.synonymFetcherProvider.get());
           case 9:
             // TranslationViewModel uses Translator and HistoryDatabase. TranslationViewModel2 (id
             // 5) uses Translator and the coroutine scope instead.
@@ -856,46 +877,46 @@ public abstract class DaggerAppComponent {
    * Graph for one activity. View bindings and the loading dialog are built from the stored
    * activity, and everything else comes from the application graph.
    */
-  public static final class ActivityCImpl extends ActivityComponentBase {
-    public R7.d_2 appLanguageBindingProvider;
+  public static final class ActivityCImpl extends ApplicationComponent {
+    public Provider appLanguageBindingProvider;
 
-    public R7.d_2 cameraBindingProvider;
+    public Provider cameraBindingProvider;
 
-    public R7.d_2 loadingDialogProvider;
+    public Provider loadingDialogProvider;
 
-    public R7.d_2 copyTranslationBindingProvider;
+    public Provider copyTranslationBindingProvider;
 
-    public R7.d_2 cropImageBindingProvider;
+    public Provider cropImageBindingProvider;
 
-    public R7.d_2 dictionaryBindingProvider;
+    public Provider dictionaryBindingProvider;
 
-    public R7.d_2 fullViewBindingProvider;
+    public Provider fullViewBindingProvider;
 
-    public R7.d_2 fullySmoothTranslationBindingProvider;
+    public Provider fullySmoothTranslationBindingProvider;
 
-    public R7.d_2 historyBindingProvider;
+    public Provider historyBindingProvider;
 
-    public R7.d_2 languagesBindingProvider;
+    public Provider languagesBindingProvider;
 
-    public R7.d_2 mainBindingProvider;
+    public Provider mainBindingProvider;
 
-    public R7.d_2 phrasesBindingProvider;
+    public Provider phrasesBindingProvider;
 
-    public R7.d_2 preViewBindingProvider;
+    public Provider preViewBindingProvider;
 
-    public R7.d_2 privacyBindingProvider;
+    public Provider privacyBindingProvider;
 
-    public R7.d_2 purchaseBindingProvider;
+    public Provider purchaseBindingProvider;
 
-    public R7.d_2 spellCheckerBindingProvider;
+    public Provider spellCheckerBindingProvider;
 
-    public R7.d_2 splashScreenBindingProvider;
+    public Provider splashScreenBindingProvider;
 
-    public R7.d_2 exercisesBindingProvider;
+    public Provider exercisesBindingProvider;
 
-    public R7.d_2 lessonCompleteBindingProvider;
+    public Provider lessonCompleteBindingProvider;
 
-    public R7.d_2 startupLearningBindingProvider;
+    public Provider startupLearningBindingProvider;
 
     public final ActivityCImpl activityCImpl = this;
 
@@ -1040,7 +1061,7 @@ public abstract class DaggerAppComponent {
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       FullySmoothTranslationActivityInjector.injectBinding(instance, (ActivityFullySmoothTranslationBinding) fullySmoothTranslationBindingProvider.get());
       FullySmoothTranslationActivityInjector.injectCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
-      FullySmoothTranslationActivityInjector.injectImageLoader(instance, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      FullySmoothTranslationActivityInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
       return instance;
     }
 
@@ -1115,7 +1136,7 @@ public abstract class DaggerAppComponent {
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       PhrasesActivityInjector.injectBinding(instance, (ActivityPhrasesBinding) phrasesBindingProvider.get());
       PhrasesActivityInjector.injectCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
-      PhrasesActivityInjector.injectImageLoader(instance, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      PhrasesActivityInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
       return instance;
     }
 
@@ -1206,7 +1227,7 @@ public abstract class DaggerAppComponent {
      * Built on every call from the stored activity and the application image loader.
      */
     public LanguageListAdapter getLanguageListAdapter() {
-      return new LanguageListAdapter(activity, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      return new LanguageListAdapter(activity, (ImageLoader) appCImpl.imageLoaderProvider.get());
     }
 
     /**
@@ -1214,8 +1235,8 @@ public abstract class DaggerAppComponent {
      * this retained graph.
      */
     @Override
-    public N7.a_2.c_2 a() {
-      return N7.b_2.a(getViewModelKeys(), new ViewModelCBuilder(appCImpl, activityRetainedCImpl));
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(appCImpl, activityRetainedCImpl));
     }
 
     @Override
@@ -1309,7 +1330,7 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public M7.c_2 t() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(appCImpl, activityRetainedCImpl, activityCImpl);
     }
 
@@ -1335,16 +1356,16 @@ public abstract class DaggerAppComponent {
      * ProvideKey counterparts.
      */
     public Map getViewModelKeys() {
-      return R7.b_2.a(E4.j_2.b(10).f(AudioViewModelProvideKey.key, AudioViewModelKeyModule.provide())
-          .f(WordSearchViewModelProvideKey.key, WordSearchViewModelKeyModule.provide())
-          .f(InsertLearningViewModelProvideKey.key, InsertLearningViewModelKeyModule.provide())
-          .f(LearningViewModelProvideKey.key, LearningViewModelKeyModule.provide())
-          .f(BitmapTextViewModelProvideKey.key, BitmapTextViewModelKeyModule.provide())
-          .f(TranslationViewModel2ProvideKey.key, TranslationViewModel2KeyModule.provide())
-          .f(SectionViewModelProvideKey.key, SectionViewModelKeyModule.provide())
-          .f(SpellingViewModelProvideKey.key, SpellingViewModelKeyModule.provide())
-          .f(SynonymsViewModelProvideKey.key, SynonymsViewModelKeyModule.provide())
-          .f(TranslationViewModelProvideKey.key, TranslationViewModelKeyModule.provide()).a());
+      return LazyClassKeyMap.of(ImmutableMap.builderWithExpectedSize(10).put(AudioViewModelProvideKey.key, AudioViewModelKeyModule.provide())
+          .put(WordSearchViewModelProvideKey.key, WordSearchViewModelKeyModule.provide())
+          .put(InsertLearningViewModelProvideKey.key, InsertLearningViewModelKeyModule.provide())
+          .put(LearningViewModelProvideKey.key, LearningViewModelKeyModule.provide())
+          .put(BitmapTextViewModelProvideKey.key, BitmapTextViewModelKeyModule.provide())
+          .put(TranslationViewModel2ProvideKey.key, TranslationViewModel2KeyModule.provide())
+          .put(SectionViewModelProvideKey.key, SectionViewModelKeyModule.provide())
+          .put(SpellingViewModelProvideKey.key, SpellingViewModelKeyModule.provide())
+          .put(SynonymsViewModelProvideKey.key, SynonymsViewModelKeyModule.provide())
+          .put(TranslationViewModelProvideKey.key, TranslationViewModelKeyModule.provide()).build());
     }
 
     /**
@@ -1352,29 +1373,29 @@ public abstract class DaggerAppComponent {
      * through the activity field, not through this argument.
      */
     public final void initialize(Activity activityParam) {
-      this.appLanguageBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 0));
-      this.cameraBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 1));
-      this.loadingDialogProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 2));
-      this.copyTranslationBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 3));
-      this.cropImageBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 4));
-      this.dictionaryBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 5));
-      this.fullViewBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 6));
-      this.fullySmoothTranslationBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 7));
-      this.historyBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 8));
-      this.languagesBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 9));
-      this.mainBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 10));
-      this.phrasesBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 11));
-      this.preViewBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 12));
-      this.privacyBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 13));
-      this.purchaseBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 14));
-      this.spellCheckerBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 15));
-      this.splashScreenBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 16));
-      this.exercisesBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 17));
-      this.lessonCompleteBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 18));
-      this.startupLearningBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 19));
+      this.appLanguageBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 0));
+      this.cameraBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 1));
+      this.loadingDialogProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 2));
+      this.copyTranslationBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 3));
+      this.cropImageBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 4));
+      this.dictionaryBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 5));
+      this.fullViewBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 6));
+      this.fullySmoothTranslationBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 7));
+      this.historyBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 8));
+      this.languagesBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 9));
+      this.mainBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 10));
+      this.phrasesBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 11));
+      this.preViewBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 12));
+      this.privacyBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 13));
+      this.purchaseBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 14));
+      this.spellCheckerBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 15));
+      this.splashScreenBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 16));
+      this.exercisesBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 17));
+      this.lessonCompleteBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 18));
+      this.startupLearningBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, 19));
     }
 
-    public static final class SwitchingProvider implements R7.d_2 {
+    public static final class SwitchingProvider implements Provider {
       public final AppComponentImpl appCImpl;
 
       public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1447,44 +1468,44 @@ public abstract class DaggerAppComponent {
    * Graph for one fragment. Its bindings are built from the host activity and its services from
    * the application graph.
    */
-  public static final class FragmentCImpl extends FragmentComponentBase {
-    public R7.d_2 conversationBindingProvider;
+  public static final class FragmentCImpl extends FragmentComponent {
+    public Provider conversationBindingProvider;
 
-    public R7.d_2 learningBindingProvider;
+    public Provider learningBindingProvider;
 
-    public R7.d_2 phrasesBindingProvider;
+    public Provider phrasesBindingProvider;
 
-    public R7.d_2 translationBindingProvider;
+    public Provider translationBindingProvider;
 
-    public R7.d_2 coursesBindingProvider;
+    public Provider coursesBindingProvider;
 
-    public R7.d_2 recyclerTextBindingProvider;
+    public Provider recyclerTextBindingProvider;
 
-    public R7.d_2 searchInputBindingProvider;
+    public Provider searchInputBindingProvider;
 
-    public R7.d_2 completeWordBindingProvider;
+    public Provider completeWordBindingProvider;
 
-    public R7.d_2 cylaLiaBindingProvider;
+    public Provider cylaLiaBindingProvider;
 
-    public R7.d_2 listenAndChooseBindingProvider;
+    public Provider listenAndChooseBindingProvider;
 
-    public R7.d_2 listenTypeBindingProvider;
+    public Provider listenTypeBindingProvider;
 
-    public R7.d_2 mcqBindingProvider;
+    public Provider mcqBindingProvider;
 
-    public R7.d_2 mcqExerciseBindingProvider;
+    public Provider mcqExerciseBindingProvider;
 
-    public R7.d_2 trueFalseBindingProvider;
+    public Provider trueFalseBindingProvider;
 
-    public R7.d_2 readAndListenBindingProvider;
+    public Provider readAndListenBindingProvider;
 
-    public R7.d_2 speakWordBindingProvider;
+    public Provider speakWordBindingProvider;
 
-    public R7.d_2 fillMissingWordsBindingProvider;
+    public Provider fillMissingWordsBindingProvider;
 
-    public R7.d_2 wordSelectionBindingProvider;
+    public Provider wordSelectionBindingProvider;
 
-    public R7.d_2 renveDorBindingProvider;
+    public Provider renveDorBindingProvider;
 
     public final FragmentCImpl fragmentCImpl = this;
 
@@ -1544,7 +1565,7 @@ public abstract class DaggerAppComponent {
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       CompleteWordFragmentInjector.injectBinding(instance, (FragmentCompleteWordBinding) completeWordBindingProvider.get());
       CompleteWordFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
-      CompleteWordFragmentInjector.injectImageLoader(instance, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      CompleteWordFragmentInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
       return instance;
     }
 
@@ -1558,7 +1579,7 @@ public abstract class DaggerAppComponent {
       ConversationFragmentInjector.injectBinding(instance, (FragmentConversationBinding) conversationBindingProvider.get());
       ConversationFragmentInjector.injectDictionaryDao(instance, (DictionaryDao) appCImpl.dictionaryDaoProvider.get());
       ConversationFragmentInjector.injectAdapter(instance, getConversationAdapter());
-      ConversationFragmentInjector.injectImageLoader(instance, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      ConversationFragmentInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
       return instance;
     }
 
@@ -1596,7 +1617,7 @@ public abstract class DaggerAppComponent {
       BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
       LearningFragmentInjector.injectBinding(instance, (FragmentLearningBinding) learningBindingProvider.get());
       // The application-wide scope from id 12 is the same one InterstitialManager is built with.
-      LearningFragmentInjector.injectApplicationScope(instance, (H0_2) appCImpl.applicationScopeProvider.get());
+      LearningFragmentInjector.injectApplicationScope(instance, (MainCoroutineDispatcher) appCImpl.applicationScopeProvider.get());
       LearningFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
       return instance;
     }
@@ -1622,7 +1643,7 @@ public abstract class DaggerAppComponent {
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       ListenAndChooseFragmentInjector.injectBinding(instance, (FragmentListenAndChooseBinding) listenAndChooseBindingProvider.get());
       ListenAndChooseFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
-      ListenAndChooseFragmentInjector.injectImageLoader(instance, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      ListenAndChooseFragmentInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
       return instance;
     }
 
@@ -1659,7 +1680,7 @@ public abstract class DaggerAppComponent {
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       McqExerciseFragmentInjector.injectBinding(instance, (FragmentMcqExerciseBinding) mcqExerciseBindingProvider.get());
       McqExerciseFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
-      McqExerciseFragmentInjector.injectImageLoader(instance, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      McqExerciseFragmentInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
       return instance;
     }
 
@@ -1703,7 +1724,7 @@ public abstract class DaggerAppComponent {
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       ReadAndListenFragmentInjector.injectBinding(instance, (FragmentReadAndListenBinding) readAndListenBindingProvider.get());
       ReadAndListenFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
-      ReadAndListenFragmentInjector.injectImageLoader(instance, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      ReadAndListenFragmentInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
       return instance;
     }
 
@@ -1716,7 +1737,7 @@ public abstract class DaggerAppComponent {
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       SpeakWordFragmentInjector.injectBinding(instance, (FragmentSpeakWordBinding) speakWordBindingProvider.get());
       SpeakWordFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
-      SpeakWordFragmentInjector.injectImageLoader(instance, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      SpeakWordFragmentInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
       return instance;
     }
 
@@ -1732,7 +1753,7 @@ public abstract class DaggerAppComponent {
       // The LoadingDialog comes from the enclosing activity graph, not from this fragment graph,
       // so it is shared with the host activity's injections.
       TranslationFragmentInjector.injectLoadingDialog(instance, (LoadingDialog) activityCImpl.loadingDialogProvider.get());
-      TranslationFragmentInjector.injectImageLoader(instance, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      TranslationFragmentInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
       TranslationFragmentInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
       return instance;
     }
@@ -1746,7 +1767,7 @@ public abstract class DaggerAppComponent {
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       FillMissingWordsFragmentInjector.injectBinding(instance, (FragmentFillMissingWordsBinding) fillMissingWordsBindingProvider.get());
       FillMissingWordsFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
-      FillMissingWordsFragmentInjector.injectImageLoader(instance, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      FillMissingWordsFragmentInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
       return instance;
     }
 
@@ -1780,18 +1801,18 @@ public abstract class DaggerAppComponent {
     }
 
     public LearningCoursesAdapter getLearningCoursesAdapter() {
-      return new LearningCoursesAdapter(activityCImpl.activity, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      return new LearningCoursesAdapter(activityCImpl.activity, (ImageLoader) appCImpl.imageLoaderProvider.get());
     }
 
     public CourseListAdapter getCourseListAdapter() {
-      return new CourseListAdapter(activityCImpl.activity, (b2.s_2) appCImpl.imageLoaderProvider.get());
+      return new CourseListAdapter(activityCImpl.activity, (ImageLoader) appCImpl.imageLoaderProvider.get());
     }
 
     /**
      * View-model lookup is passed to the host activity's graph.
      */
     @Override
-    public N7.a_2.c_2 a() {
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.a();
     }
 
@@ -1923,28 +1944,28 @@ public abstract class DaggerAppComponent {
      * fragmentParam is not read. The ids 0 to 18 must match the cases in SwitchingProvider.get().
      */
     public final void initialize(Fragment fragmentParam) {
-      this.conversationBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0));
-      this.learningBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 1));
-      this.phrasesBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 2));
-      this.translationBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 3));
-      this.coursesBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 4));
-      this.recyclerTextBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 5));
-      this.searchInputBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 6));
-      this.completeWordBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 7));
-      this.cylaLiaBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 8));
-      this.listenAndChooseBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 9));
-      this.listenTypeBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 10));
-      this.mcqBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 11));
-      this.mcqExerciseBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 12));
-      this.trueFalseBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 13));
-      this.readAndListenBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 14));
-      this.speakWordBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 15));
-      this.fillMissingWordsBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 16));
-      this.wordSelectionBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 17));
-      this.renveDorBindingProvider = R7.a_2.b(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 18));
+      this.conversationBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0));
+      this.learningBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 1));
+      this.phrasesBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 2));
+      this.translationBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 3));
+      this.coursesBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 4));
+      this.recyclerTextBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 5));
+      this.searchInputBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 6));
+      this.completeWordBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 7));
+      this.cylaLiaBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 8));
+      this.listenAndChooseBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 9));
+      this.listenTypeBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 10));
+      this.mcqBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 11));
+      this.mcqExerciseBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 12));
+      this.trueFalseBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 13));
+      this.readAndListenBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 14));
+      this.speakWordBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 15));
+      this.fillMissingWordsBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 16));
+      this.wordSelectionBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 17));
+      this.renveDorBindingProvider = DoubleCheck.provider(new SwitchingProvider(appCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 18));
     }
 
-    public static final class SwitchingProvider implements R7.d_2 {
+    public static final class SwitchingProvider implements Provider {
       public final AppComponentImpl appCImpl;
 
       public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -2017,20 +2038,20 @@ public abstract class DaggerAppComponent {
   /**
    * The Service must be set through b before a builds the service graph.
    */
-  public static final class ServiceCBuilder implements M7.d_2 {
+  public static final class ServiceCBuilder implements ServiceComponentBuilder {
     public Service service;
 
     public final AppComponentImpl appCImpl;
 
     @Override
-    public ServiceComponentBase a() {
-      R7.c_2.a(service, Service.class);
+    public ViewModelComponent build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(appCImpl, service);
     }
 
     @Override
-    public ServiceCBuilder b(Service service) {
-      this.service = (Service) R7.c_2.b(service);
+    public ServiceCBuilder service(Service service) {
+      this.service = (Service) Preconditions.checkNotNull(service);
       return this;
     }
 
@@ -2043,31 +2064,31 @@ public abstract class DaggerAppComponent {
    * Both the saved-state handle and the view-model lifecycle must be set, through b and c, before
    * a builds the graph.
    */
-  public static final class ViewModelCBuilder implements M7.e_2 {
-    public androidx.lifecycle.M_2 savedStateHandle;
+  public static final class ViewModelCBuilder implements ViewModelComponentBuilder {
+    public SavedStateHandle savedStateHandle;
 
-    public I7.c_2 viewModelLifecycle;
+    public ViewModelLifecycle viewModelLifecycle;
 
     public final AppComponentImpl appCImpl;
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
     @Override
-    public ViewModelComponentBase a() {
-      R7.c_2.a(savedStateHandle, androidx.lifecycle.M_2.class);
-      R7.c_2.a(viewModelLifecycle, I7.c_2.class);
+    public ServiceComponentBase build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(appCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
 
     @Override
-    public ViewModelCBuilder b(androidx.lifecycle.M_2 savedStateHandle) {
-      this.savedStateHandle = (androidx.lifecycle.M_2) R7.c_2.b(savedStateHandle);
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+      this.savedStateHandle = (SavedStateHandle) Preconditions.checkNotNull(savedStateHandle);
       return this;
     }
 
     @Override
-    public ViewModelCBuilder c(I7.c_2 viewModelLifecycle) {
-      this.viewModelLifecycle = (I7.c_2) R7.c_2.b(viewModelLifecycle);
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = (ViewModelLifecycle) Preconditions.checkNotNull(viewModelLifecycle);
       return this;
     }
 
@@ -2081,7 +2102,7 @@ public abstract class DaggerAppComponent {
    * The Fragment must be set through b before a is called. The resulting graph shares the activity
    * graph it was created from.
    */
-  public static final class FragmentCBuilder implements M7.c_2 {
+  public static final class FragmentCBuilder implements FragmentComponentBuilder {
     public Fragment fragment;
 
     public final AppComponentImpl appCImpl;
@@ -2091,14 +2112,14 @@ public abstract class DaggerAppComponent {
     public final ActivityCImpl activityCImpl;
 
     @Override
-    public FragmentComponentBase a() {
-      R7.c_2.a(fragment, Fragment.class);
+    public FragmentComponent build() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(appCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
 
     @Override
-    public FragmentCBuilder b(Fragment fragment) {
-      this.fragment = (Fragment) R7.c_2.b(fragment);
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = (Fragment) Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -2114,7 +2135,7 @@ public abstract class DaggerAppComponent {
    * The Activity must be set through b before a. The activity is then kept as the source for every
    * binding.
    */
-  public static final class ActivityCBuilder implements M7.a_2 {
+  public static final class ActivityCBuilder implements ActivityComponentBuilder {
     public Activity activity;
 
     public final AppComponentImpl appCImpl;
@@ -2122,14 +2143,14 @@ public abstract class DaggerAppComponent {
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
     @Override
-    public ActivityCBuilder b(Activity activity) {
-      this.activity = (Activity) R7.c_2.b(activity);
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = (Activity) Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
-    public ActivityComponentBase a() {
-      R7.c_2.a(activity, Activity.class);
+    public ApplicationComponent build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(appCImpl, activityRetainedCImpl, activity);
     }
 
@@ -2142,20 +2163,20 @@ public abstract class DaggerAppComponent {
   /**
    * The handle holder must be set through b before a.
    */
-  public static final class ActivityRetainedCBuilder implements M7.b_2 {
-    public O7.g_2 handleHolder;
+  public static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
+    public SavedStateHandleHolder handleHolder;
 
     public final AppComponentImpl appCImpl;
 
     @Override
-    public BaseComponentDelegate a() {
-      R7.c_2.a(handleHolder, O7.g_2.class);
+    public BaseComponentDelegate build() {
+      Preconditions.checkBuilderRequirement(handleHolder, SavedStateHandleHolder.class);
       return new ActivityRetainedCImpl(appCImpl, handleHolder);
     }
 
     @Override
-    public ActivityRetainedCBuilder b(O7.g_2 handleHolder) {
-      this.handleHolder = (O7.g_2) R7.c_2.b(handleHolder);
+    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder handleHolder) {
+      this.handleHolder = (SavedStateHandleHolder) Preconditions.checkNotNull(handleHolder);
       return this;
     }
 
