@@ -39,7 +39,7 @@ import coil3.ImageLoader
 import coil3.load
 import coil3.request.transformations
 import coil3.transform.RoundedCornersTransformation
-import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.LanguagesActivity
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.views.activities.LanguagesActivity
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -57,9 +57,9 @@ import app.viewmodel.LearningViewModel
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.CameraActivity
-import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.FullViewActivity
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.views.activities.FullViewActivity
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.FullySmoothTranslationActivity
-import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.LanguagesActivity
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.views.activities.LanguagesActivity
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
