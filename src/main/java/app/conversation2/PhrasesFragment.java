@@ -1,5 +1,6 @@
 package app.conversation2;
 
+import app.conversation.FunctionObserver;
 import app.binding.RecyclerLayoutBinding;
 
 import app.model.LanguageItem;
