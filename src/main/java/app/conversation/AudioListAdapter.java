@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.utils.ToastUtils;
 
-import speech.SpeechHelper;
+import app.speech.SpeechHelper;
 
 import android.app.Activity;
 import android.media.MediaPlayer;
@@ -44,7 +44,7 @@ import app.network.ExerciseScoring;
 
 import app.learning.db.ConversationDao;
 
-import clipboard.CopyBoard;
+import app.clipboard.CopyBoard;
 
 import kotlin.jvm.functions.Function0;
 

@@ -4,7 +4,7 @@ import app.binding.SettingsPanelBinding;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.CopyTranslationActivity;
 
-import app.util.CopyBoard;
+import app.clipboard.CopyBoard;
 
 /**
  * Static setters for CopyTranslationActivity's settings panel binding and CopyBoard, assigned with

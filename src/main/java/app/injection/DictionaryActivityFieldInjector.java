@@ -7,7 +7,7 @@ import app.learning.db.FavoriteDao;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.DictionaryActivity;
 
-import app.util.CopyBoard;
+import app.clipboard.CopyBoard;
 
 /**
  * Static setters for DictionaryActivity's injected fields. Each assigns one field and has no

@@ -4,7 +4,7 @@ import app.binding.CardScrollBinding;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.views.activities.FullViewActivity;
 
-import app.util.CopyBoard;
+import app.clipboard.CopyBoard;
 
 /**
  * Static setters that assign FullViewActivity's binding and CopyBoard fields, with no null check.

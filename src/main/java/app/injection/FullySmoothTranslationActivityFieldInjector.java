@@ -6,7 +6,7 @@ import coil3.ImageLoader;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.FullySmoothTranslationActivity;
 
-import app.util.CopyBoard;
+import app.clipboard.CopyBoard;
 
 /**
  * Static setters for FullySmoothTranslationActivity's binding, image loader and CopyBoard fields,

@@ -4,7 +4,7 @@ import app.binding.ListScreenBinding2;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.HistoryActivity;
 
-import app.util.CopyBoard;
+import app.clipboard.CopyBoard;
 
 /**
  * Static setters that assign each injected dependency straight onto a HistoryActivity field, with

@@ -6,7 +6,7 @@ import coil3.ImageLoader;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.PhrasesActivity;
 
-import app.util.CopyBoard;
+import app.clipboard.CopyBoard;
 
 /**
  * Static setters for PhrasesActivity's list binding, image loader and CopyBoard. Each one

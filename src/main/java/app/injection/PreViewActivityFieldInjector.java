@@ -6,7 +6,7 @@ import app.learning.db.ConversationDao;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.PreViewActivity;
 
-import app.util.CopyBoard;
+import app.clipboard.CopyBoard;
 
 /**
  * Static setters for PreViewActivity's injected fields; a null argument is stored as given.

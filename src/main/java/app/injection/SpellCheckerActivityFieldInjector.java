@@ -6,7 +6,7 @@ import app.learning.db.BookmarkDao;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.SpellCheckerActivity;
 
-import app.util.CopyBoard;
+import app.clipboard.CopyBoard;
 
 /**
  * Static setters for SpellCheckerActivity. Each setter name matches the field it writes.
