@@ -175,7 +175,7 @@ public final class LanguageCardAdapter extends ListAdapter {
 
     public LanguageCardAdapter(@NotNull Activity mContext) {
 
-        super(CameraInjectActivity.getDiffCallback());
+        super(WordDiff.getDiffCallback());
 
         Intrinsics.checkNotNullParameter(mContext, "mContext");
         this.activity = mContext;

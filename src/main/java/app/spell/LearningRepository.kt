@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 class LearningRepository(
     val dao: CourseService,
     private val preferences: PreferenceStore,
-) : CameraInjectActivity {
+) : LearningDataSource {
     /**
      * Recomputed whenever the section list or any section's exercises change. A fresh section list
      * is built on every emission, and stored rows are matched to it by index, so the query order
