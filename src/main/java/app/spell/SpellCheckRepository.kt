@@ -1,8 +1,12 @@
 package app.spell
 
+import app.api.TranslationApi
+import app.datasource.SpellCheckDataSource
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.domain.models.SpellCheckResult
+
 class SpellCheckRepository(
     private val apiService: TranslationApi
-) : SpellChecker {
+) : SpellCheckDataSource {
     /**
      * Maps each API item to a SpellCheckResult one to one, keeping order. An empty response gives
      * an empty list.
