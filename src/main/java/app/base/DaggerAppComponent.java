@@ -1696,7 +1696,7 @@ public abstract class DaggerAppComponent {
       return instance;
     }
 
-    public final PhrasesFragment injectPhrasesFragment(PhrasesFragment instance) {
+    public final PhrasesFragment injectPhrasesFragment2(PhrasesFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
       BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
@@ -1832,12 +1832,12 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ListenAndChooseFragment instance) {
+    public void onSelected(ListenAndChooseFragment instance) {
       injectListenAndChooseFragment(instance);
     }
 
     @Override
-    public void inject(McqFragment instance) {
+    public void onPlayed(McqFragment instance) {
       injectMcqFragment(instance);
     }
 
@@ -1862,7 +1862,7 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public void inject(BaseFragment instance) {
+    public void inject2(BaseFragment instance) {
       injectBaseFragment(instance);
     }
 
@@ -1872,7 +1872,7 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public void inject(TranslationFragment instance) {
+    public void injectFragment(TranslationFragment instance) {
       injectTranslationFragment(instance);
     }
 
@@ -1882,17 +1882,17 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ListenTypeFragment instance) {
+    public void onStateChanged(ListenTypeFragment instance) {
       injectListenTypeFragment(instance);
     }
 
     @Override
-    public void inject(ConversationFragment instance) {
+    public void injectListFragment(ConversationFragment instance) {
       injectConversationFragment(instance);
     }
 
     @Override
-    public void inject(NativeAdFragment instance) {
+    public void onReady(NativeAdFragment instance) {
       injectNativeAdFragment(instance);
     }
 
@@ -1902,7 +1902,7 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public void inject(LearningFragment instance) {
+    public void injectFragment(LearningFragment instance) {
       injectLearningFragment(instance);
     }
 
@@ -1912,12 +1912,12 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public void inject(PhrasesFragment instance) {
-      injectPhrasesFragment(instance);
+    public void injectPhrasesFragment(PhrasesFragment instance) {
+      injectPhrasesFragment2(instance);
     }
 
     @Override
-    public void inject(SpeakWordFragment instance) {
+    public void onReady(SpeakWordFragment instance) {
       injectSpeakWordFragment(instance);
     }
 
@@ -1927,7 +1927,7 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public void inject(TrueFalseFragment instance) {
+    public void onFragmentEvent(TrueFalseFragment instance) {
       injectTrueFalseFragment(instance);
     }
 
