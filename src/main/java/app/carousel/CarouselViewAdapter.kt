@@ -1,5 +1,6 @@
 package app.carousel
 
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -7,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.extensions.ContextUtils
 import app.extensions.ViewUtils
-import app.fetch.ImageLoader
+import coil3.ImageLoader
 import app.network.ExerciseScoring
 
 class CarouselViewAdapter(private val imageLoader: ImageLoader) : CarouselBaseAdapter() {

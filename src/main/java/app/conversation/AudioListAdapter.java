@@ -1,5 +1,6 @@
 package app.conversation;
 
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 import app.settings.AppInstallUtils;
 
 import app.settings.LanguageRegistry;
@@ -16,9 +17,9 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import toast.ToastUtils;
+import app.utils.ToastUtils;
 
-import speech.SpeechHelper;
+import app.speech.SpeechHelper;
 
 import android.app.Activity;
 import android.media.MediaPlayer;
@@ -43,7 +44,7 @@ import app.network.ExerciseScoring;
 
 import app.learning.db.ConversationDao;
 
-import clipboard.CopyBoard;
+import app.clipboard.CopyBoard;
 
 import kotlin.jvm.functions.Function0;
 

@@ -28,9 +28,9 @@ import app.extensions.ActivityUtils;
 import app.network.ConnectivityChecker;
 import app.network.ExerciseScoring;
 
-import app.toast.ToastUtils;
+import app.utils.ToastUtils;
 
-import app.colors.ResourceColors;
+import app.extensions.ContextUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -162,7 +162,7 @@ public final class ExerciseListAdapter extends RecyclerView.Adapter {
 
         public static final void onItemClick(ExerciseViewHolder holder, ExerciseListAdapter adapter, View view) {
 
-            int position = holder.v();
+            int position = holder.getBindingAdapterPosition();
 
             // Detached holders report -1 and are ignored.
             if (position > -1) {
@@ -265,7 +265,7 @@ public final class ExerciseListAdapter extends RecyclerView.Adapter {
             // ends.
             holder.getProgressView().animateProgress(exercise.getProgress(), 1200L);
         } else {
-            holder.getProgressView().setFinishedStrokeColor(ResourceColors.getColor(this.activity, R.color.default_progressColor));
+            holder.getProgressView().setFinishedStrokeColor(ContextUtils.INSTANCE.getColor(this.activity, R.color.default_progressColor));
             holder.getProgressView().setProgress(0.0f);
         }
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.colors.ResourceColors;
+import app.extensions.ContextUtils;
 
 import java.util.ArrayList;
 
@@ -70,14 +70,14 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
                 itemBinding.card.setCardElevation(8.0f);
 
                 if (ExerciseScoring.INSTANCE.isFeatureEnabled()) {
-                    itemBinding.card.setStrokeColor(ResourceColors.getColor(adapter.getActivity(), R.color.default_progressColor));
-                    itemBinding.card.setCardBackgroundColor(ResourceColors.getColor(adapter.getActivity(), R.color.third_bg_sub));
+                    itemBinding.card.setStrokeColor(ContextUtils.INSTANCE.getColor(adapter.getActivity(), R.color.default_progressColor));
+                    itemBinding.card.setCardBackgroundColor(ContextUtils.INSTANCE.getColor(adapter.getActivity(), R.color.third_bg_sub));
 
                     itemBinding.secondText.setTextColor(-1);
                     itemBinding.firstText.setTextColor(-1);
                 } else {
-                    itemBinding.card.setStrokeColor(ResourceColors.getColor(adapter.getActivity(), R.color.colorAccent));
-                    itemBinding.card.setCardBackgroundColor(ResourceColors.getColor(adapter.getActivity(), R.color.layout2));
+                    itemBinding.card.setStrokeColor(ContextUtils.INSTANCE.getColor(adapter.getActivity(), R.color.colorAccent));
+                    itemBinding.card.setCardBackgroundColor(ContextUtils.INSTANCE.getColor(adapter.getActivity(), R.color.layout2));
 
                     itemBinding.secondText.setTextColor(-16777216);
                     itemBinding.firstText.setTextColor(-16777216);
@@ -88,7 +88,7 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
                 itemBinding.card.setCardElevation(1.0f);
 
                 if (ExerciseScoring.INSTANCE.isFeatureEnabled()) {
-                    itemBinding.card.setCardBackgroundColor(ResourceColors.getColor(adapter.getActivity(), R.color.card_bg));
+                    itemBinding.card.setCardBackgroundColor(ContextUtils.INSTANCE.getColor(adapter.getActivity(), R.color.card_bg));
                     itemBinding.card.setStrokeColor(-16777216);
 
                     itemBinding.secondText.setTextColor(-1);
@@ -110,7 +110,7 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
                 SelectableListAdapter adapter = SelectableListAdapter.this;
                 // -1 means the holder is detached; clicking the already selected row is also
                 // ignored, so the callback fires only on a change.
-                int position = this.v();
+                int position = this.getBindingAdapterPosition();
 
                 if (position != -1 && adapter.getSelectedPosition() != position) {
 
@@ -118,7 +118,7 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
                         // The old row is cleared and redrawn before the new one is set, so at most
                         // one item stays flagged selected.
                         adapter.getItems().get(adapter.getSelectedPosition()).setSelected(false);
-                        adapter.p(adapter.getSelectedPosition());
+                        adapter.notifyItemChanged(adapter.getSelectedPosition());
                     }
 
                     Function1 callback = adapter.getCallback();
@@ -129,7 +129,7 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
                     callback.invoke(item);
 
                     adapter.getItems().get(position).setSelected(true);
-                    adapter.p(position);
+                    adapter.notifyItemChanged(position);
                     // selectedPosition is updated last; it must be the old value while the
                     // previous row is cleared above.
                     adapter.setSelectedPosition(position);

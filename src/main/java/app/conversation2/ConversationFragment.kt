@@ -1,5 +1,6 @@
 package app.conversation2
 
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
@@ -34,11 +35,11 @@ import app.settings.LanguageRegistry
 import app.settings.PhraseBook
 import app.utils.ToastUtils
 import app.viewmodel.LearningViewModel
-import app.fetch.ImageLoader
+import coil3.ImageLoader
 import coil3.load
 import coil3.request.transformations
 import coil3.transform.RoundedCornersTransformation
-import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.LanguagesActivity
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.views.activities.LanguagesActivity
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -1,5 +1,6 @@
 package app.conversation2;
 
+import app.conversation.FunctionObserver;
 import app.binding.RecyclerLayoutBinding;
 
 import app.model.LanguageItem;
@@ -38,7 +39,7 @@ import app.network.ExerciseScoring;
 import app.settings.PhrasesBook;
 import app.viewmodel.LearningViewModel;
 
-import app.toast.ToastUtils;
+import app.utils.ToastUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -353,7 +354,7 @@ public final class PhrasesFragment extends HiltPhrasesFragmentBase {
                                 // Opens by the holder's current position rather than the one at
                                 // bind time, so rows moved in the meantime still open the right
                                 // option.
-                                PhrasesFragment.openCategory(phrasesFragment, categoryViewHolder.v());
+                                PhrasesFragment.openCategory(phrasesFragment, categoryViewHolder.getBindingAdapterPosition());
                             }
                         },
                         true,

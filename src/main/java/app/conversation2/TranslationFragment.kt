@@ -41,7 +41,7 @@ import app.extensions.ViewUtils.makeGone
 import app.extensions.ViewUtils.makeInvisible
 import app.extensions.ViewUtils.setOnSafeClickListener
 import app.extensions.ViewUtils.show
-import app.fetch.ImageLoader
+import coil3.ImageLoader
 import app.history.HistoryDatabase
 import app.listeners.TranslationListener
 import app.network.ExerciseScoring
@@ -50,16 +50,16 @@ import app.settings.AppSettings
 import app.settings.LanguageRegistry
 import app.settings.LoadingDialog
 import app.settings.PhraseBook
-import app.toast.ToastUtils
+import app.utils.ToastUtils
 import app.viewmodel.AudioViewModel
 import app.viewmodel.InterstitialAdHelper
 import app.viewmodel.LearningViewModel
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.CameraActivity
-import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.FullViewActivity
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.views.activities.FullViewActivity
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.FullySmoothTranslationActivity
-import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.LanguagesActivity
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.views.activities.LanguagesActivity
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -2,9 +2,9 @@ package app.injection;
 
 import app.binding.CardScrollBinding;
 
-import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.FullViewActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.views.activities.FullViewActivity;
 
-import app.util.CopyBoard;
+import app.clipboard.CopyBoard;
 
 /**
  * Static setters that assign FullViewActivity's binding and CopyBoard fields, with no null check.

@@ -2,11 +2,11 @@ package app.injection;
 
 import app.binding.ActivityListBinding;
 
-import app.fetch.ImageLoader;
+import coil3.ImageLoader;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.PhrasesActivity;
 
-import app.util.CopyBoard;
+import app.clipboard.CopyBoard;
 
 /**
  * Static setters for PhrasesActivity's list binding, image loader and CopyBoard. Each one

@@ -1,5 +1,6 @@
 package app.network
 
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import android.app.Activity
 import android.content.Context
 import android.content.res.ColorStateList
@@ -22,14 +23,14 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import u8.b0_2
+import kotlinx.coroutines.Dispatchers
 import app.model.SelectableItem
 import app.enums.Exercise
 import app.enums.ExerciseType
 import app.enums.SectionType
 import app.settings.AppInstallUtils
 import app.util.CustomToast
-import app.util.ToastUtils
+import app.utils.ToastUtils
 
 object ExerciseScoring {
     var adShown = false
@@ -219,7 +220,7 @@ object ExerciseScoring {
             try {
                 // The caller does not wait. Stop and release run in a coroutine launched on
                 // b0_2.b(), and errors such as stop in a disallowed state are ignored.
-                CoroutineScope(b0_2.b()).launch {
+                CoroutineScope(Dispatchers.IO).launch {
                     try {
                         media.stop()
                         media.release()

@@ -50,8 +50,8 @@ public final class ProficiencyFragment extends HiltFragmentWithComponent {
   }
 
   @Override
-  public void N0() {
-    super.N0();
+  public void onDestroy() {
+    super.onDestroy();
     Iterator iterator = ExerciseScoring.INSTANCE.getTemplates().iterator();
     while (iterator.hasNext()) {
       SelectableItem selectableItem = (SelectableItem) iterator.next();
@@ -66,7 +66,7 @@ public final class ProficiencyFragment extends HiltFragmentWithComponent {
     RecyclerTextLayoutBinding recyclerTextLayoutBinding = this.getBinding();
     // The title ends with the name of the language at the stored language index. An index outside
     // the registry list, such as -1, makes get throw.
-    recyclerTextLayoutBinding.titleText.setText(this.l0(2131886560) + " " + ((LanguageModel) LanguageRegistry.INSTANCE.getLanguages().get(StartupLearningActivity.Companion.getLanguageIndex())).getLanguageName());
+    recyclerTextLayoutBinding.titleText.setText(this.getString(2131886560) + " " + ((LanguageModel) LanguageRegistry.INSTANCE.getLanguages().get(StartupLearningActivity.Companion.getLanguageIndex())).getLanguageName());
     RecyclerView recyclerView = recyclerTextLayoutBinding.recyclerView;
     FragmentActivity activity = this.requireActivity();
     recyclerView.setLayoutManager(new LinearLayoutManager(activity));
