@@ -1,5 +1,7 @@
 package app.network;
 
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
+
 // Styleable attribute id arrays
 public abstract class ResourceIds {
     public static final int[] attrGroupA = new int[]{
@@ -22,19 +24,19 @@ public abstract class ResourceIds {
             2130903525, 2130903526, 2130903527};
 
     public static final int[] attrGroupE = new int[]{
-            2130903195, 2130903405, 2130904209, 2130904210, 2130904211};
+            R.attr.elevatedButtonColor, R.attr.elevatedCornerRadius, R.attr.elevatedShadowColor, R.attr.elevatedShadowEnabled, R.attr.elevatedShadowHeight};
 
     public static final int[] attrGroupF = new int[]{
-            2130903473, 2130904075};
+            R.attr.iconTintColor, R.attr.iconTintColorAlternate};
 
     public static final int[] attrGroupG = new int[]{
-            2130903670, 2130903674, 2130903677, 2130903681};
+            R.attr.mcbBackgroundTintLight, R.attr.mcbTextColorDark, R.attr.mcbTintBackgroundDark, R.attr.mcbTitleColorLight};
 
     public static final int[] attrGroupH = new int[]{
-            2130903671, 2130903672, 2130903673, 2130903678, 2130903679, 2130903680};
+            R.attr.mccBackgroundDark, R.attr.mccStrokeDark, R.attr.mccTintRippleLight, R.attr.mccTintSurfaceLight, R.attr.mccTintSurfaceStrokeLight, R.attr.mccTintZRippleDark};
 
     public static final int[] attrGroupI = new int[]{
-            2130903472, 2130903675, 2130903676, 2130903682, 2130903683};
+            R.attr.mctAll, R.attr.mctBackgroundDark, R.attr.mctTextDark, R.attr.mctTintBackgroundLight, R.attr.mctTintTextLight};
 
     public static final int[] attrGroupJ = new int[]{
             2130904115, 2130904116, 2130904117, 2130904118, 2130904119, 2130904120, 2130904121,
