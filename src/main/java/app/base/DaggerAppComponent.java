@@ -10,22 +10,22 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.Fragment;
 
-import app.injection.AppLanguageActivityInjector;
-import app.injection.CameraActivityInjector;
-import app.injection.CopyTranslationActivityInjector;
-import app.injection.CropImageActivityInjector;
-import app.activities.DictionaryActivityInjector;
-import app.activities.FullViewActivityInjector;
-import app.activities.FullySmoothTranslationActivityInjector;
-import app.injection.HistoryActivityInjector;
-import app.activities.LanguagesActivityInjector;
-import app.activities.MainActivityNewInjector;
-import app.activities.PhrasesActivityInjector;
-import app.activities.PreViewActivityInjector;
-import app.injection.PrivacyActivityInjector;
-import app.activities.PurchaseActivityInjector;
-import app.activities.SpellCheckerActivityInjector;
-import app.activities.SplashScreenActivityNewInjector;
+import app.injection.AppLanguageActivityFieldInjector;
+import app.injection.CameraActivityFieldInjector;
+import app.injection.CopyTranslationActivityFieldInjector;
+import app.injection.CropImageActivityFieldInjector;
+import app.injection.DictionaryActivityFieldInjector;
+import app.injection.FullViewActivityFieldInjector;
+import app.injection.FullySmoothTranslationActivityFieldInjector;
+import app.injection.HistoryActivityFieldInjector;
+import app.injection.LanguagesActivityFieldInjector;
+import app.injection.MainActivityNewFieldInjector;
+import app.injection.PhrasesActivityFieldInjector;
+import app.injection.PreViewActivityFieldInjector;
+import app.injection.PrivacyActivityFieldInjector;
+import app.injection.PurchaseActivityFieldInjector;
+import app.injection.SpellCheckerActivityFieldInjector;
+import app.injection.SplashScreenActivityNewFieldInjector;
 
 import app.adapters.AppLanguageAdapter;
 import app.conversation.ConversationAdapter;
@@ -35,7 +35,7 @@ import app.adapters.LearningCoursesAdapter;
 
 import app.api.DictionaryApi;
 import app.SpeechPlayer;
-import app.bannerads.BannerAdManager;
+import ads.BannerAdController;
 import app.clipboard.CopyBoard;
 import app.ads.ConsentManager;
 
@@ -51,25 +51,25 @@ import app.data.SectionRepository;
 import app.spell.SynonymFetcher;
 import app.spell.Translator;
 
-import app.databinding.ActivityAppLanguageBinding;
-import app.databinding.ActivityCameraBinding;
-import app.databinding.ActivityCopyTranslationBinding;
-import app.databinding.ActivityCropImageBinding;
-import app.databinding.ActivityDictionaryBinding;
-import app.databinding.ActivityExercisesBinding;
-import app.databinding.ActivityFullViewBinding;
-import app.databinding.ActivityFullySmoothTranslationBinding;
-import app.databinding.ActivityHistoryBinding;
-import app.databinding.ActivityLanguagesBinding;
-import app.databinding.ActivityLessonCompleteBinding;
-import app.databinding.ActivityMainNewBinding;
-import app.databinding.ActivityPhrasesBinding;
-import app.databinding.ActivityPreViewBinding;
-import app.databinding.ActivityPrivacyBinding;
-import app.databinding.ActivityPurchaseBinding;
-import app.databinding.ActivitySpellCheckerBinding;
-import app.databinding.ActivitySplashScreenNewBinding;
-import app.databinding.ActivityStartupLearningBinding;
+import app.binding.ListScreenBinding;
+import app.binding.CameraPreviewBinding;
+import app.binding.SettingsPanelBinding;
+import app.binding.CropImageBinding;
+import app.binding.TranslationScreenBinding;
+import app.binding.OnboardingPagerBinding;
+import app.binding.CardScrollBinding;
+import app.binding.ScreenContentBinding;
+
+import app.binding.SearchBarBinding2;
+import app.binding.ButtonRowBinding2;
+import app.binding.DrawerScreenBinding;
+import app.binding.ActivityListBinding;
+import app.binding.ItemDetailBinding;
+import app.binding.HeaderBinding;
+import app.binding.HistoryItemBinding;
+import app.binding.SearchPanelBinding;
+import app.binding.LoadingViewBinding;
+import app.binding.MainPagerBinding;
 import app.databinding.FragmentCompleteWordBinding;
 import app.databinding.FragmentCylaLiaBinding;
 import app.databinding.FragmentConversationBinding;
@@ -91,9 +91,9 @@ import app.databinding.FragmentWordSelectionBinding;
 import app.databinding.FragmentRenveDorBinding;
 
 import app.learning.db.CourseService;
-import app.db.DictionaryDao;
+import app.learning.db.ConversationDao;
 import app.learning.db.FavoriteDao;
-import app.db.TranslationDao;
+import app.learning.db.BookmarkDao;
 
 import app.di2.AppDatabaseProvider;
 import app.di.AppLanguageBindingProvider;
@@ -152,7 +152,7 @@ import app.di.SpellingRepositoryProvider;
 import app.di.SplashScreenBindingProvider;
 import app.di.StartupLearningBindingProvider;
 import app.di.TranslationBindingProvider;
-import app.di.TranslationDaoProvider;
+import app.di2.BookmarkDaoProvider;
 import app.di.TrueFalseBindingProvider;
 import app.di.WordSelectionBindingProvider;
 import app.di.RenveDorBindingProvider;
@@ -194,7 +194,7 @@ import app.conversation2.TranslationFragment;
 import app.cylalia.TranslationFragmentInjector;
 
 import app.ads2.InterstitialManager;
-import app.keyboard.KeyboardHelper;
+import app.keyboard.KeyboardController;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning.ExercisesActivityInjector;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning.LessonCompleteActivityInjector;
@@ -216,7 +216,7 @@ import app.services.CopyTranslateServiceInjector;
 import app.dialogs.LearningCoursesSheet;
 import app.sheets.LearningCoursesSheetInjector;
 
-import app.speech.VoiceTranslator;
+import app.premium.PremiumManager;
 
 import app.history.HistoryDatabase;
 import app.history.PreferenceStore;
@@ -271,10 +271,10 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.CopyTranslationActivity;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.CropImageActivity;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.DictionaryActivity;
-import com.pelvalor.translator.speech.translate.languages.text.voice.translation.views.activities.FullViewActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.FullViewActivity;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.FullySmoothTranslationActivity;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.HistoryActivity;
-import com.pelvalor.translator.speech.translate.languages.text.voice.translation.views.activities.LanguagesActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.LanguagesActivity;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.MainActivityNew;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.PhrasesActivity;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.PreViewActivity;
@@ -564,13 +564,13 @@ public abstract class DaggerAppComponent {
           case 4:
             return SharedPreferencesProvider.provideSharedPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(appCImpl.appModule));
           case 5:
-            return new KeyboardHelper((InputMethodManager) appCImpl.inputMethodManagerProvider.get());
+            return new KeyboardController((InputMethodManager) appCImpl.inputMethodManagerProvider.get());
           case 6:
             return InputMethodManagerProvider.provideInputMethodManager(ApplicationContextModule_ProvideContextFactory.provideContext(appCImpl.appModule));
           case 7:
             // VoiceTranslator also receives the coroutine scope from id 8, and that scope is built
             // on the dispatcher from id 9.
-            return new VoiceTranslator(ApplicationContextModule_ProvideContextFactory.provideContext(appCImpl.appModule), (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get(),
+            return new PremiumManager(ApplicationContextModule_ProvideContextFactory.provideContext(appCImpl.appModule), (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get(),
                 (PreferenceStore) appCImpl.preferenceStoreProvider.get(), (CoroutineScope) appCImpl.coroutineScopeProvider.get());
           case 8:
             return CoroutineScopeProvider.provideCoroutineScope((CoroutineDispatcher) appCImpl.dispatcherProvider.get());
@@ -587,7 +587,7 @@ public abstract class DaggerAppComponent {
           case 12:
             return ApplicationScopeProvider.provideApplicationScope();
           case 13:
-            return new BannerAdManager((ConnectivityChecker) appCImpl.connectivityCheckerProvider.get(),
+            return new BannerAdController((ConnectivityChecker) appCImpl.connectivityCheckerProvider.get(),
                 (PreferenceStore) appCImpl.preferenceStoreProvider.get(), appCImpl.getConsentManager());
           case 14:
             return new CopyBoard(ApplicationContextModule_ProvideContextFactory.provideContext(appCImpl.appModule), (ClipboardManager) appCImpl.clipboardManagerProvider.get());
@@ -595,7 +595,7 @@ public abstract class DaggerAppComponent {
             return ClipboardManagerProvider.provideClipboardManager(ApplicationContextModule_ProvideContextFactory.provideContext(appCImpl.appModule));
           case 16:
             // The DAO cases 16, 18, 20 and 21 all read myAppDatabaseProvider (id 17).
-            return TranslationDaoProvider.provideTranslationDao((MyAppDatabase) appCImpl.myAppDatabaseProvider.get());
+            return BookmarkDaoProvider.provideBookmarkDao((MyAppDatabase) appCImpl.myAppDatabaseProvider.get());
           case 17:
             return AppDatabaseProvider.provideAppDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(appCImpl.appModule));
           case 18:
@@ -939,220 +939,220 @@ public abstract class DaggerAppComponent {
      */
     public final AppLanguageActivity injectAppLanguageActivity(AppLanguageActivity instance) {
       BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
       BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
-      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (PremiumManager) appCImpl.voiceTranslatorProvider.get());
       BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
       BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       // Each activity gets its own view binding, built from this activity.
-      AppLanguageActivityInjector.injectBinding(instance, (ActivityAppLanguageBinding) appLanguageBindingProvider.get());
+      AppLanguageActivityFieldInjector.setListBinding(instance, (ListScreenBinding) appLanguageBindingProvider.get());
       // The adapter and the AdLoadController are created new for each injection.
-      AppLanguageActivityInjector.injectAdapter(instance, getAppLanguageAdapter());
-      AppLanguageActivityInjector.injectAdLoadController(instance, getAdLoadController());
+      AppLanguageActivityFieldInjector.setLanguageCardAdapter(instance, getAppLanguageAdapter());
+      AppLanguageActivityFieldInjector.setAdLoadController(instance, getAdLoadController());
       return instance;
     }
 
     public final CameraActivity injectCameraActivity(CameraActivity instance) {
       BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
       BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
-      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (PremiumManager) appCImpl.voiceTranslatorProvider.get());
       BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
       BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      CameraActivityInjector.injectBinding(instance, (ActivityCameraBinding) cameraBindingProvider.get());
+      CameraActivityFieldInjector.setCameraPreviewBinding(instance, (CameraPreviewBinding) cameraBindingProvider.get());
       // CameraActivity and CropImageActivity both take loadingDialogProvider. In the same activity
       // graph they get it from the same provider field.
-      CameraActivityInjector.injectLoadingDialog(instance, (LoadingDialog) loadingDialogProvider.get());
+      CameraActivityFieldInjector.setProgressDialog(instance, (LoadingDialog) loadingDialogProvider.get());
       return instance;
     }
 
     public final CopyTranslationActivity injectCopyTranslationActivity(CopyTranslationActivity instance) {
       BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
       BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
-      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (PremiumManager) appCImpl.voiceTranslatorProvider.get());
       BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
       BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      CopyTranslationActivityInjector.injectBinding(instance, (ActivityCopyTranslationBinding) copyTranslationBindingProvider.get());
-      CopyTranslationActivityInjector.injectCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
+      CopyTranslationActivityFieldInjector.setSettingsPanelBinding(instance, (SettingsPanelBinding) copyTranslationBindingProvider.get());
+      CopyTranslationActivityFieldInjector.setCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
       return instance;
     }
 
     public final CropImageActivity injectCropImageActivity(CropImageActivity instance) {
       BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
       BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
-      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (PremiumManager) appCImpl.voiceTranslatorProvider.get());
       BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
       BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      CropImageActivityInjector.injectBinding(instance, (ActivityCropImageBinding) cropImageBindingProvider.get());
-      CropImageActivityInjector.injectLoadingDialog(instance, (LoadingDialog) loadingDialogProvider.get());
+      CropImageActivityFieldInjector.setBindingCropImg(instance, (CropImageBinding) cropImageBindingProvider.get());
+      CropImageActivityFieldInjector.setProgressDialog(instance, (LoadingDialog) loadingDialogProvider.get());
       return instance;
     }
 
     public final DictionaryActivity injectDictionaryActivity(DictionaryActivity instance) {
       BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
       BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
-      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (PremiumManager) appCImpl.voiceTranslatorProvider.get());
       BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
       BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      DictionaryActivityInjector.injectBinding(instance, (ActivityDictionaryBinding) dictionaryBindingProvider.get());
-      DictionaryActivityInjector.injectTranslationDao(instance, (TranslationDao) appCImpl.translationDaoProvider.get());
-      DictionaryActivityInjector.injectCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
-      DictionaryActivityInjector.injectFavoriteDao(instance, (FavoriteDao) appCImpl.favoriteDaoProvider.get());
+      DictionaryActivityFieldInjector.setTranslationBinding(instance, (TranslationScreenBinding) dictionaryBindingProvider.get());
+      DictionaryActivityFieldInjector.setBookmarkDao(instance, (BookmarkDao) appCImpl.translationDaoProvider.get());
+      DictionaryActivityFieldInjector.setCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
+      DictionaryActivityFieldInjector.setFavoriteDao(instance, (FavoriteDao) appCImpl.favoriteDaoProvider.get());
       return instance;
     }
 
     public final ExercisesActivity injectExercisesActivity(ExercisesActivity instance) {
       BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
       BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
-      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (PremiumManager) appCImpl.voiceTranslatorProvider.get());
       BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
       BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      ExercisesActivityInjector.injectBinding(instance, (ActivityExercisesBinding) exercisesBindingProvider.get());
+      ExercisesActivityInjector.injectBinding(instance, (OnboardingPagerBinding) exercisesBindingProvider.get());
       ExercisesActivityInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
       return instance;
     }
 
     public final FullViewActivity injectFullViewActivity(FullViewActivity instance) {
       BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
       BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
-      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (PremiumManager) appCImpl.voiceTranslatorProvider.get());
       BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
       BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      FullViewActivityInjector.injectBinding(instance, (ActivityFullViewBinding) fullViewBindingProvider.get());
-      FullViewActivityInjector.injectCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
+      FullViewActivityFieldInjector.setCardScrollBinding(instance, (CardScrollBinding) fullViewBindingProvider.get());
+      FullViewActivityFieldInjector.setCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
       return instance;
     }
 
     public final FullySmoothTranslationActivity injectFullySmoothTranslationActivity(FullySmoothTranslationActivity instance) {
       BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
       BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
-      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (PremiumManager) appCImpl.voiceTranslatorProvider.get());
       BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
       BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      FullySmoothTranslationActivityInjector.injectBinding(instance, (ActivityFullySmoothTranslationBinding) fullySmoothTranslationBindingProvider.get());
-      FullySmoothTranslationActivityInjector.injectCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
-      FullySmoothTranslationActivityInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
+      FullySmoothTranslationActivityFieldInjector.setBinding(instance, (ScreenContentBinding) fullySmoothTranslationBindingProvider.get());
+      FullySmoothTranslationActivityFieldInjector.setCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
+      FullySmoothTranslationActivityFieldInjector.setImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
       return instance;
     }
 
     public final HistoryActivity injectHistoryActivity(HistoryActivity instance) {
       BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
       BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
-      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (PremiumManager) appCImpl.voiceTranslatorProvider.get());
       BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
       BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      HistoryActivityInjector.injectBinding(instance, (ActivityHistoryBinding) historyBindingProvider.get());
-      HistoryActivityInjector.injectCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
+      HistoryActivityFieldInjector.setListBinding(instance, (ListScreenBinding) historyBindingProvider.get());
+      HistoryActivityFieldInjector.setCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
       return instance;
     }
 
     public final LanguagesActivity injectLanguagesActivity(LanguagesActivity instance) {
       BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
       BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
-      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (PremiumManager) appCImpl.voiceTranslatorProvider.get());
       BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
       BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      LanguagesActivityInjector.injectBinding(instance, (ActivityLanguagesBinding) languagesBindingProvider.get());
-      LanguagesActivityInjector.injectAdapter(instance, getLanguageListAdapter());
+      LanguagesActivityFieldInjector.setSearchBarBinding(instance, (SearchBarBinding2) languagesBindingProvider.get());
+      LanguagesActivityFieldInjector.setLanguageListAdapter(instance, getLanguageListAdapter());
       return instance;
     }
 
     public final LessonCompleteActivity injectLessonCompleteActivity(LessonCompleteActivity instance) {
       BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
       BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
-      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (PremiumManager) appCImpl.voiceTranslatorProvider.get());
       BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
       BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      LessonCompleteActivityInjector.injectBinding(instance, (ActivityLessonCompleteBinding) lessonCompleteBindingProvider.get());
+      LessonCompleteActivityInjector.injectBinding(instance, (ButtonRowBinding2) lessonCompleteBindingProvider.get());
       return instance;
     }
 
     public final MainActivityNew injectMainActivityNew(MainActivityNew instance) {
       BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
       BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
-      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (PremiumManager) appCImpl.voiceTranslatorProvider.get());
       BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
       BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      MainActivityNewInjector.injectBinding(instance, (ActivityMainNewBinding) mainBindingProvider.get());
-      MainActivityNewInjector.injectAdLoadController(instance, getAdLoadController());
+      MainActivityNewFieldInjector.setBindingMain(instance, (DrawerScreenBinding) mainBindingProvider.get());
+      MainActivityNewFieldInjector.setAddSingleNativeRequestConfig(instance, getAdLoadController());
       return instance;
     }
 
     public final PhrasesActivity injectPhrasesActivity(PhrasesActivity instance) {
       BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
       BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
-      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (PremiumManager) appCImpl.voiceTranslatorProvider.get());
       BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
       BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      PhrasesActivityInjector.injectBinding(instance, (ActivityPhrasesBinding) phrasesBindingProvider.get());
-      PhrasesActivityInjector.injectCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
-      PhrasesActivityInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
+      PhrasesActivityFieldInjector.setActivityListBinding(instance, (ActivityListBinding) phrasesBindingProvider.get());
+      PhrasesActivityFieldInjector.setCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
+      PhrasesActivityFieldInjector.setImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
       return instance;
     }
 
     public final PreViewActivity injectPreViewActivity(PreViewActivity instance) {
       BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
       BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
-      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (PremiumManager) appCImpl.voiceTranslatorProvider.get());
       BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
       BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      PreViewActivityInjector.injectBinding(instance, (ActivityPreViewBinding) preViewBindingProvider.get());
-      PreViewActivityInjector.injectCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
-      PreViewActivityInjector.injectDictionaryDao(instance, (DictionaryDao) appCImpl.dictionaryDaoProvider.get());
+      PreViewActivityFieldInjector.setBinding(instance, (ItemDetailBinding) preViewBindingProvider.get());
+      PreViewActivityFieldInjector.setCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
+      PreViewActivityFieldInjector.setConversationDb(instance, (ConversationDao) appCImpl.dictionaryDaoProvider.get());
       return instance;
     }
 
@@ -1160,66 +1160,66 @@ public abstract class DaggerAppComponent {
      * PrivacyActivity receives only its binding. None of the base-activity fields are set.
      */
     public final PrivacyActivity injectPrivacyActivity(PrivacyActivity instance) {
-      PrivacyActivityInjector.injectBinding(instance, (ActivityPrivacyBinding) privacyBindingProvider.get());
+      PrivacyActivityFieldInjector.setBinding(instance, (HeaderBinding) privacyBindingProvider.get());
       return instance;
     }
 
     public final PurchaseActivity injectPurchaseActivity(PurchaseActivity instance) {
       BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
       BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
-      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (PremiumManager) appCImpl.voiceTranslatorProvider.get());
       BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
       BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      PurchaseActivityInjector.injectBinding(instance, (ActivityPurchaseBinding) purchaseBindingProvider.get());
+      PurchaseActivityFieldInjector.setBinding(instance, (HistoryItemBinding) purchaseBindingProvider.get());
       return instance;
     }
 
     public final SpellCheckerActivity injectSpellCheckerActivity(SpellCheckerActivity instance) {
       BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
       BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
-      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (PremiumManager) appCImpl.voiceTranslatorProvider.get());
       BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
       BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      SpellCheckerActivityInjector.injectBinding(instance, (ActivitySpellCheckerBinding) spellCheckerBindingProvider.get());
-      SpellCheckerActivityInjector.injectTranslationDao(instance, (TranslationDao) appCImpl.translationDaoProvider.get());
-      SpellCheckerActivityInjector.injectCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
+      SpellCheckerActivityFieldInjector.setBindingSpellCheck(instance, (SearchPanelBinding) spellCheckerBindingProvider.get());
+      SpellCheckerActivityFieldInjector.setWordHistoryDB(instance, (BookmarkDao) appCImpl.translationDaoProvider.get());
+      SpellCheckerActivityFieldInjector.setMyCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
       return instance;
     }
 
     public final SplashScreenActivityNew injectSplashScreenActivityNew(SplashScreenActivityNew instance) {
       BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
       BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
-      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (PremiumManager) appCImpl.voiceTranslatorProvider.get());
       BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
       BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      SplashScreenActivityNewInjector.injectBinding(instance, (ActivitySplashScreenNewBinding) splashScreenBindingProvider.get());
-      SplashScreenActivityNewInjector.injectAdLoadController(instance, getAdLoadController());
+      SplashScreenActivityNewFieldInjector.setLoadingViewBinding(instance, (LoadingViewBinding) splashScreenBindingProvider.get());
+      SplashScreenActivityNewFieldInjector.setAdLoadController(instance, getAdLoadController());
       return instance;
     }
 
     public final StartupLearningActivity injectStartupLearningActivity(StartupLearningActivity instance) {
       BaseActivityInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseActivityInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseActivityInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appCImpl.appOpenAdManagerProvider.get());
       BaseActivityInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
-      BaseActivityInjector.injectVoiceTranslator(instance, (VoiceTranslator) appCImpl.voiceTranslatorProvider.get());
+      BaseActivityInjector.injectVoiceTranslator(instance, (PremiumManager) appCImpl.voiceTranslatorProvider.get());
       BaseActivityInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
       BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseActivityInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      StartupLearningActivityInjector.injectBinding(instance, (ActivityStartupLearningBinding) startupLearningBindingProvider.get());
+      StartupLearningActivityInjector.injectBinding(instance, (MainPagerBinding) startupLearningBindingProvider.get());
       return instance;
     }
 
@@ -1529,39 +1529,39 @@ public abstract class DaggerAppComponent {
      */
     public final BaseFragment injectBaseFragment(BaseFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       return instance;
     }
 
     public final NativeAdFragment injectNativeAdFragment(NativeAdFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       return instance;
     }
 
     public final BaseAdFragment injectBaseAdFragment(BaseAdFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       return instance;
     }
 
     public final CompleteWordFragment injectCompleteWordFragment(CompleteWordFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       CompleteWordFragmentInjector.injectBinding(instance, (FragmentCompleteWordBinding) completeWordBindingProvider.get());
       CompleteWordFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
@@ -1571,13 +1571,13 @@ public abstract class DaggerAppComponent {
 
     public final ConversationFragment injectConversationFragment(ConversationFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       ConversationFragmentInjector.injectBinding(instance, (FragmentConversationBinding) conversationBindingProvider.get());
-      ConversationFragmentInjector.injectDictionaryDao(instance, (DictionaryDao) appCImpl.dictionaryDaoProvider.get());
+      ConversationFragmentInjector.injectDictionaryDao(instance, (ConversationDao) appCImpl.dictionaryDaoProvider.get());
       ConversationFragmentInjector.injectAdapter(instance, getConversationAdapter());
       ConversationFragmentInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
       return instance;
@@ -1585,10 +1585,10 @@ public abstract class DaggerAppComponent {
 
     public final CylaLiaFragment injectCylaLiaFragment(CylaLiaFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       CylaLiaFragmentInjector.injectBinding(instance, (FragmentCylaLiaBinding) cylaLiaBindingProvider.get());
       CylaLiaFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
@@ -1611,10 +1611,10 @@ public abstract class DaggerAppComponent {
      */
     public final LearningFragment injectLearningFragment(LearningFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       LearningFragmentInjector.injectBinding(instance, (FragmentLearningBinding) learningBindingProvider.get());
       // The application-wide scope from id 12 is the same one InterstitialManager is built with.
       LearningFragmentInjector.injectApplicationScope(instance, (MainCoroutineDispatcher) appCImpl.applicationScopeProvider.get());
@@ -1624,10 +1624,10 @@ public abstract class DaggerAppComponent {
 
     public final CoursesFragment injectCoursesFragment(CoursesFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       CoursesFragmentInjector.injectBinding(instance, (FragmentCoursesBinding) coursesBindingProvider.get());
       CoursesFragmentInjector.injectAdapter(instance, getCourseListAdapter());
       CoursesFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
@@ -1636,10 +1636,10 @@ public abstract class DaggerAppComponent {
 
     public final ListenAndChooseFragment injectListenAndChooseFragment(ListenAndChooseFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       ListenAndChooseFragmentInjector.injectBinding(instance, (FragmentListenAndChooseBinding) listenAndChooseBindingProvider.get());
       ListenAndChooseFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
@@ -1649,10 +1649,10 @@ public abstract class DaggerAppComponent {
 
     public final ListenTypeFragment injectListenTypeFragment(ListenTypeFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       ListenTypeFragmentInjector.injectBinding(instance, (FragmentListenTypeBinding) listenTypeBindingProvider.get());
       ListenTypeFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
@@ -1661,10 +1661,10 @@ public abstract class DaggerAppComponent {
 
     public final McqFragment injectMcqFragment(McqFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       McqFragmentInjector.injectBinding(instance, (FragmentMcqBinding) mcqBindingProvider.get());
       McqFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
@@ -1673,10 +1673,10 @@ public abstract class DaggerAppComponent {
 
     public final McqExerciseFragment injectMcqExerciseFragment(McqExerciseFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       McqExerciseFragmentInjector.injectBinding(instance, (FragmentMcqExerciseBinding) mcqExerciseBindingProvider.get());
       McqExerciseFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
@@ -1686,10 +1686,10 @@ public abstract class DaggerAppComponent {
 
     public final TrueFalseFragment injectTrueFalseFragment(TrueFalseFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       TrueFalseFragmentInjector.injectBinding(instance, (FragmentTrueFalseBinding) trueFalseBindingProvider.get());
       TrueFalseFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
@@ -1698,10 +1698,10 @@ public abstract class DaggerAppComponent {
 
     public final PhrasesFragment injectPhrasesFragment2(PhrasesFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       PhrasesFragmentInjector.injectBinding(instance, (FragmentPhrasesBinding) phrasesBindingProvider.get());
       return instance;
@@ -1717,10 +1717,10 @@ public abstract class DaggerAppComponent {
 
     public final ReadAndListenFragment injectReadAndListenFragment(ReadAndListenFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       ReadAndListenFragmentInjector.injectBinding(instance, (FragmentReadAndListenBinding) readAndListenBindingProvider.get());
       ReadAndListenFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
@@ -1730,10 +1730,10 @@ public abstract class DaggerAppComponent {
 
     public final SpeakWordFragment injectSpeakWordFragment(SpeakWordFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       SpeakWordFragmentInjector.injectBinding(instance, (FragmentSpeakWordBinding) speakWordBindingProvider.get());
       SpeakWordFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
@@ -1743,10 +1743,10 @@ public abstract class DaggerAppComponent {
 
     public final TranslationFragment injectTranslationFragment(TranslationFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       TranslationFragmentInjector.injectBinding(instance, (FragmentTranslationBinding) translationBindingProvider.get());
       TranslationFragmentInjector.injectCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
@@ -1760,10 +1760,10 @@ public abstract class DaggerAppComponent {
 
     public final FillMissingWordsFragment injectFillMissingWordsFragment(FillMissingWordsFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       FillMissingWordsFragmentInjector.injectBinding(instance, (FragmentFillMissingWordsBinding) fillMissingWordsBindingProvider.get());
       FillMissingWordsFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
@@ -1778,10 +1778,10 @@ public abstract class DaggerAppComponent {
 
     public final WordSelectionFragment injectWordSelectionFragment(WordSelectionFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       WordSelectionFragmentInjector.injectBinding(instance, (FragmentWordSelectionBinding) wordSelectionBindingProvider.get());
       WordSelectionFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
@@ -1790,10 +1790,10 @@ public abstract class DaggerAppComponent {
 
     public final RenveDorFragment injectRenveDorFragment(RenveDorFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
-      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardHelper) appCImpl.keyboardHelperProvider.get());
+      BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
-      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdManager) appCImpl.bannerAdManagerProvider.get());
+      BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
       RenveDorFragmentInjector.injectBinding(instance, (FragmentRenveDorBinding) renveDorBindingProvider.get());
       RenveDorFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
@@ -1936,7 +1936,7 @@ public abstract class DaggerAppComponent {
      * ConnectivityChecker and CopyBoard.
      */
     public ConversationAdapter getConversationAdapter() {
-      return new ConversationAdapter(activityCImpl.activity, (DictionaryDao) appCImpl.dictionaryDaoProvider.get(),
+      return new ConversationAdapter(activityCImpl.activity, (ConversationDao) appCImpl.dictionaryDaoProvider.get(),
           (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get(), (CopyBoard) appCImpl.copyBoardProvider.get());
     }
 

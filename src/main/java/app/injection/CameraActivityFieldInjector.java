@@ -2,7 +2,7 @@ package app.injection;
 
 import app.binding.CameraPreviewBinding;
 
-import app.settings.ProgressDialogHelper;
+import app.settings.LoadingDialog;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.CameraActivity;
 
@@ -18,7 +18,7 @@ public abstract class CameraActivityFieldInjector {
         instance.cameraPreviewBinding = binding;
     }
 
-    public static void setProgressDialog(CameraActivity instance, ProgressDialogHelper progressDialog) {
+    public static void setProgressDialog(CameraActivity instance, LoadingDialog progressDialog) {
         instance.progressDialog = progressDialog;
     }
 }

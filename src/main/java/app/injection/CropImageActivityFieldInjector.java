@@ -2,7 +2,7 @@ package app.injection;
 
 import app.binding.CropImageBinding;
 
-import app.settings.ProgressDialogHelper;
+import app.settings.LoadingDialog;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.CropImageActivity;
 
@@ -18,7 +18,7 @@ public abstract class CropImageActivityFieldInjector {
         instance.bindingCropImg = binding;
     }
 
-    public static void setProgressDialog(CropImageActivity instance, ProgressDialogHelper progressDialog) {
+    public static void setProgressDialog(CropImageActivity instance, LoadingDialog progressDialog) {
         instance.progressDialog = progressDialog;
     }
 }

@@ -4,7 +4,7 @@ import app.binding.SearchBarBinding2;
 
 import app.conversation.LanguageListAdapter;
 
-import com.pelvalor.translator.speech.translate.languages.text.voice.translation.views.activities.LanguagesActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.LanguagesActivity;
 
 /**
  * Static setters writing LanguagesActivity's injected fields; each call overwrites any earlier
