@@ -33,7 +33,7 @@ import app.conversation.CourseListAdapter;
 import app.conversation.LanguageListAdapter;
 import app.adapters.LearningCoursesAdapter;
 
-import app.api.DictionaryApi;
+import app.dictionary.DictionaryApi;
 import app.SpeechPlayer;
 import ads.BannerAdController;
 import app.clipboard.CopyBoard;
@@ -47,7 +47,7 @@ import app.courses.SearchInputFragment;
 import app.courses.SearchInputFragmentInjector;
 
 import app.spell.DictionaryRepository;
-import app.data.SectionRepository;
+import app.spell.SectionRepository;
 import app.spell.SynonymFetcher;
 import app.spell.Translator;
 
@@ -59,7 +59,7 @@ import app.binding.TranslationScreenBinding;
 import app.binding.OnboardingPagerBinding;
 import app.binding.CardScrollBinding;
 import app.binding.ScreenContentBinding;
-
+import app.binding.ListScreenBinding2;
 import app.binding.SearchBarBinding2;
 import app.binding.ButtonRowBinding2;
 import app.binding.DrawerScreenBinding;
@@ -206,10 +206,10 @@ import app.nativeads.NativeAdFragmentInjector;
 
 import app.network.ConnectivityChecker;
 import app.ads3.AppOpenAdManager;
-import app.remote.SpellingApi;
+import app.api.TranslationApi;
 
 import app.spell.LearningRepository;
-import app.repositories.SpellingRepository;
+import app.datasource.SpellCheckDataSource;
 
 import app.services.CopyTranslateServiceInjector;
 
@@ -221,8 +221,8 @@ import app.premium.PremiumManager;
 import app.history.HistoryDatabase;
 import app.history.PreferenceStore;
 
-import app.usecases.CheckSpellingUseCase;
-import app.usecases.InsertLearningUseCase;
+import app.usecase.CheckSpellingUseCase;
+import app.usecase.InsertLearningUseCase;
 
 import app.viewmodel.AudioViewModel;
 import app.viewmodels.AudioViewModelBindsKey;
@@ -528,9 +528,9 @@ public abstract class DaggerAppComponent {
      * ConnectivityChecker, the PreferenceStore and a new ConsentManager.
      */
     public final ApplicationClass injectApplicationClass(ApplicationClass instance) {
-      ApplicationClassInjector.injectConnectivityChecker(instance, (ConnectivityChecker) connectivityCheckerProvider.get());
-      ApplicationClassInjector.injectAppOpenAdManager(instance, (AppOpenAdManager) appOpenAdManagerProvider.get());
-      ApplicationClassInjector.injectPreferenceStore(instance, (PreferenceStore) preferenceStoreProvider.get());
+      ApplicationFieldSetters.setAnalytics(instance, (ConnectivityChecker) connectivityCheckerProvider.get());
+      ApplicationFieldSetters.setTracker(instance, (AppOpenAdManager) appOpenAdManagerProvider.get());
+      ApplicationFieldSetters.setPreferences(instance, (PreferenceStore) preferenceStoreProvider.get());
       return instance;
     }
 
@@ -619,7 +619,7 @@ public abstract class DaggerAppComponent {
             return SectionRepositoryProvider.provideSectionRepository((CourseService) appCImpl.courseServiceProvider.get(),
                 (PreferenceStore) appCImpl.preferenceStoreProvider.get());
           case 27:
-            return SpellingRepositoryProvider.provideSpellingRepository((SpellingApi) appCImpl.spellingApiProvider.get());
+            return SpellingRepositoryProvider.provideSpellingRepository((TranslationApi) appCImpl.spellingApiProvider.get());
           case 28:
             // Chain of dependencies: SpellingRepository (27) needs SpellingApi (28), which needs
             // Retrofit (29), which needs the HTTP client (30).
@@ -789,7 +789,7 @@ public abstract class DaggerAppComponent {
      * graph.
      */
     public CheckSpellingUseCase getCheckSpellingUseCase() {
-      return new CheckSpellingUseCase((SpellingRepository) appCImpl.spellingRepositoryProvider.get());
+      return new CheckSpellingUseCase((SpellCheckDataSource) appCImpl.spellingRepositoryProvider.get());
     }
 
     /**
@@ -1075,7 +1075,7 @@ public abstract class DaggerAppComponent {
       BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
       BaseActivityInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      HistoryActivityFieldInjector.setListBinding(instance, (ListScreenBinding) historyBindingProvider.get());
+      HistoryActivityFieldInjector.setListBinding(instance, (ListScreenBinding2) historyBindingProvider.get());
       HistoryActivityFieldInjector.setCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
       return instance;
     }

@@ -38,4 +38,13 @@ public abstract class ExercisesActivityInjector extends AdActivity2 {
             ((ExercisesComponent) ((dagger.hilt.internal.GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ExercisesActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
+
+    // Field setters DaggerAppComponent's ActivityCImpl uses for ExercisesActivity.
+    public static void injectBinding(ExercisesActivity instance, app.binding.OnboardingPagerBinding binding) {
+        instance.bindingExercises = binding;
+    }
+
+    public static void injectCourseService(ExercisesActivity instance, app.learning.db.CourseService courseService) {
+        instance.learningDao = courseService;
+    }
 }

@@ -39,4 +39,9 @@ public abstract class LessonCompleteActivityInjector extends BaseActivity {
             ((LessonCompleteComponent) ((dagger.hilt.internal.GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((LessonCompleteActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
+
+    // Field setter DaggerAppComponent's ActivityCImpl uses for LessonCompleteActivity.
+    public static void injectBinding(LessonCompleteActivity instance, app.binding.ButtonRowBinding2 binding) {
+        instance.binding = binding;
+    }
 }

@@ -39,4 +39,9 @@ public abstract class StartupLearningActivityInjector extends BaseActivity {
             ((StartupLearningComponent) ((dagger.hilt.internal.GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((StartupLearningActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
+
+    // Field setter DaggerAppComponent's ActivityCImpl uses for StartupLearningActivity.
+    public static void injectBinding(StartupLearningActivity instance, app.binding.MainPagerBinding binding) {
+        instance.binding = binding;
+    }
 }
