@@ -27,11 +27,11 @@ import app.injection.PurchaseActivityFieldInjector;
 import app.injection.SpellCheckerActivityFieldInjector;
 import app.injection.SplashScreenActivityNewFieldInjector;
 
-import app.adapters.AppLanguageAdapter;
-import app.conversation.ConversationAdapter;
+import app.conversation.LanguageCardAdapter;
+import app.conversation.AudioListAdapter;
 import app.conversation.CourseListAdapter;
 import app.conversation.LanguageListAdapter;
-import app.adapters.LearningCoursesAdapter;
+import app.conversation.LanguageAdapter;
 
 import app.dictionary.DictionaryApi;
 import app.SpeechPlayer;
@@ -39,12 +39,12 @@ import ads.BannerAdController;
 import app.clipboard.CopyBoard;
 import app.ads.ConsentManager;
 
-import app.courses.CoursesFragment;
-import app.courses.CoursesFragmentInjector;
-import app.courses.RecyclerTextFragment;
-import app.courses.RecyclerTextFragmentInjector;
+import ui.fragments.LearningLanguagesFragment;
+import ui.fragments.LearningLanguagesFragmentMembersInjector;
+import ui.fragments.ProficiencyFragment;
+import ui.fragments.ProficiencyFragmentMembersInjector;
 import app.courses.SearchInputFragment;
-import app.courses.SearchInputFragmentInjector;
+import ui.fragments.HiltListFragmentMembersInjector;
 
 import app.spell.DictionaryRepository;
 import app.spell.SectionRepository;
@@ -70,25 +70,25 @@ import app.binding.HistoryItemBinding;
 import app.binding.SearchPanelBinding;
 import app.binding.LoadingViewBinding;
 import app.binding.MainPagerBinding;
-import app.databinding.FragmentCompleteWordBinding;
-import app.databinding.FragmentCylaLiaBinding;
-import app.databinding.FragmentConversationBinding;
-import app.databinding.FragmentCoursesBinding;
-import app.databinding.FragmentFillMissingWordsBinding;
-import app.databinding.FragmentLearningBinding;
-import app.databinding.FragmentListenAndChooseBinding;
-import app.databinding.FragmentListenTypeBinding;
-import app.databinding.FragmentMcqBinding;
-import app.databinding.FragmentMcqExerciseBinding;
-import app.databinding.FragmentPhrasesBinding;
-import app.databinding.FragmentReadAndListenBinding;
-import app.databinding.FragmentRecyclerTextBinding;
-import app.databinding.FragmentSearchInputBinding;
-import app.databinding.FragmentSpeakWordBinding;
-import app.databinding.FragmentTranslationBinding;
-import app.databinding.FragmentTrueFalseBinding;
-import app.databinding.FragmentWordSelectionBinding;
-import app.databinding.FragmentRenveDorBinding;
+import app.binding.CodeInputBinding;
+import app.binding.ConnectionListBinding;
+import app.binding.MainScreenBinding;
+import app.binding.SearchBarBinding;
+import app.binding.TranslatorInputBinding;
+import app.binding.SeekBarCardBinding;
+import app.binding.ListItemBinding;
+import app.binding.InputFormBinding;
+import app.binding.ElevatedButtonsLayoutBinding;
+import app.binding.ProgressCardsLayoutBinding;
+import app.binding.RecyclerLayoutBinding;
+import app.binding.CarouselLayoutBinding;
+import app.binding.RecyclerTextLayoutBinding;
+import app.binding.SearchInputBinding;
+import app.binding.CardLayoutBinding;
+import app.binding.FormLayoutBinding;
+import app.binding.ProgressCardBinding;
+import app.binding.TranslationResultBinding;
+import app.binding.ButtonsPanelBinding;
 
 import app.learning.db.CourseService;
 import app.learning.db.ConversationDao;
@@ -162,36 +162,36 @@ import app.settings.LoadingDialog;
 import app.cylalia.CompleteWordFragment;
 import app.cylalia.CompleteWordFragmentInjector;
 import app.cylalia.CylaLiaFragment;
-import app.exercises.CylaLiaFragmentInjector;
+import app.cylalia.BindingFieldSetters;
 import app.cylalia.FillMissingWordsFragment;
-import app.exercises.FillMissingWordsFragmentInjector;
+import app.cylalia.ReviewFragmentInjector;
 import app.cylalia.ListenAndChooseFragment;
-import app.exercises.ListenAndChooseFragmentInjector;
+import app.cylalia.ListeningFieldSetters;
 import app.cylalia.ListenTypeFragment;
-import app.exercises.ListenTypeFragmentInjector;
+import app.cylalia.ReviewFieldSetters;
 import app.cylalia.McqExerciseFragment;
-import app.exercises.McqExerciseFragmentInjector;
+import app.cylalia.PracticeFragmentInjector;
 import app.cylalia.McqFragment;
-import app.exercises.McqFragmentInjector;
+import app.cylalia.PlaybackFieldSetters;
 import app.cylalia.ReadAndListenFragment;
-import app.exercises.ReadAndListenFragmentInjector;
+import app.cylalia.ExerciseFieldSetters;
 import app.cylalia.SpeakWordFragment;
-import app.exercises.SpeakWordFragmentInjector;
+import app.cylalia.SpeakingFieldSetters;
 import app.cylalia.TrueFalseFragment;
-import app.exercises.TrueFalseFragmentInjector;
+import app.cylalia.ListeningFragmentInjector;
 import app.cylalia.WordSelectionFragment;
-import app.exercises.WordSelectionFragmentInjector;
+import app.cylalia.TranslationFragmentInjector;
 import app.cylalia.RenveDorFragment;
-import app.exercises.RenveDorFragmentInjector;
+import app.cylalia.FragmentFieldAccessors;
 
 import app.conversation2.ConversationFragment;
-import app.fragments.ConversationFragmentInjector;
+import app.conversation2.ListFragmentBindings;
 import app.conversation2.LearningFragment;
-import app.fragments.LearningFragmentInjector;
+import app.conversation2.FragmentInjectors;
 import app.conversation2.PhrasesFragment;
-import app.conversation2.PhrasesFragmentInjector;
+import app.conversation2.PhrasesFragmentBindings;
 import app.conversation2.TranslationFragment;
-import app.cylalia.TranslationFragmentInjector;
+import app.conversation2.SettingsFragmentBindings;
 
 import app.ads2.InterstitialManager;
 import app.keyboard.KeyboardController;
@@ -202,7 +202,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 
 import app.ads.nativeview.AdLoadController;
 import app.ads.nativeview.NativeAdFragment;
-import app.nativeads.NativeAdFragmentInjector;
+import app.ads.nativeview.FragmentBinder;
 
 import app.network.ConnectivityChecker;
 import app.ads3.AppOpenAdManager;
@@ -1347,8 +1347,8 @@ public abstract class DaggerAppComponent {
           (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get(), appCImpl.getConsentManager());
     }
 
-    public AppLanguageAdapter getAppLanguageAdapter() {
-      return new AppLanguageAdapter(activity);
+    public LanguageCardAdapter getAppLanguageAdapter() {
+      return new LanguageCardAdapter(activity);
     }
 
     /**
@@ -1542,17 +1542,17 @@ public abstract class DaggerAppComponent {
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
       BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
-      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      FragmentBinder.bindConsentManager(instance, appCImpl.getConsentManager());
       return instance;
     }
 
-    public final BaseAdFragment injectBaseAdFragment(BaseAdFragment instance) {
+    public final TranslateTextFragment injectBaseAdFragment(TranslateTextFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
       BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
       BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
-      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
+      FragmentBinder.bindConsentManager(instance, appCImpl.getConsentManager());
       return instance;
     }
 
@@ -1562,9 +1562,9 @@ public abstract class DaggerAppComponent {
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
       BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
-      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      CompleteWordFragmentInjector.injectBinding(instance, (FragmentCompleteWordBinding) completeWordBindingProvider.get());
-      CompleteWordFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      FragmentBinder.bindConsentManager(instance, appCImpl.getConsentManager());
+      CompleteWordFragmentInjector.injectBinding(instance, (CodeInputBinding) completeWordBindingProvider.get());
+      CompleteWordFragmentInjector.injectEventLogger(instance, (CourseService) appCImpl.courseServiceProvider.get());
       CompleteWordFragmentInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
       return instance;
     }
@@ -1575,11 +1575,11 @@ public abstract class DaggerAppComponent {
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
       BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
-      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      ConversationFragmentInjector.injectBinding(instance, (FragmentConversationBinding) conversationBindingProvider.get());
-      ConversationFragmentInjector.injectDictionaryDao(instance, (ConversationDao) appCImpl.dictionaryDaoProvider.get());
-      ConversationFragmentInjector.injectAdapter(instance, getConversationAdapter());
-      ConversationFragmentInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
+      FragmentBinder.bindConsentManager(instance, appCImpl.getConsentManager());
+      ListFragmentBindings.injectNavigator(instance, (MainScreenBinding) conversationBindingProvider.get());
+      ListFragmentBindings.injectLogger(instance, (ConversationDao) appCImpl.dictionaryDaoProvider.get());
+      ListFragmentBindings.injectRemoteConfig(instance, getConversationAdapter());
+      ListFragmentBindings.injectPreferences(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
       return instance;
     }
 
@@ -1589,9 +1589,9 @@ public abstract class DaggerAppComponent {
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
       BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
-      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      CylaLiaFragmentInjector.injectBinding(instance, (FragmentCylaLiaBinding) cylaLiaBindingProvider.get());
-      CylaLiaFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      FragmentBinder.bindConsentManager(instance, appCImpl.getConsentManager());
+      BindingFieldSetters.setBinding(instance, (ConnectionListBinding) cylaLiaBindingProvider.get());
+      BindingFieldSetters.setPresenter(instance, (CourseService) appCImpl.courseServiceProvider.get());
       return instance;
     }
 
@@ -1607,7 +1607,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * LearningFragment and CoursesFragment get the base fields but no ConsentManager.
+     * LearningFragment and LearningLanguagesFragment get the base fields but no ConsentManager.
      */
     public final LearningFragment injectLearningFragment(LearningFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
@@ -1615,22 +1615,22 @@ public abstract class DaggerAppComponent {
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
       BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
-      LearningFragmentInjector.injectBinding(instance, (FragmentLearningBinding) learningBindingProvider.get());
+      FragmentInjectors.injectSettings(instance, (SeekBarCardBinding) learningBindingProvider.get());
       // The application-wide scope from id 12 is the same one InterstitialManager is built with.
-      LearningFragmentInjector.injectApplicationScope(instance, (MainCoroutineDispatcher) appCImpl.applicationScopeProvider.get());
-      LearningFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      FragmentInjectors.injectBilling(instance, (MainCoroutineDispatcher) appCImpl.applicationScopeProvider.get());
+      FragmentInjectors.injectAds(instance, (CourseService) appCImpl.courseServiceProvider.get());
       return instance;
     }
 
-    public final CoursesFragment injectCoursesFragment(CoursesFragment instance) {
+    public final LearningLanguagesFragment injectCoursesFragment(LearningLanguagesFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
       BaseFragmentInjector.injectKeyboardHelper(instance, (KeyboardController) appCImpl.keyboardHelperProvider.get());
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
       BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
-      CoursesFragmentInjector.injectBinding(instance, (FragmentCoursesBinding) coursesBindingProvider.get());
-      CoursesFragmentInjector.injectAdapter(instance, getCourseListAdapter());
-      CoursesFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      LearningLanguagesFragmentMembersInjector.injectBinding(instance, (SearchBarBinding) coursesBindingProvider.get());
+      LearningLanguagesFragmentMembersInjector.injectAdapter(instance, getCourseListAdapter());
+      LearningLanguagesFragmentMembersInjector.injectViewModel(instance, (CourseService) appCImpl.courseServiceProvider.get());
       return instance;
     }
 
@@ -1640,10 +1640,10 @@ public abstract class DaggerAppComponent {
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
       BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
-      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      ListenAndChooseFragmentInjector.injectBinding(instance, (FragmentListenAndChooseBinding) listenAndChooseBindingProvider.get());
-      ListenAndChooseFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
-      ListenAndChooseFragmentInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
+      FragmentBinder.bindConsentManager(instance, appCImpl.getConsentManager());
+      ListeningFieldSetters.setBinding(instance, (ListItemBinding) listenAndChooseBindingProvider.get());
+      ListeningFieldSetters.setPresenter(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      ListeningFieldSetters.setImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
       return instance;
     }
 
@@ -1653,9 +1653,9 @@ public abstract class DaggerAppComponent {
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
       BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
-      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      ListenTypeFragmentInjector.injectBinding(instance, (FragmentListenTypeBinding) listenTypeBindingProvider.get());
-      ListenTypeFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      FragmentBinder.bindConsentManager(instance, appCImpl.getConsentManager());
+      ReviewFieldSetters.setBinding(instance, (InputFormBinding) listenTypeBindingProvider.get());
+      ReviewFieldSetters.setPresenter(instance, (CourseService) appCImpl.courseServiceProvider.get());
       return instance;
     }
 
@@ -1665,9 +1665,9 @@ public abstract class DaggerAppComponent {
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
       BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
-      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      McqFragmentInjector.injectBinding(instance, (FragmentMcqBinding) mcqBindingProvider.get());
-      McqFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      FragmentBinder.bindConsentManager(instance, appCImpl.getConsentManager());
+      PlaybackFieldSetters.setBinding(instance, (ElevatedButtonsLayoutBinding) mcqBindingProvider.get());
+      PlaybackFieldSetters.setPresenter(instance, (CourseService) appCImpl.courseServiceProvider.get());
       return instance;
     }
 
@@ -1677,10 +1677,10 @@ public abstract class DaggerAppComponent {
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
       BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
-      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      McqExerciseFragmentInjector.injectBinding(instance, (FragmentMcqExerciseBinding) mcqExerciseBindingProvider.get());
-      McqExerciseFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
-      McqExerciseFragmentInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
+      FragmentBinder.bindConsentManager(instance, appCImpl.getConsentManager());
+      PracticeFragmentInjector.injectBinding(instance, (ProgressCardsLayoutBinding) mcqExerciseBindingProvider.get());
+      PracticeFragmentInjector.injectEventLogger(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      PracticeFragmentInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
       return instance;
     }
 
@@ -1690,9 +1690,9 @@ public abstract class DaggerAppComponent {
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
       BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
-      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      TrueFalseFragmentInjector.injectBinding(instance, (FragmentTrueFalseBinding) trueFalseBindingProvider.get());
-      TrueFalseFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      FragmentBinder.bindConsentManager(instance, appCImpl.getConsentManager());
+      ListeningFragmentInjector.injectBinding(instance, (ProgressCardBinding) trueFalseBindingProvider.get());
+      ListeningFragmentInjector.injectEventLogger(instance, (CourseService) appCImpl.courseServiceProvider.get());
       return instance;
     }
 
@@ -1702,16 +1702,16 @@ public abstract class DaggerAppComponent {
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
       BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
-      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      PhrasesFragmentInjector.injectBinding(instance, (FragmentPhrasesBinding) phrasesBindingProvider.get());
+      FragmentBinder.bindConsentManager(instance, appCImpl.getConsentManager());
+      PhrasesFragmentBindings.setBinding(instance, (RecyclerLayoutBinding) phrasesBindingProvider.get());
       return instance;
     }
 
     /**
-     * RecyclerTextFragment and SearchInputFragment receive only their bindings.
+     * ProficiencyFragment and SearchInputFragment receive only their bindings.
      */
-    public final RecyclerTextFragment injectRecyclerTextFragment(RecyclerTextFragment instance) {
-      RecyclerTextFragmentInjector.injectBinding(instance, (FragmentRecyclerTextBinding) recyclerTextBindingProvider.get());
+    public final ProficiencyFragment injectRecyclerTextFragment(ProficiencyFragment instance) {
+      ProficiencyFragmentMembersInjector.injectBinding(instance, (RecyclerTextLayoutBinding) recyclerTextBindingProvider.get());
       return instance;
     }
 
@@ -1721,10 +1721,10 @@ public abstract class DaggerAppComponent {
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
       BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
-      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      ReadAndListenFragmentInjector.injectBinding(instance, (FragmentReadAndListenBinding) readAndListenBindingProvider.get());
-      ReadAndListenFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
-      ReadAndListenFragmentInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
+      FragmentBinder.bindConsentManager(instance, appCImpl.getConsentManager());
+      ExerciseFieldSetters.setBinding(instance, (CarouselLayoutBinding) readAndListenBindingProvider.get());
+      ExerciseFieldSetters.setPresenter(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      ExerciseFieldSetters.setImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
       return instance;
     }
 
@@ -1734,10 +1734,10 @@ public abstract class DaggerAppComponent {
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
       BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
-      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      SpeakWordFragmentInjector.injectBinding(instance, (FragmentSpeakWordBinding) speakWordBindingProvider.get());
-      SpeakWordFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
-      SpeakWordFragmentInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
+      FragmentBinder.bindConsentManager(instance, appCImpl.getConsentManager());
+      SpeakingFieldSetters.setBinding(instance, (CardLayoutBinding) speakWordBindingProvider.get());
+      SpeakingFieldSetters.setPresenter(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      SpeakingFieldSetters.setImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
       return instance;
     }
 
@@ -1747,14 +1747,14 @@ public abstract class DaggerAppComponent {
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
       BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
-      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      TranslationFragmentInjector.injectBinding(instance, (FragmentTranslationBinding) translationBindingProvider.get());
-      TranslationFragmentInjector.injectCopyBoard(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
+      FragmentBinder.bindConsentManager(instance, appCImpl.getConsentManager());
+      SettingsFragmentBindings.injectNavigator(instance, (FormLayoutBinding) translationBindingProvider.get());
+      SettingsFragmentBindings.injectTracker(instance, (CopyBoard) appCImpl.copyBoardProvider.get());
       // The LoadingDialog comes from the enclosing activity graph, not from this fragment graph,
       // so it is shared with the host activity's injections.
-      TranslationFragmentInjector.injectLoadingDialog(instance, (LoadingDialog) activityCImpl.loadingDialogProvider.get());
-      TranslationFragmentInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
-      TranslationFragmentInjector.injectHistoryDatabase(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
+      SettingsFragmentBindings.injectPreferences(instance, (LoadingDialog) activityCImpl.loadingDialogProvider.get());
+      SettingsFragmentBindings.injectLogger(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
+      SettingsFragmentBindings.injectRemoteConfig(instance, (HistoryDatabase) appCImpl.historyDatabaseProvider.get());
       return instance;
     }
 
@@ -1764,15 +1764,14 @@ public abstract class DaggerAppComponent {
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
       BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
-      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      FillMissingWordsFragmentInjector.injectBinding(instance, (FragmentFillMissingWordsBinding) fillMissingWordsBindingProvider.get());
-      FillMissingWordsFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
-      FillMissingWordsFragmentInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
+      FragmentBinder.bindConsentManager(instance, appCImpl.getConsentManager());
+      ReviewFragmentInjector.injectBinding(instance, (TranslatorInputBinding) fillMissingWordsBindingProvider.get());
+      ReviewFragmentInjector.injectEventLogger(instance, (CourseService) appCImpl.courseServiceProvider.get());
       return instance;
     }
 
     public final SearchInputFragment injectSearchInputFragment(SearchInputFragment instance) {
-      SearchInputFragmentInjector.injectBinding(instance, (FragmentSearchInputBinding) searchInputBindingProvider.get());
+      HiltListFragmentMembersInjector.injectBinding(instance, (SearchInputBinding) searchInputBindingProvider.get());
       return instance;
     }
 
@@ -1782,9 +1781,9 @@ public abstract class DaggerAppComponent {
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
       BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
-      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      WordSelectionFragmentInjector.injectBinding(instance, (FragmentWordSelectionBinding) wordSelectionBindingProvider.get());
-      WordSelectionFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      FragmentBinder.bindConsentManager(instance, appCImpl.getConsentManager());
+      TranslationFragmentInjector.injectBinding(instance, (TranslationResultBinding) wordSelectionBindingProvider.get());
+      TranslationFragmentInjector.injectEventLogger(instance, (CourseService) appCImpl.courseServiceProvider.get());
       return instance;
     }
 
@@ -1794,18 +1793,18 @@ public abstract class DaggerAppComponent {
       BaseFragmentInjector.injectConnectivityChecker(instance, (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get());
       BaseFragmentInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
       BaseFragmentInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
-      NativeAdFragmentInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      RenveDorFragmentInjector.injectBinding(instance, (FragmentRenveDorBinding) renveDorBindingProvider.get());
-      RenveDorFragmentInjector.injectCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      FragmentBinder.bindConsentManager(instance, appCImpl.getConsentManager());
+      FragmentFieldAccessors.setBinding(instance, (ButtonsPanelBinding) renveDorBindingProvider.get());
+      FragmentFieldAccessors.setCourseService(instance, (CourseService) appCImpl.courseServiceProvider.get());
       return instance;
     }
 
-    public LearningCoursesAdapter getLearningCoursesAdapter() {
-      return new LearningCoursesAdapter(activityCImpl.activity, (ImageLoader) appCImpl.imageLoaderProvider.get());
+    public CourseListAdapter getLearningCoursesAdapter() {
+      return new CourseListAdapter(activityCImpl.activity, (ImageLoader) appCImpl.imageLoaderProvider.get());
     }
 
-    public CourseListAdapter getCourseListAdapter() {
-      return new CourseListAdapter(activityCImpl.activity, (ImageLoader) appCImpl.imageLoaderProvider.get());
+    public LanguageAdapter getCourseListAdapter() {
+      return new LanguageAdapter(activityCImpl.activity, (ImageLoader) appCImpl.imageLoaderProvider.get());
     }
 
     /**
@@ -1867,7 +1866,7 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public void inject(BaseAdFragment instance) {
+    public void inject(TranslateTextFragment instance) {
       injectBaseAdFragment(instance);
     }
 
@@ -1907,7 +1906,7 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public void inject(CoursesFragment instance) {
+    public void inject(LearningLanguagesFragment instance) {
       injectCoursesFragment(instance);
     }
 
@@ -1922,7 +1921,7 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public void inject(RecyclerTextFragment instance) {
+    public void inject(ProficiencyFragment instance) {
       injectRecyclerTextFragment(instance);
     }
 
@@ -1935,8 +1934,8 @@ public abstract class DaggerAppComponent {
      * A new adapter is built for each injection. It shares the application DictionaryDao,
      * ConnectivityChecker and CopyBoard.
      */
-    public ConversationAdapter getConversationAdapter() {
-      return new ConversationAdapter(activityCImpl.activity, (ConversationDao) appCImpl.dictionaryDaoProvider.get(),
+    public AudioListAdapter getConversationAdapter() {
+      return new AudioListAdapter(activityCImpl.activity, (ConversationDao) appCImpl.dictionaryDaoProvider.get(),
           (ConnectivityChecker) appCImpl.connectivityCheckerProvider.get(), (CopyBoard) appCImpl.copyBoardProvider.get());
     }
 

@@ -1,15 +1,15 @@
 package app.di;
 
 import android.app.Activity;
-import app.binding.CarouselLayoutBinding;
+import app.binding.MainScreenBinding;
 import app.di2.ScreenBindingInflaters;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-// Inflates the CarouselLayoutBinding the Conversation screen is injected with, from the host activity.
+// Inflates the MainScreenBinding the Conversation screen is injected with, from the host activity.
 public abstract class ConversationBindingProvider implements Factory {
-  public static CarouselLayoutBinding provideConversationBinding(Activity activity) {
-    return (CarouselLayoutBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateCarouselLayout(activity));
+  public static MainScreenBinding provideConversationBinding(Activity activity) {
+    return (MainScreenBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateMainScreen(activity));
   }
 }

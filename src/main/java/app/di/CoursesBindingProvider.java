@@ -1,15 +1,15 @@
 package app.di;
 
 import android.app.Activity;
-import app.binding.SeekBarCardBinding;
+import app.binding.SearchBarBinding;
 import app.di2.ScreenBindingInflaters;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-// Inflates the SeekBarCardBinding the Courses screen is injected with, from the host activity.
+// Inflates the SearchBarBinding the Courses screen is injected with, from the host activity.
 public abstract class CoursesBindingProvider implements Factory {
-  public static SeekBarCardBinding provideCoursesBinding(Activity activity) {
-    return (SeekBarCardBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateSeekBarCard(activity));
+  public static SearchBarBinding provideCoursesBinding(Activity activity) {
+    return (SearchBarBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateSearchBar(activity));
   }
 }

@@ -1,15 +1,15 @@
 package app.di;
 
 import android.app.Activity;
-import app.binding.SearchInputBinding;
+import app.binding.TranslatorInputBinding;
 import app.di2.ScreenBindingInflaters;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-// Inflates the SearchInputBinding the FillMissingWords screen is injected with, from the host activity.
+// Inflates the TranslatorInputBinding the FillMissingWords screen is injected with, from the host activity.
 public abstract class FillMissingWordsBindingProvider implements Factory {
-  public static SearchInputBinding provideFillMissingWordsBinding(Activity activity) {
-    return (SearchInputBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateSearchInput(activity));
+  public static TranslatorInputBinding provideFillMissingWordsBinding(Activity activity) {
+    return (TranslatorInputBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateTranslatorInput(activity));
   }
 }

@@ -1,15 +1,15 @@
 package app.di;
 
 import android.app.Activity;
-import app.binding.CodeInputBinding;
+import app.binding.SeekBarCardBinding;
 import app.di2.ScreenBindingInflaters;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-// Inflates the CodeInputBinding the Learning screen is injected with, from the host activity.
+// Inflates the SeekBarCardBinding the Learning screen is injected with, from the host activity.
 public abstract class LearningBindingProvider implements Factory {
-  public static CodeInputBinding provideLearningBinding(Activity activity) {
-    return (CodeInputBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateCodeInput(activity));
+  public static SeekBarCardBinding provideLearningBinding(Activity activity) {
+    return (SeekBarCardBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateSeekBarCard(activity));
   }
 }

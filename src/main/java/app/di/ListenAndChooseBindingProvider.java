@@ -1,15 +1,15 @@
 package app.di;
 
 import android.app.Activity;
-import app.binding.ElevatedButtonsLayoutBinding;
+import app.binding.ListItemBinding;
 import app.di2.ScreenBindingInflaters;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-// Inflates the ElevatedButtonsLayoutBinding the ListenAndChoose screen is injected with, from the host activity.
+// Inflates the ListItemBinding the ListenAndChoose screen is injected with, from the host activity.
 public abstract class ListenAndChooseBindingProvider implements Factory {
-  public static ElevatedButtonsLayoutBinding provideListenAndChooseBinding(Activity activity) {
-    return (ElevatedButtonsLayoutBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateElevatedButtonsLayout(activity));
+  public static ListItemBinding provideListenAndChooseBinding(Activity activity) {
+    return (ListItemBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateListItem(activity));
   }
 }

@@ -1,15 +1,15 @@
 package app.di;
 
 import android.app.Activity;
-import app.binding.ProgressCardsLayoutBinding;
+import app.binding.InputFormBinding;
 import app.di2.ScreenBindingInflaters;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-// Inflates the ProgressCardsLayoutBinding the ListenType screen is injected with, from the host activity.
+// Inflates the InputFormBinding the ListenType screen is injected with, from the host activity.
 public abstract class ListenTypeBindingProvider implements Factory {
-  public static ProgressCardsLayoutBinding provideListenTypeBinding(Activity activity) {
-    return (ProgressCardsLayoutBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateProgressCardsLayout(activity));
+  public static InputFormBinding provideListenTypeBinding(Activity activity) {
+    return (InputFormBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateInputForm(activity));
   }
 }

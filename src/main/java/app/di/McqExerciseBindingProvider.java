@@ -1,15 +1,15 @@
 package app.di;
 
 import android.app.Activity;
-import app.binding.RecyclerTextLayoutBinding;
+import app.binding.ProgressCardsLayoutBinding;
 import app.di2.ScreenBindingInflaters;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-// Inflates the RecyclerTextLayoutBinding the McqExercise screen is injected with, from the host activity.
+// Inflates the ProgressCardsLayoutBinding the McqExercise screen is injected with, from the host activity.
 public abstract class McqExerciseBindingProvider implements Factory {
-  public static RecyclerTextLayoutBinding provideMcqExerciseBinding(Activity activity) {
-    return (RecyclerTextLayoutBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateRecyclerTextLayout(activity));
+  public static ProgressCardsLayoutBinding provideMcqExerciseBinding(Activity activity) {
+    return (ProgressCardsLayoutBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateProgressCardsLayout(activity));
   }
 }

@@ -1,15 +1,15 @@
 package app.di;
 
 import android.app.Activity;
-import app.binding.MainScreenBinding;
+import app.binding.RecyclerLayoutBinding;
 import app.di2.ScreenBindingInflaters;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-// Inflates the MainScreenBinding the PhrasesFragment screen is injected with, from the host activity.
+// Inflates the RecyclerLayoutBinding the PhrasesFragment screen is injected with, from the host activity.
 public abstract class PhrasesFragmentBindingProvider implements Factory {
-  public static MainScreenBinding providePhrasesFragmentBinding(Activity activity) {
-    return (MainScreenBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateMainScreen(activity));
+  public static RecyclerLayoutBinding providePhrasesFragmentBinding(Activity activity) {
+    return (RecyclerLayoutBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateRecyclerLayout(activity));
   }
 }

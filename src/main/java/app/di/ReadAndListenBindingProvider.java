@@ -1,15 +1,15 @@
 package app.di;
 
 import android.app.Activity;
-import app.binding.FormLayoutBinding;
+import app.binding.CarouselLayoutBinding;
 import app.di2.ScreenBindingInflaters;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-// Inflates the FormLayoutBinding the ReadAndListen screen is injected with, from the host activity.
+// Inflates the CarouselLayoutBinding the ReadAndListen screen is injected with, from the host activity.
 public abstract class ReadAndListenBindingProvider implements Factory {
-  public static FormLayoutBinding provideReadAndListenBinding(Activity activity) {
-    return (FormLayoutBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateFormLayout(activity));
+  public static CarouselLayoutBinding provideReadAndListenBinding(Activity activity) {
+    return (CarouselLayoutBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateCarouselLayout(activity));
   }
 }

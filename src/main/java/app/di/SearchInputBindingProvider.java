@@ -1,15 +1,15 @@
 package app.di;
 
 import android.app.Activity;
-import app.binding.ListItemBinding;
+import app.binding.SearchInputBinding;
 import app.di2.ScreenBindingInflaters;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-// Inflates the ListItemBinding the SearchInput screen is injected with, from the host activity.
+// Inflates the SearchInputBinding the SearchInput screen is injected with, from the host activity.
 public abstract class SearchInputBindingProvider implements Factory {
-  public static ListItemBinding provideSearchInputBinding(Activity activity) {
-    return (ListItemBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateListItem(activity));
+  public static SearchInputBinding provideSearchInputBinding(Activity activity) {
+    return (SearchInputBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateSearchInput(activity));
   }
 }

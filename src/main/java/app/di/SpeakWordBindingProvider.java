@@ -1,15 +1,15 @@
 package app.di;
 
 import android.app.Activity;
-import app.binding.ProgressCardBinding;
+import app.binding.CardLayoutBinding;
 import app.di2.ScreenBindingInflaters;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-// Inflates the ProgressCardBinding the SpeakWord screen is injected with, from the host activity.
+// Inflates the CardLayoutBinding the SpeakWord screen is injected with, from the host activity.
 public abstract class SpeakWordBindingProvider implements Factory {
-  public static ProgressCardBinding provideSpeakWordBinding(Activity activity) {
-    return (ProgressCardBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateProgressCard(activity));
+  public static CardLayoutBinding provideSpeakWordBinding(Activity activity) {
+    return (CardLayoutBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateCardLayout(activity));
   }
 }

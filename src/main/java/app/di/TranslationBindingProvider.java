@@ -1,15 +1,15 @@
 package app.di;
 
 import android.app.Activity;
-import app.binding.TranslatorInputBinding;
+import app.binding.FormLayoutBinding;
 import app.di2.ScreenBindingInflaters;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-// Inflates the TranslatorInputBinding the Translation screen is injected with, from the host activity.
+// Inflates the FormLayoutBinding the Translation screen is injected with, from the host activity.
 public abstract class TranslationBindingProvider implements Factory {
-  public static TranslatorInputBinding provideTranslationBinding(Activity activity) {
-    return (TranslatorInputBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateTranslatorInput(activity));
+  public static FormLayoutBinding provideTranslationBinding(Activity activity) {
+    return (FormLayoutBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateFormLayout(activity));
   }
 }

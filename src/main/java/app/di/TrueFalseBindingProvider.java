@@ -1,15 +1,15 @@
 package app.di;
 
 import android.app.Activity;
-import app.binding.CardLayoutBinding;
+import app.binding.ProgressCardBinding;
 import app.di2.ScreenBindingInflaters;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-// Inflates the CardLayoutBinding the TrueFalse screen is injected with, from the host activity.
+// Inflates the ProgressCardBinding the TrueFalse screen is injected with, from the host activity.
 public abstract class TrueFalseBindingProvider implements Factory {
-  public static CardLayoutBinding provideTrueFalseBinding(Activity activity) {
-    return (CardLayoutBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateCardLayout(activity));
+  public static ProgressCardBinding provideTrueFalseBinding(Activity activity) {
+    return (ProgressCardBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateProgressCard(activity));
   }
 }
