@@ -43,7 +43,7 @@ import ui.fragments.LearningLanguagesFragment;
 import ui.fragments.LearningLanguagesFragmentMembersInjector;
 import ui.fragments.ProficiencyFragment;
 import ui.fragments.ProficiencyFragmentMembersInjector;
-import app.courses.SearchInputFragment;
+import ui.fragments.ListFragment;
 import ui.fragments.HiltListFragmentMembersInjector;
 
 import app.spell.DictionaryRepository;
@@ -767,7 +767,7 @@ public abstract class DaggerAppComponent {
     @Override
     public Map getHiltViewModelMap() {
       // The entry count here is ten and must stay equal to the number of .f calls.
-      return LazyClassKeyMap.of(ImmutableMap.builderWithExpectedSize(10).put(AudioViewModelBindsKey.key, audioViewModelProvider)
+      return LazyClassKeyMap.of(ImmutableMap.<String, Object>builderWithExpectedSize(10).put(AudioViewModelBindsKey.key, audioViewModelProvider)
           .put(WordSearchViewModelBindsKey.key, wordSearchViewModelProvider)
           .put(InsertLearningViewModelBindsKey.key, insertLearningViewModelProvider)
           .put(LearningViewModelBindsKey.key, learningViewModelProvider)
@@ -1356,7 +1356,7 @@ public abstract class DaggerAppComponent {
      * ProvideKey counterparts.
      */
     public Map getViewModelKeys() {
-      return LazyClassKeyMap.of(ImmutableMap.builderWithExpectedSize(10).put(AudioViewModelProvideKey.key, AudioViewModelKeyModule.provide())
+      return LazyClassKeyMap.of(ImmutableMap.<String, Object>builderWithExpectedSize(10).put(AudioViewModelProvideKey.key, AudioViewModelKeyModule.provide())
           .put(WordSearchViewModelProvideKey.key, WordSearchViewModelKeyModule.provide())
           .put(InsertLearningViewModelProvideKey.key, InsertLearningViewModelKeyModule.provide())
           .put(LearningViewModelProvideKey.key, LearningViewModelKeyModule.provide())
@@ -1607,7 +1607,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * LearningFragment and LearningLanguagesFragment get the base fields but no ConsentManager.
+     * LearningFragment and CoursesFragment get the base fields but no ConsentManager.
      */
     public final LearningFragment injectLearningFragment(LearningFragment instance) {
       BaseFragmentInjector.injectPreferenceStore(instance, (PreferenceStore) appCImpl.preferenceStoreProvider.get());
@@ -1708,7 +1708,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * ProficiencyFragment and SearchInputFragment receive only their bindings.
+     * RecyclerTextFragment and SearchInputFragment receive only their bindings.
      */
     public final ProficiencyFragment injectRecyclerTextFragment(ProficiencyFragment instance) {
       ProficiencyFragmentMembersInjector.injectBinding(instance, (RecyclerTextLayoutBinding) recyclerTextBindingProvider.get());
@@ -1770,7 +1770,7 @@ public abstract class DaggerAppComponent {
       return instance;
     }
 
-    public final SearchInputFragment injectSearchInputFragment(SearchInputFragment instance) {
+    public final ListFragment injectSearchInputFragment(ListFragment instance) {
       HiltListFragmentMembersInjector.injectBinding(instance, (SearchInputBinding) searchInputBindingProvider.get());
       return instance;
     }
@@ -1812,11 +1812,11 @@ public abstract class DaggerAppComponent {
      */
     @Override
     public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      return activityCImpl.a();
+      return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
-    public void inject(SearchInputFragment instance) {
+    public void inject(ListFragment instance) {
       injectSearchInputFragment(instance);
     }
 
@@ -1846,7 +1846,7 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ReadAndListenFragment instance) {
+    public void onResult(ReadAndListenFragment instance) {
       injectReadAndListenFragment(instance);
     }
 

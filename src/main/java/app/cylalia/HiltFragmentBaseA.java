@@ -91,7 +91,7 @@ public abstract class HiltFragmentBaseA extends TranslateTextFragment {
         // The flag is set before injecting, so a reentrant call during injection does nothing.
         if (!injected) {
             injected = true;
-            ((McqFragment_GeneratedInjector) ((GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMcqFragment((McqFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((OnPlayListener) ((GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).onPlayed((McqFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

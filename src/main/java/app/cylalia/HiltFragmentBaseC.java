@@ -91,7 +91,7 @@ public abstract class HiltFragmentBaseC extends TranslateTextFragment {
         // The flag is set before injecting, so a reentrant call during injection does nothing.
         if (!injected) {
             injected = true;
-            ((CylaLiaFragment_GeneratedInjector) ((GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCylaLiaFragment((CylaLiaFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((WordsFragmentInjector) ((GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((CylaLiaFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -91,7 +91,7 @@ public abstract class HiltFragmentBaseD extends TranslateTextFragment {
         // The flag is set before injecting, so a reentrant call during injection does nothing.
         if (!injected) {
             injected = true;
-            ((PhrasesFragment_GeneratedInjector) ((GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPhrasesFragment((PhrasesFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((OnResultListener) ((GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).onResult((ReadAndListenFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

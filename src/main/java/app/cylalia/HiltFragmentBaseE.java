@@ -91,7 +91,7 @@ public abstract class HiltFragmentBaseE extends TranslateTextFragment {
         // The flag is set before injecting, so a reentrant call during injection does nothing.
         if (!injected) {
             injected = true;
-            ((TTSFragment_GeneratedInjector) ((GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTTSFragment((TTSFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((OnReadyListener) ((GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).onReady((SpeakWordFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

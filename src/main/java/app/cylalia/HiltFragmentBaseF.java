@@ -91,7 +91,7 @@ public abstract class HiltFragmentBaseF extends TranslateTextFragment {
         // The flag is set before injecting, so a reentrant call during injection does nothing.
         if (!injected) {
             injected = true;
-            ((TrueFalseFragment_GeneratedInjector) ((GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTrueFalseFragment((TrueFalseFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((FragmentListener) ((GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).onFragmentEvent((TrueFalseFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

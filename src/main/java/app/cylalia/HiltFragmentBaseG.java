@@ -91,7 +91,7 @@ public abstract class HiltFragmentBaseG extends TranslateTextFragment {
         // The flag is set before injecting, so a reentrant call during injection does nothing.
         if (!injected) {
             injected = true;
-            ((WordSelectionFragment_GeneratedInjector) ((GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWordSelectionFragment((WordSelectionFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((TranslationFragmentComponent) ((GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((WordSelectionFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

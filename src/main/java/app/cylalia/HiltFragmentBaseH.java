@@ -91,7 +91,7 @@ public abstract class HiltFragmentBaseH extends TranslateTextFragment {
         // The flag is set before injecting, so a reentrant call during injection does nothing.
         if (!injected) {
             injected = true;
-            ((RenveDorFragment_GeneratedInjector) ((GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectRenveDorFragment((RenveDorFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((ListenFragmentComponent) ((GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((RenveDorFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

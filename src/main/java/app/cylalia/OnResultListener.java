@@ -4,5 +4,5 @@ package app.cylalia;
  * Callback that receives a ViewComponentEntry when a result is reported.
  */
 public interface OnResultListener {
-   void onResult(ViewComponentEntry viewComponentEntry);
+   void onResult(ReadAndListenFragment readAndListenFragment);
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Activity;
 import app.binding.MainScreenBinding;
-import app.di2.ScreenBindingInflaters;
+import app.di2.DialogBindingInflaters;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
 // Inflates the MainScreenBinding the Conversation screen is injected with, from the host activity.
 public abstract class ConversationBindingProvider implements Factory {
   public static MainScreenBinding provideConversationBinding(Activity activity) {
-    return (MainScreenBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateMainScreen(activity));
+    return (MainScreenBinding) Preconditions.checkNotNullFromProvides(DialogBindingInflaters.instance.inflateMainScreen(activity));
   }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Activity;
 import app.binding.SearchBarBinding;
-import app.di2.ScreenBindingInflaters;
+import app.di2.DialogBindingInflaters;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
 // Inflates the SearchBarBinding the Courses screen is injected with, from the host activity.
 public abstract class CoursesBindingProvider implements Factory {
   public static SearchBarBinding provideCoursesBinding(Activity activity) {
-    return (SearchBarBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateSearchBar(activity));
+    return (SearchBarBinding) Preconditions.checkNotNullFromProvides(DialogBindingInflaters.instance.inflateSearchBar(activity));
   }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Activity;
 import app.binding.ListItemBinding;
-import app.di2.ScreenBindingInflaters;
+import app.di2.DialogBindingInflaters;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
 // Inflates the ListItemBinding the ListenAndChoose screen is injected with, from the host activity.
 public abstract class ListenAndChooseBindingProvider implements Factory {
   public static ListItemBinding provideListenAndChooseBinding(Activity activity) {
-    return (ListItemBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateListItem(activity));
+    return (ListItemBinding) Preconditions.checkNotNullFromProvides(DialogBindingInflaters.instance.inflateListItem(activity));
   }
 }

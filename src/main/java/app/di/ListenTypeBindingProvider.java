@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Activity;
 import app.binding.InputFormBinding;
-import app.di2.ScreenBindingInflaters;
+import app.di2.DialogBindingInflaters;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
 // Inflates the InputFormBinding the ListenType screen is injected with, from the host activity.
 public abstract class ListenTypeBindingProvider implements Factory {
   public static InputFormBinding provideListenTypeBinding(Activity activity) {
-    return (InputFormBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateInputForm(activity));
+    return (InputFormBinding) Preconditions.checkNotNullFromProvides(DialogBindingInflaters.instance.inflateInputForm(activity));
   }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Activity;
 import app.binding.ProgressCardsLayoutBinding;
-import app.di2.ScreenBindingInflaters;
+import app.di2.DialogBindingInflaters;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
 // Inflates the ProgressCardsLayoutBinding the McqExercise screen is injected with, from the host activity.
 public abstract class McqExerciseBindingProvider implements Factory {
   public static ProgressCardsLayoutBinding provideMcqExerciseBinding(Activity activity) {
-    return (ProgressCardsLayoutBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateProgressCardsLayout(activity));
+    return (ProgressCardsLayoutBinding) Preconditions.checkNotNullFromProvides(DialogBindingInflaters.instance.inflateProgressCardsLayout(activity));
   }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Activity;
 import app.binding.RecyclerLayoutBinding;
-import app.di2.ScreenBindingInflaters;
+import app.di2.DialogBindingInflaters;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
 // Inflates the RecyclerLayoutBinding the PhrasesFragment screen is injected with, from the host activity.
 public abstract class PhrasesFragmentBindingProvider implements Factory {
   public static RecyclerLayoutBinding providePhrasesFragmentBinding(Activity activity) {
-    return (RecyclerLayoutBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateRecyclerLayout(activity));
+    return (RecyclerLayoutBinding) Preconditions.checkNotNullFromProvides(DialogBindingInflaters.instance.inflateRecyclerLayout(activity));
   }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Activity;
 import app.binding.FormLayoutBinding;
-import app.di2.ScreenBindingInflaters;
+import app.di2.DialogBindingInflaters;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
 // Inflates the FormLayoutBinding the Translation screen is injected with, from the host activity.
 public abstract class TranslationBindingProvider implements Factory {
   public static FormLayoutBinding provideTranslationBinding(Activity activity) {
-    return (FormLayoutBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateFormLayout(activity));
+    return (FormLayoutBinding) Preconditions.checkNotNullFromProvides(DialogBindingInflaters.instance.inflateFormLayout(activity));
   }
 }

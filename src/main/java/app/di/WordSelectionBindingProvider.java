@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Activity;
 import app.binding.TranslationResultBinding;
-import app.di2.ScreenBindingInflaters;
+import app.di2.DialogBindingInflaters;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
 // Inflates the TranslationResultBinding the WordSelection screen is injected with, from the host activity.
 public abstract class WordSelectionBindingProvider implements Factory {
   public static TranslationResultBinding provideWordSelectionBinding(Activity activity) {
-    return (TranslationResultBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateTranslationResult(activity));
+    return (TranslationResultBinding) Preconditions.checkNotNullFromProvides(DialogBindingInflaters.instance.inflateTranslationResult(activity));
   }
 }
