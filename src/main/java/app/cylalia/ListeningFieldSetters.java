@@ -3,7 +3,7 @@ package app.cylalia;
 import app.binding.ListItemBinding;
 import app.learning.db.CourseService;
 
-import app.fetch.s_2;
+import coil3.ImageLoader;
 
 /**
  * Static setters that write the binding, image loader and presenter fields of a
@@ -17,7 +17,7 @@ public abstract class ListeningFieldSetters {
    /**
     * Overwrites the fragment's image loader; a null argument is stored as null.
     */
-   public static void setImageLoader(ListenAndChooseFragment listenAndChooseFragment, s_2 imageLoader) {
+   public static void setImageLoader(ListenAndChooseFragment listenAndChooseFragment, ImageLoader imageLoader) {
       listenAndChooseFragment.imageLoader = imageLoader;
    }
 

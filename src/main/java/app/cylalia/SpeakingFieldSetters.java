@@ -3,7 +3,7 @@ package app.cylalia;
 import app.binding.CardLayoutBinding;
 import app.learning.db.CourseService;
 
-import app.fetch.s_2;
+import coil3.ImageLoader;
 
 /**
  * Static setters that write the binding, image loader and presenter fields of a SpeakWordFragment.
@@ -16,7 +16,7 @@ public abstract class SpeakingFieldSetters {
    /**
     * Overwrites the fragment's image loader; a null argument is stored as null.
     */
-   public static void setImageLoader(SpeakWordFragment speakWordFragment, s_2 imageLoader) {
+   public static void setImageLoader(SpeakWordFragment speakWordFragment, ImageLoader imageLoader) {
       speakWordFragment.imageLoader = imageLoader;
    }
 
