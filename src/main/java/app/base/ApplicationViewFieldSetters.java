@@ -4,7 +4,7 @@ import ads.BannerAdController;
 import app.ads.ConsentManager;
 import app.ads2.InterstitialManager;
 import app.ads3.AppOpenAdManager;
-import app.billing.ProductsPurchaseHelper;
+import app.premium.PremiumManager;
 import app.history.HistoryDatabase;
 import app.history.PreferenceStore;
 import app.keyboard.KeyboardController;
@@ -33,7 +33,7 @@ public abstract class ApplicationViewFieldSetters {
      * Stores the consent manager on the activity.
      */
     public static void setConsentManager(BaseActivity activity, ConsentManager consentManager) {
-        activity.consentManager = consentManager;
+        activity.googleMobileAdsConsentManager = consentManager;
     }
 
     /**
@@ -55,7 +55,7 @@ public abstract class ApplicationViewFieldSetters {
      * Stores the history database on the activity.
      */
     public static void setHistoryDatabase(BaseActivity activity, HistoryDatabase historyDatabase) {
-        activity.historyDatabase = historyDatabase;
+        activity.mHistoryDatabase = historyDatabase;
     }
 
     public static void setPrefHelper(BaseActivity activity, PreferenceStore prefHelper) {
@@ -65,7 +65,7 @@ public abstract class ApplicationViewFieldSetters {
     /**
      * Stores the purchase helper on the activity.
      */
-    public static void setProductsPurchaseHelper(BaseActivity activity, ProductsPurchaseHelper productsPurchaseHelper) {
+    public static void setProductsPurchaseHelper(BaseActivity activity, PremiumManager productsPurchaseHelper) {
         activity.productsPurchaseHelper = productsPurchaseHelper;
     }
 }

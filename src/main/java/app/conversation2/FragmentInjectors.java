@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public abstract class FragmentInjectors {
   public static void injectSettings(LearningFragment instance, SeekBarCardBinding value) {
-    instance.settings = value;
+    instance.bindingLearning = value;
   }
 
   public static void injectAds(LearningFragment instance, CourseService value) {
-    instance.ads = value;
+    instance.learningDao = value;
   }
 
   public static void injectBilling(LearningFragment instance, CoroutineDispatcher value) {

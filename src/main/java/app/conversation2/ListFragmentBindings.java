@@ -1,7 +1,7 @@
 package app.conversation2;
 
 import app.binding.MainScreenBinding;
-import app.conversation.ConversationAdapter;
+import app.conversation.AudioListAdapter;
 import coil3.ImageLoader;
 import app.learning.db.ConversationDao;
 
@@ -11,18 +11,18 @@ import app.learning.db.ConversationDao;
  */
 public abstract class ListFragmentBindings {
   public static void injectNavigator(ConversationFragment instance, MainScreenBinding value) {
-    instance.navigator = value;
+    instance.bindingConver = value;
   }
 
   public static void injectLogger(ConversationFragment instance, ConversationDao value) {
-    instance.logger = value;
+    instance.dbConversation = value;
   }
 
   public static void injectPreferences(ConversationFragment instance, ImageLoader value) {
-    instance.preferences = value;
+    instance.imageLoader = value;
   }
 
-  public static void injectRemoteConfig(ConversationFragment instance, ConversationAdapter value) {
-    instance.remoteConfig = value;
+  public static void injectRemoteConfig(ConversationFragment instance, AudioListAdapter value) {
+    instance.parentAdapter = value;
   }
 }

@@ -3,7 +3,7 @@ package app.conversation2;
 import app.binding.FormLayoutBinding;
 import coil3.ImageLoader;
 import app.history.HistoryDatabase;
-import app.settings.PrefHelper;
+import app.settings.LoadingDialog;
 
 import app.clipboard.CopyBoard;
 
@@ -13,22 +13,22 @@ import app.clipboard.CopyBoard;
  */
 public abstract class SettingsFragmentBindings {
   public static void injectNavigator(TranslationFragment instance, FormLayoutBinding value) {
-    instance.navigator = value;
+    instance.bindingFragTranslation = value;
   }
 
   public static void injectLogger(TranslationFragment instance, ImageLoader value) {
-    instance.logger = value;
+    instance.imageLoader = value;
   }
 
-  public static void injectPreferences(TranslationFragment instance, PrefHelper value) {
-    instance.preferences = value;
+  public static void injectPreferences(TranslationFragment instance, LoadingDialog value) {
+    instance.loadingDialog = value;
   }
 
   public static void injectRemoteConfig(TranslationFragment instance, HistoryDatabase value) {
-    instance.remoteConfig = value;
+    instance.mHistoryDatabase = value;
   }
 
   public static void injectTracker(TranslationFragment instance, CopyBoard value) {
-    instance.tracker = value;
+    instance.myCopyBoard = value;
   }
 }

@@ -15,6 +15,6 @@ public abstract class BindingFieldSetters {
     * Stores the given binding on the entry as is, replacing any earlier one.
     */
    public static void setBinding(CylaLiaFragment entry, ConnectionListBinding connectionListBinding) {
-      entry.binding = connectionListBinding;
+      entry.bindingCylaLia = connectionListBinding;
    }
 }

@@ -11,7 +11,7 @@ import coil3.ImageLoader;
  */
 public abstract class ExerciseFieldSetters {
    public static void setBinding(ReadAndListenFragment viewComponentEntry, CarouselLayoutBinding carouselLayoutBinding) {
-      viewComponentEntry.binding = carouselLayoutBinding;
+      viewComponentEntry.bindingReadListen = carouselLayoutBinding;
    }
 
    /**
@@ -22,6 +22,6 @@ public abstract class ExerciseFieldSetters {
    }
 
    public static void setPresenter(ReadAndListenFragment viewComponentEntry, CourseService courseService) {
-      viewComponentEntry.presenter = courseService;
+      viewComponentEntry.prefsHelper = courseService;
    }
 }

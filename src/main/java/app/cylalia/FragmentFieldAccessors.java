@@ -13,7 +13,7 @@ public abstract class FragmentFieldAccessors {
      */
     public static void setBinding(RenveDorFragment fragment,
                            ButtonsPanelBinding field) {
-        fragment.binding = field;
+        fragment.bindingWordsPlace = field;
     }
 
     /**

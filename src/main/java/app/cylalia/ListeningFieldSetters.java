@@ -11,7 +11,7 @@ import coil3.ImageLoader;
  */
 public abstract class ListeningFieldSetters {
    public static void setBinding(ListenAndChooseFragment listenAndChooseFragment, ListItemBinding listItemBinding) {
-      listenAndChooseFragment.binding = listItemBinding;
+      listenAndChooseFragment.bindingListenAndChoose = listItemBinding;
    }
 
    /**
@@ -22,6 +22,6 @@ public abstract class ListeningFieldSetters {
    }
 
    public static void setPresenter(ListenAndChooseFragment listenAndChooseFragment, CourseService courseService) {
-      listenAndChooseFragment.presenter = courseService;
+      listenAndChooseFragment.sectionBinding = courseService;
    }
 }

@@ -10,7 +10,7 @@ import app.learning.db.CourseService;
 public abstract class ListeningFragmentInjector {
 
     public static void injectBinding(TrueFalseFragment fragment, ProgressCardBinding binding) {
-        fragment.binding = binding;
+        fragment.bindingTrueFalse = binding;
     }
 
     public static void injectImageLoader(TrueFalseFragment fragment, ImageLoader loader) {

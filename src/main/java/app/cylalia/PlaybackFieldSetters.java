@@ -8,7 +8,7 @@ import app.learning.db.CourseService;
  */
 public abstract class PlaybackFieldSetters {
    public static void setBinding(McqFragment mcqFragment, ElevatedButtonsLayoutBinding elevatedButtonsLayoutBinding) {
-      mcqFragment.binding = elevatedButtonsLayoutBinding;
+      mcqFragment.bindingMCQsActivity = elevatedButtonsLayoutBinding;
    }
 
    public static void setPresenter(McqFragment mcqFragment, CourseService courseService) {

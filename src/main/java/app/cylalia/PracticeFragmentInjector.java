@@ -10,7 +10,7 @@ import app.learning.db.CourseService;
 public abstract class PracticeFragmentInjector {
 
     public static void injectBinding(McqExerciseFragment fragment, ProgressCardsLayoutBinding binding) {
-        fragment.binding = binding;
+        fragment.bindingMCQs = binding;
     }
 
     public static void injectImageLoader(McqExerciseFragment fragment, ImageLoader loader) {
@@ -18,6 +18,6 @@ public abstract class PracticeFragmentInjector {
     }
 
     public static void injectEventLogger(McqExerciseFragment fragment, CourseService logger) {
-        fragment.settingsStore = logger;
+        fragment.learningSettings = logger;
     }
 }

@@ -8,7 +8,7 @@ import app.learning.db.CourseService;
  */
 public abstract class ReviewFieldSetters {
    public static void setBinding(ListenTypeFragment listenTypeFragment, InputFormBinding inputFormBinding) {
-      listenTypeFragment.binding = inputFormBinding;
+      listenTypeFragment.bindingListenType = inputFormBinding;
    }
 
    public static void setPresenter(ListenTypeFragment listenTypeFragment, CourseService courseService) {

@@ -9,7 +9,7 @@ import app.learning.db.CourseService;
 public abstract class ReviewFragmentInjector {
 
     public  static void injectBinding(FillMissingWordsFragment fragment, TranslatorInputBinding binding){
-        fragment.fillMissingWordsBinding = binding;
+        fragment.bindingFillMissingWords = binding;
     }
 
     public static void injectEventLogger(FillMissingWordsFragment fragment, CourseService service){

@@ -10,7 +10,7 @@ import coil3.ImageLoader;
  */
 public abstract class SpeakingFieldSetters {
    public static void setBinding(SpeakWordFragment speakWordFragment, CardLayoutBinding cardLayoutBinding) {
-      speakWordFragment.binding = cardLayoutBinding;
+      speakWordFragment.bindingSpeakWord = cardLayoutBinding;
    }
 
    /**
@@ -21,6 +21,6 @@ public abstract class SpeakingFieldSetters {
    }
 
    public static void setPresenter(SpeakWordFragment speakWordFragment, CourseService courseService) {
-      speakWordFragment.presenter = courseService;
+      speakWordFragment.extraHelper = courseService;
    }
 }

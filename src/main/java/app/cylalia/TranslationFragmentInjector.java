@@ -9,7 +9,7 @@ import app.learning.db.CourseService;
 public abstract class TranslationFragmentInjector {
 
     public static void injectBinding(WordSelectionFragment fragment, TranslationResultBinding binding) {
-        fragment.binding = binding;
+        fragment.bindingWordsSelection = binding;
     }
 
     public static void injectEventLogger(WordSelectionFragment fragment, CourseService service) {

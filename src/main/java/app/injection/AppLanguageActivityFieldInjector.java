@@ -21,10 +21,10 @@ public abstract class AppLanguageActivityFieldInjector {
     }
 
     public static void setListBinding(AppLanguageActivity instance, ListScreenBinding binding) {
-        instance.listBinding = binding;
+        instance.binding = binding;
     }
 
     public static void setLanguageCardAdapter(AppLanguageActivity instance, LanguageCardAdapter languageCardAdapter) {
-        instance.languageCardAdapter = languageCardAdapter;
+        instance.languagesAdapter = languageCardAdapter;
     }
 }

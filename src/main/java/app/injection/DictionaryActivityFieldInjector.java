@@ -18,21 +18,21 @@ public abstract class DictionaryActivityFieldInjector {
     }
 
     public static void setTranslationBinding(DictionaryActivity instance, TranslationScreenBinding binding) {
-        instance.translationBinding = binding;
+        instance.bindingDictionary = binding;
     }
 
     /**
      * Favorites and bookmarks are held as two separate DAO fields.
      */
     public static void setFavoriteDao(DictionaryActivity instance, FavoriteDao favoriteDao) {
-        instance.favoriteDao = favoriteDao;
+        instance.dictionaryCreatedDao = favoriteDao;
     }
 
     public static void setCopyBoard(DictionaryActivity instance, CopyBoard copyBoard) {
-        instance.copyBoard = copyBoard;
+        instance.myCopyBoard = copyBoard;
     }
 
     public static void setBookmarkDao(DictionaryActivity instance, BookmarkDao bookmarkDao) {
-        instance.bookmarkDao = bookmarkDao;
+        instance.wordHistoryDB = bookmarkDao;
     }
 }

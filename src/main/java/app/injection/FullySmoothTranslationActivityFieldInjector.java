@@ -17,7 +17,7 @@ public abstract class FullySmoothTranslationActivityFieldInjector {
     }
 
     public static void setBinding(FullySmoothTranslationActivity instance, ScreenContentBinding binding) {
-        instance.binding = binding;
+        instance.bindingSmoothTranslation = binding;
     }
 
     public static void setImageLoader(FullySmoothTranslationActivity instance, ImageLoader imageLoader) {
@@ -25,6 +25,6 @@ public abstract class FullySmoothTranslationActivityFieldInjector {
     }
 
     public static void setCopyBoard(FullySmoothTranslationActivity instance, CopyBoard copyBoard) {
-        instance.copyBoard = copyBoard;
+        instance.myCopyBoard = copyBoard;
     }
 }

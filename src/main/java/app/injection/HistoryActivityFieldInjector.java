@@ -15,10 +15,10 @@ public abstract class HistoryActivityFieldInjector {
     }
 
     public static void setListBinding(HistoryActivity instance, ListScreenBinding2 binding) {
-        instance.listBinding = binding;
+        instance.bindingHistoryFrag = binding;
     }
 
     public static void setCopyBoard(HistoryActivity instance, CopyBoard copyBoard) {
-        instance.copyBoard = copyBoard;
+        instance.myCopyBoard = copyBoard;
     }
 }

@@ -17,7 +17,7 @@ public abstract class PhrasesActivityFieldInjector {
     }
 
     public static void setActivityListBinding(PhrasesActivity instance, ActivityListBinding binding) {
-        instance.activityListBinding = binding;
+        instance.bindingPhrases = binding;
     }
 
     public static void setImageLoader(PhrasesActivity instance, ImageLoader imageLoader) {
@@ -25,6 +25,6 @@ public abstract class PhrasesActivityFieldInjector {
     }
 
     public static void setCopyBoard(PhrasesActivity instance, CopyBoard copyBoard) {
-        instance.copyBoard = copyBoard;
+        instance.myCopyBoard = copyBoard;
     }
 }

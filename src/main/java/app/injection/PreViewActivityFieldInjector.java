@@ -16,17 +16,17 @@ public abstract class PreViewActivityFieldInjector {
     }
 
     public static void setBinding(PreViewActivity instance, ItemDetailBinding binding) {
-        instance.binding = binding;
+        instance.bindingPreView = binding;
     }
 
     /**
      * The ConversationDao is stored in the field named conversationDb.
      */
     public static void setConversationDb(PreViewActivity instance, ConversationDao todoDao) {
-        instance.conversationDb = todoDao;
+        instance.dbConversation = todoDao;
     }
 
     public static void setCopyBoard(PreViewActivity instance, CopyBoard copyBoard) {
-        instance.copyBoard = copyBoard;
+        instance.myCopyBoard = copyBoard;
     }
 }

@@ -15,10 +15,10 @@ public abstract class SplashScreenActivityNewFieldInjector {
     }
 
     public static void setAdLoadController(SplashScreenActivityNew instance, AdLoadController adLoadController) {
-        instance.adLoadController = adLoadController;
+        instance.addSingleNativeRequestConfig = adLoadController;
     }
 
     public static void setLoadingViewBinding(SplashScreenActivityNew instance, LoadingViewBinding binding) {
-        instance.loadingViewBinding = binding;
+        instance.bindingSplash = binding;
     }
 }
