@@ -1,7 +1,7 @@
 package app.cylalia;
 
 import app.binding.ProgressCardBinding;
-import app.fetch.ImageLoader;
+import coil3.ImageLoader;
 import app.learning.db.CourseService;
 
 /**

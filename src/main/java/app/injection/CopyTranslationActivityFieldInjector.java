@@ -15,7 +15,7 @@ public abstract class CopyTranslationActivityFieldInjector {
     }
 
     public static void setSettingsPanelBinding(CopyTranslationActivity instance, SettingsPanelBinding binding) {
-        instance.settingsPanelBinding = binding;
+        instance.binding = binding;
     }
 
     public static void setCopyBoard(CopyTranslationActivity instance, CopyBoard copyBoard) {
