@@ -18,6 +18,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 import androidx.viewbinding.ViewBindings;
+import android.widget.Spinner;
+import android.widget.RelativeLayout;
 
 /**
  * View binding class for the activity list screen.
@@ -70,6 +72,21 @@ public final class ActivityListBinding {
     @NonNull
     public final TextView textLabel;
 
+    @NonNull
+    public final AppCompatImageView ivFirstLanguageFlag;
+
+    @NonNull
+    public final AppCompatImageView ivSecondLanguageFlag;
+
+    @NonNull
+    public final Spinner layoutSpinner;
+
+    @NonNull
+    public final RelativeLayout rlPhrasesParent;
+
+    @NonNull
+    public final MaterialTextView tvLoadingText;
+
     public ActivityListBinding(
             @NonNull ConstraintLayout rootView,
             @NonNull AppBarLayout appBarLayout,
@@ -88,7 +105,12 @@ public final class ActivityListBinding {
             @NonNull MaterialTextView textTitle,
             @NonNull MaterialTextView textSubtitle,
             @NonNull MaterialTextView textCaption,
-            @NonNull TextView textLabel) {
+            @NonNull TextView textLabel, @NonNull AppCompatImageView ivFirstLanguageFlag, @NonNull AppCompatImageView ivSecondLanguageFlag, @NonNull Spinner layoutSpinner, @NonNull RelativeLayout rlPhrasesParent, @NonNull MaterialTextView tvLoadingText) {
+        this.ivFirstLanguageFlag = ivFirstLanguageFlag;
+        this.ivSecondLanguageFlag = ivSecondLanguageFlag;
+        this.layoutSpinner = layoutSpinner;
+        this.rlPhrasesParent = rlPhrasesParent;
+        this.tvLoadingText = tvLoadingText;
         // rootContainer is the root that getRoot returns.
         this.rootContainer = rootView;
         this.appBarLayout = appBarLayout;
@@ -209,6 +231,31 @@ public final class ActivityListBinding {
                                                                             // container is passed both as the root and as the
                                                                             // container argument, so rootContainer and container
                                                                             // hold the same view.
+                                                                            id = R.id.ivFirstLanguageFlag;
+                                                                            AppCompatImageView ivFirstLanguageFlag = ViewBindings.findChildViewById(rootView, id);
+                                                                            if (ivFirstLanguageFlag == null) {
+                                                                                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                            }
+                                                                            id = R.id.ivSecondLanguageFlag;
+                                                                            AppCompatImageView ivSecondLanguageFlag = ViewBindings.findChildViewById(rootView, id);
+                                                                            if (ivSecondLanguageFlag == null) {
+                                                                                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                            }
+                                                                            id = R.id.layoutSpinner;
+                                                                            Spinner layoutSpinner = ViewBindings.findChildViewById(rootView, id);
+                                                                            if (layoutSpinner == null) {
+                                                                                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                            }
+                                                                            id = R.id.rlPhrasesParent;
+                                                                            RelativeLayout rlPhrasesParent = ViewBindings.findChildViewById(rootView, id);
+                                                                            if (rlPhrasesParent == null) {
+                                                                                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                            }
+                                                                            id = R.id.tvLoadingText;
+                                                                            MaterialTextView tvLoadingText = ViewBindings.findChildViewById(rootView, id);
+                                                                            if (tvLoadingText == null) {
+                                                                                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                            }
                                                                             return new ActivityListBinding(
                                                                                     container,
                                                                                     appBarLayout,
@@ -227,7 +274,7 @@ public final class ActivityListBinding {
                                                                                     textTitle,
                                                                                     textSubtitle,
                                                                                     textCaption,
-                                                                                    textLabel);
+                                                                                    textLabel, ivFirstLanguageFlag, ivSecondLanguageFlag, layoutSpinner, rlPhrasesParent, tvLoadingText);
                                                                         }
                                                                     }
                                                                 }

@@ -11,6 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
 /**
  * Typed references for the button bar layout. Each field is non-null after bind.
@@ -28,9 +29,24 @@ public final class ButtonBarBinding {
 
   public final MaterialTextView secondaryText;
 
+  public final MaterialTextView bodyText;
+
+  public final MaterialCardView infoCard;
+
+  public final MaterialButton primaryButton;
+
+  public final MaterialButton secondaryButton;
+
+  public final MaterialTextView titleText;
+
   public ButtonBarBinding(ConstraintLayout rootView, MaterialButton btnRead,
       MaterialButton btnWriteManual, MaterialCardView buttonRootLayout,
-      MaterialTextView primaryText, MaterialTextView secondaryText) {
+      MaterialTextView primaryText, MaterialTextView secondaryText, MaterialTextView bodyText, MaterialCardView infoCard, MaterialButton primaryButton, MaterialButton secondaryButton, MaterialTextView titleText) {
+    this.bodyText = bodyText;
+    this.infoCard = infoCard;
+    this.primaryButton = primaryButton;
+    this.secondaryButton = secondaryButton;
+    this.titleText = titleText;
     this.rootView = rootView;
     this.btnRead = btnRead;
     this.btnWriteManual = btnWriteManual;
@@ -99,8 +115,33 @@ public final class ButtonBarBinding {
         break missingId;
       }
 
+      id = R.id.bodyText;
+      MaterialTextView bodyText = ViewBindings.findChildViewById(rootView, id);
+      if (bodyText == null) {
+        break missingId;
+      }
+      id = R.id.infoCard;
+      MaterialCardView infoCard = ViewBindings.findChildViewById(rootView, id);
+      if (infoCard == null) {
+        break missingId;
+      }
+      id = R.id.primaryButton;
+      MaterialButton primaryButton = ViewBindings.findChildViewById(rootView, id);
+      if (primaryButton == null) {
+        break missingId;
+      }
+      id = R.id.secondaryButton;
+      MaterialButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
+      if (secondaryButton == null) {
+        break missingId;
+      }
+      id = R.id.titleText;
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
       return new ButtonBarBinding((ConstraintLayout) rootView, btnRead, btnWriteManual,
-          buttonRootLayout, primaryText, secondaryText);
+          buttonRootLayout, primaryText, secondaryText, bodyText, infoCard, primaryButton, secondaryButton, titleText);
     }
     // Only reached through a break, so id is the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);

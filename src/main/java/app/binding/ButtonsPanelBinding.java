@@ -107,6 +107,12 @@ public final class ButtonsPanelBinding {
     @NonNull
     public final View viewTwo;
 
+    @NonNull
+    public final MaterialButton btnReview;
+
+    @NonNull
+    public final MaterialTextView tvNoInternetConnection;
+
     /**
      * The constructor's parameter order differs from the field declaration order, and bind passes
      * arguments by position. Many parameters share a type (seven MaterialButtons, six
@@ -125,7 +131,9 @@ public final class ButtonsPanelBinding {
             @NonNull LottieAnimationView animationView, @NonNull ConstraintLayout contentLayout,
             @NonNull MyCustomTextView subtitleView, @NonNull MaterialTextView titleView,
             @NonNull View viewOne, @NonNull View viewTwo, @NonNull View viewThree,
-            @NonNull View viewFour, @NonNull View viewFive, @NonNull View viewSix) {
+            @NonNull View viewFour, @NonNull View viewFive, @NonNull View viewSix, @NonNull MaterialButton btnReview, @NonNull MaterialTextView tvNoInternetConnection) {
+        this.btnReview = btnReview;
+        this.tvNoInternetConnection = tvNoInternetConnection;
         // Plain assignment, with no lookup or check here; the non-null guarantee rests on bind or
         // any other caller.
         this.rootView = rootView;
@@ -338,11 +346,21 @@ public final class ButtonsPanelBinding {
 
             // rootView is passed twice in effect, once cast as the root and once as contentLayout,
             // so both fields refer to the same object.
+            id = R.id.btnReview;
+            MaterialButton btnReview = ViewBindings.findChildViewById(rootView, id);
+            if (btnReview == null) {
+                break missingId;
+            }
+            id = R.id.tvNoInternetConnection;
+            MaterialTextView tvNoInternetConnection = ViewBindings.findChildViewById(rootView, id);
+            if (tvNoInternetConnection == null) {
+                break missingId;
+            }
             return new ButtonsPanelBinding((ConstraintLayout) rootView, btnOne, btnTwo, btnThree,
                     btnFour, btnFive, btnSix, btnSeven, topLayout, layoutOne, layoutTwo,
                     layoutThree, rowOne, rowTwo, rowThree, rowFour, rowFive, rowSix, animationView,
                     contentLayout, subtitleView, titleView, viewOne, viewTwo, viewThree, viewFour,
-                    viewFive, viewSix);
+                    viewFive, viewSix, btnReview, tvNoInternetConnection);
         }
         // getResourceName throws Resources.NotFoundException if id is not a valid resource, which
         // would replace the intended message.

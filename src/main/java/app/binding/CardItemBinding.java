@@ -70,7 +70,7 @@ public final class CardItemBinding {
       boolean attachToParent) {
     // Inflating unattached and adding afterwards keeps the returned view the card_item root that
     // bind casts.
-    View root = inflater.inflate(R.layout.card_item, parent, false);
+    View root = inflater.inflate(R.layout.card_item_1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

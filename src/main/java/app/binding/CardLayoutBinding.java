@@ -70,6 +70,18 @@ public final class CardLayoutBinding {
     @NonNull
     public final MaterialTextView titleText;
 
+    @NonNull
+    public final ConstraintLayout clMainContent;
+
+    @NonNull
+    public final AppCompatImageView ivReadAndListen;
+
+    @NonNull
+    public final LottieAnimationView lottieLoading;
+
+    @NonNull
+    public final MaterialTextView tvNoInternetConnection;
+
     /**
      * Parameter order is not field order. bind passes its arguments in exactly this order, so
      * reordering or adding a parameter means updating that call to match.
@@ -88,7 +100,11 @@ public final class CardLayoutBinding {
             @NonNull MaterialTextView subtitleText,
             @NonNull MyCustomTextView labelOne,
             @NonNull MyCustomTextView labelTwo,
-            @NonNull MyCustomTextView labelThree) {
+            @NonNull MyCustomTextView labelThree, @NonNull ConstraintLayout clMainContent, @NonNull AppCompatImageView ivReadAndListen, @NonNull LottieAnimationView lottieLoading, @NonNull MaterialTextView tvNoInternetConnection) {
+        this.clMainContent = clMainContent;
+        this.ivReadAndListen = ivReadAndListen;
+        this.lottieLoading = lottieLoading;
+        this.tvNoInternetConnection = tvNoInternetConnection;
         this.rootView = rootView;
         this.button = button;
         this.container = container;
@@ -222,8 +238,28 @@ public final class CardLayoutBinding {
                 break missingId;
             }
 
+            id = R.id.clMainContent;
+            ConstraintLayout clMainContent = ViewBindings.findChildViewById(rootView, id);
+            if (clMainContent == null) {
+                break missingId;
+            }
+            id = R.id.ivReadAndListen;
+            AppCompatImageView ivReadAndListen = ViewBindings.findChildViewById(rootView, id);
+            if (ivReadAndListen == null) {
+                break missingId;
+            }
+            id = R.id.lottieLoading;
+            LottieAnimationView lottieLoading = ViewBindings.findChildViewById(rootView, id);
+            if (lottieLoading == null) {
+                break missingId;
+            }
+            id = R.id.tvNoInternetConnection;
+            MaterialTextView tvNoInternetConnection = ViewBindings.findChildViewById(rootView, id);
+            if (tvNoInternetConnection == null) {
+                break missingId;
+            }
             return new CardLayoutBinding((ConstraintLayout) rootView, button, container, progressIndicator, card, icon,
-                    image, animation, content, footerCard, titleText, subtitleText, labelOne, labelTwo, labelThree);
+                    image, animation, content, footerCard, titleText, subtitleText, labelOne, labelTwo, labelThree, clMainContent, ivReadAndListen, lottieLoading, tvNoInternetConnection);
         }
         // getResourceName turns the numeric id back into its "package:id/name" form for the
         // message. It throws Resources.NotFoundException if the id is not in the resource table.

@@ -12,6 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.IconImageView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomTextView;
+import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Holds typed references to the views of the card_panel layout. Unlike ButtonPanelBinding it has
@@ -32,12 +33,15 @@ public final class CardPanelBinding {
     public final MyCustomTextView footerText;
     public final MyCustomTextView infoText;
 
+    public final MaterialTextView captionText;
+
     public CardPanelBinding(ConstraintLayout root, MaterialButton button,
             ConstraintLayout container, RelativeLayout leftPanel,
             RelativeLayout rightPanel, IconImageView leftIcon,
             IconImageView rightIcon, View divider,
             MyCustomTextView subtitleText, MyCustomTextView detailText,
-            MyCustomTextView footerText, MyCustomTextView infoText) {
+            MyCustomTextView footerText, MyCustomTextView infoText, MaterialTextView captionText) {
+        this.captionText = captionText;
         this.root = root;
         this.button = button;
         this.container = container;
@@ -148,9 +152,14 @@ public final class CardPanelBinding {
             }
 
             // Root and container are the same object here.
+            id = R.id.captionText;
+            MaterialTextView captionText = ViewBindings.findChildViewById(rootView, id);
+            if (captionText == null) {
+                break missingId;
+            }
             return new CardPanelBinding((ConstraintLayout) rootView, button, container, leftPanel,
                     rightPanel, leftIcon, rightIcon, divider, subtitleText, detailText, footerText,
-                    infoText);
+                    infoText, captionText);
         }
         // getResourceName resolves the failed ID to a readable name for the exception.
         String missingId = rootView.getResources().getResourceName(id);

@@ -49,6 +49,24 @@ public final class CarouselLayoutBinding {
     public final MyCustomTextView textThree;
     public final MyCustomTextView textFour;
 
+    @NonNull
+    public final MaterialButton btnNext;
+
+    @NonNull
+    public final ConstraintLayout clMainContent;
+
+    @NonNull
+    public final View dotIndicator;
+
+    @NonNull
+    public final AppCompatImageView ivPlayPause;
+
+    @NonNull
+    public final LottieAnimationView lottieLoadingWordCorrection;
+
+    @NonNull
+    public final MaterialTextView tvNoInternetConnection;
+
     /**
      * The argument order follows bind's lookup order, which differs from the field order.
      * titleText comes between textTwo and textThree.
@@ -64,7 +82,13 @@ public final class CarouselLayoutBinding {
             @NonNull AppCompatImageView iconTwo,
             @NonNull LottieAnimationView animationView,
             @NonNull ConstraintLayout containerLayout,
-            @NonNull MyCustomTextView textOne, @NonNull MyCustomTextView textTwo, @NonNull MaterialTextView titleText, @NonNull MyCustomTextView textThree, @NonNull MyCustomTextView textFour) {
+            @NonNull MyCustomTextView textOne, @NonNull MyCustomTextView textTwo, @NonNull MaterialTextView titleText, @NonNull MyCustomTextView textThree, @NonNull MyCustomTextView textFour, @NonNull MaterialButton btnNext, @NonNull ConstraintLayout clMainContent, @NonNull View dotIndicator, @NonNull AppCompatImageView ivPlayPause, @NonNull LottieAnimationView lottieLoadingWordCorrection, @NonNull MaterialTextView tvNoInternetConnection) {
+        this.btnNext = btnNext;
+        this.clMainContent = clMainContent;
+        this.dotIndicator = dotIndicator;
+        this.ivPlayPause = ivPlayPause;
+        this.lottieLoadingWordCorrection = lottieLoadingWordCorrection;
+        this.tvNoInternetConnection = tvNoInternetConnection;
         this.root = rootView;
         this.progressIndicator = progressIndicator;
         this.actionButton = actionButton;
@@ -178,7 +202,37 @@ public final class CarouselLayoutBinding {
                                                                 MyCustomTextView textFour = (MyCustomTextView) ViewBindings.findChildViewById(rootView, R.id.captionThree);
                                                                 if (textFour != null) {
                                                                     // Reached only when every lookup succeeded.
-                                                                    return new CarouselLayoutBinding((ConstraintLayout) rootView, progressIndicator, actionButton, carouselView, contentLayout, cardView, pageIndicator, iconOne, iconTwo, animationView, containerLayout, textOne, textTwo, titleText, textThree, textFour);
+                                                                    id = R.id.btnNext;
+                                                                    MaterialButton btnNext = ViewBindings.findChildViewById(rootView, id);
+                                                                    if (btnNext == null) {
+                                                                        break missingId;
+                                                                    }
+                                                                    id = R.id.clMainContent;
+                                                                    ConstraintLayout clMainContent = ViewBindings.findChildViewById(rootView, id);
+                                                                    if (clMainContent == null) {
+                                                                        break missingId;
+                                                                    }
+                                                                    id = R.id.dotIndicator;
+                                                                    View dotIndicator = ViewBindings.findChildViewById(rootView, id);
+                                                                    if (dotIndicator == null) {
+                                                                        break missingId;
+                                                                    }
+                                                                    id = R.id.ivPlayPause;
+                                                                    AppCompatImageView ivPlayPause = ViewBindings.findChildViewById(rootView, id);
+                                                                    if (ivPlayPause == null) {
+                                                                        break missingId;
+                                                                    }
+                                                                    id = R.id.lottieLoadingWordCorrection;
+                                                                    LottieAnimationView lottieLoadingWordCorrection = ViewBindings.findChildViewById(rootView, id);
+                                                                    if (lottieLoadingWordCorrection == null) {
+                                                                        break missingId;
+                                                                    }
+                                                                    id = R.id.tvNoInternetConnection;
+                                                                    MaterialTextView tvNoInternetConnection = ViewBindings.findChildViewById(rootView, id);
+                                                                    if (tvNoInternetConnection == null) {
+                                                                        break missingId;
+                                                                    }
+                                                                    return new CarouselLayoutBinding((ConstraintLayout) rootView, progressIndicator, actionButton, carouselView, contentLayout, cardView, pageIndicator, iconOne, iconTwo, animationView, containerLayout, textOne, textTwo, titleText, textThree, textFour, btnNext, clMainContent, dotIndicator, ivPlayPause, lottieLoadingWordCorrection, tvNoInternetConnection);
                                                                 }
                                                             }
                                                         }

@@ -14,6 +14,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.ConnectionView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomButton;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomTextView;
+import com.google.android.material.button.MaterialButton;
 
 /**
  * Holds typed references to the views of the connection_list layout, including two separate
@@ -33,12 +34,27 @@ public final class ConnectionListBinding {
     public final MaterialTextView statusText;
     public final MyCustomTextView messageText;
 
+    public final MaterialButton btnReview;
+
+    public final ConstraintLayout clMainContent;
+
+    public final LottieAnimationView lottieLoading;
+
+    public final MaterialTextView tvNoInternetConnection;
+
+    public final MaterialTextView tvSkipQuiz;
+
     public ConnectionListBinding(ConstraintLayout root, MyCustomButton actionButton,
             ConstraintLayout container, ConnectionView connectionView,
             LottieAnimationView animationView, ConstraintLayout header,
             RecyclerView firstList, RecyclerView secondList,
             MaterialTextView labelText, MaterialTextView statusText,
-            MyCustomTextView messageText) {
+            MyCustomTextView messageText, MaterialButton btnReview, ConstraintLayout clMainContent, LottieAnimationView lottieLoading, MaterialTextView tvNoInternetConnection, MaterialTextView tvSkipQuiz) {
+        this.btnReview = btnReview;
+        this.clMainContent = clMainContent;
+        this.lottieLoading = lottieLoading;
+        this.tvNoInternetConnection = tvNoInternetConnection;
+        this.tvSkipQuiz = tvSkipQuiz;
         this.root = root;
         this.actionButton = actionButton;
         this.container = container;
@@ -150,9 +166,34 @@ public final class ConnectionListBinding {
                 break missingId;
             }
 
+            id = R.id.btnReview;
+            MaterialButton btnReview = ViewBindings.findChildViewById(rootView, id);
+            if (btnReview == null) {
+                break missingId;
+            }
+            id = R.id.clMainContent;
+            ConstraintLayout clMainContent = ViewBindings.findChildViewById(rootView, id);
+            if (clMainContent == null) {
+                break missingId;
+            }
+            id = R.id.lottieLoading;
+            LottieAnimationView lottieLoading = ViewBindings.findChildViewById(rootView, id);
+            if (lottieLoading == null) {
+                break missingId;
+            }
+            id = R.id.tvNoInternetConnection;
+            MaterialTextView tvNoInternetConnection = ViewBindings.findChildViewById(rootView, id);
+            if (tvNoInternetConnection == null) {
+                break missingId;
+            }
+            id = R.id.tvSkipQuiz;
+            MaterialTextView tvSkipQuiz = ViewBindings.findChildViewById(rootView, id);
+            if (tvSkipQuiz == null) {
+                break missingId;
+            }
             return new ConnectionListBinding((ConstraintLayout) rootView, actionButton, container,
                     connectionView, animationView, header, firstList, secondList, labelText,
-                    statusText, messageText);
+                    statusText, messageText, btnReview, clMainContent, lottieLoading, tvNoInternetConnection, tvSkipQuiz);
         }
         // getResourceName maps the numeric ID of the missing view to its resource name for the
         // exception.

@@ -43,6 +43,18 @@ public final class ElevatedButtonsLayoutBinding {
     public final MaterialTextView titleText;
     public final SecretTextView secretText;
 
+    @NonNull
+    public final MaterialButton btnReview;
+
+    @NonNull
+    public final ConstraintLayout clMainContent;
+
+    @NonNull
+    public final LottieAnimationView lottieLoading;
+
+    @NonNull
+    public final MaterialTextView tvNoInternetConnection;
+
     /**
      * Takes every view already resolved and non-null. Callers normally go through bind, which
      * checks each one before calling this.
@@ -58,7 +70,11 @@ public final class ElevatedButtonsLayoutBinding {
             @NonNull ConstraintLayout containerLayout,
             @NonNull MyCustomTextView customText,
             @NonNull MaterialTextView titleText,
-            @NonNull SecretTextView secretText) {
+            @NonNull SecretTextView secretText, @NonNull MaterialButton btnReview, @NonNull ConstraintLayout clMainContent, @NonNull LottieAnimationView lottieLoading, @NonNull MaterialTextView tvNoInternetConnection) {
+        this.btnReview = btnReview;
+        this.clMainContent = clMainContent;
+        this.lottieLoading = lottieLoading;
+        this.tvNoInternetConnection = tvNoInternetConnection;
         this.root = rootView;
         this.buttonOne = buttonOne;
         this.buttonTwo = buttonTwo;
@@ -154,7 +170,27 @@ public final class ElevatedButtonsLayoutBinding {
                                                 SecretTextView secretText = (SecretTextView) ViewBindings.findChildViewById(rootView, R.id.secretText);
                                                 if (secretText != null) {
                                                     // Reached only when all ten lookups succeed.
-                                                    return new ElevatedButtonsLayoutBinding((ConstraintLayout) rootView, buttonOne, buttonTwo, buttonThree, buttonFour, actionButton, contentLayout, animationView, containerLayout, customText, titleText, secretText);
+                                                    id = R.id.btnReview;
+                                                    MaterialButton btnReview = ViewBindings.findChildViewById(rootView, id);
+                                                    if (btnReview == null) {
+                                                        break missingId;
+                                                    }
+                                                    id = R.id.clMainContent;
+                                                    ConstraintLayout clMainContent = ViewBindings.findChildViewById(rootView, id);
+                                                    if (clMainContent == null) {
+                                                        break missingId;
+                                                    }
+                                                    id = R.id.lottieLoading;
+                                                    LottieAnimationView lottieLoading = ViewBindings.findChildViewById(rootView, id);
+                                                    if (lottieLoading == null) {
+                                                        break missingId;
+                                                    }
+                                                    id = R.id.tvNoInternetConnection;
+                                                    MaterialTextView tvNoInternetConnection = ViewBindings.findChildViewById(rootView, id);
+                                                    if (tvNoInternetConnection == null) {
+                                                        break missingId;
+                                                    }
+                                                    return new ElevatedButtonsLayoutBinding((ConstraintLayout) rootView, buttonOne, buttonTwo, buttonThree, buttonFour, actionButton, contentLayout, animationView, containerLayout, customText, titleText, secretText, btnReview, clMainContent, lottieLoading, tvNoInternetConnection);
                                                 }
                                             }
                                         }

@@ -19,6 +19,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 import androidx.viewbinding.ViewBindings;
+import android.widget.FrameLayout;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Holds the views of R.layout.form_layout, with every required view resolved once in bind. The
@@ -131,6 +133,42 @@ public final class FormLayoutBinding {
     @NonNull
     public final LottieAnimationView loadingAnimation;
 
+    @NonNull
+    public final FrameLayout adFrame;
+
+    @NonNull
+    public final ConstraintLayout clSecondLanguage;
+
+    @NonNull
+    public final TextInputEditText etText;
+
+    @NonNull
+    public final AppCompatImageView iconArrow;
+
+    @NonNull
+    public final AppCompatImageView iconSwap;
+
+    @NonNull
+    public final AppCompatImageView ivClearMainText;
+
+    @NonNull
+    public final AppCompatImageView ivClearResult;
+
+    @NonNull
+    public final AppCompatImageView ivFullViewTranslation;
+
+    @NonNull
+    public final AppCompatImageView ivSend;
+
+    @NonNull
+    public final ConstraintLayout resultLyout;
+
+    @NonNull
+    public final RelativeLayout rlFirstLanguage;
+
+    @NonNull
+    public final ProgressBar sendProgress;
+
     /**
      * Thirty-five parameters in a fixed order. The single call in bind depends on this order.
      * Several share a type, such as the eleven AppCompatImageView parameters, so a swap would
@@ -170,7 +208,19 @@ public final class FormLayoutBinding {
             @NonNull MaterialTextView captionText,
             @NonNull MaterialTextView subtitleText,
             @NonNull MaterialTextView titleText,
-            @NonNull View divider) {
+            @NonNull View divider, @NonNull FrameLayout adFrame, @NonNull ConstraintLayout clSecondLanguage, @NonNull TextInputEditText etText, @NonNull AppCompatImageView iconArrow, @NonNull AppCompatImageView iconSwap, @NonNull AppCompatImageView ivClearMainText, @NonNull AppCompatImageView ivClearResult, @NonNull AppCompatImageView ivFullViewTranslation, @NonNull AppCompatImageView ivSend, @NonNull ConstraintLayout resultLyout, @NonNull RelativeLayout rlFirstLanguage, @NonNull ProgressBar sendProgress) {
+        this.adFrame = adFrame;
+        this.clSecondLanguage = clSecondLanguage;
+        this.etText = etText;
+        this.iconArrow = iconArrow;
+        this.iconSwap = iconSwap;
+        this.ivClearMainText = ivClearMainText;
+        this.ivClearResult = ivClearResult;
+        this.ivFullViewTranslation = ivFullViewTranslation;
+        this.ivSend = ivSend;
+        this.resultLyout = resultLyout;
+        this.rlFirstLanguage = rlFirstLanguage;
+        this.sendProgress = sendProgress;
         this.rootView = rootView;
         this.headerLayout = headerLayout;
         this.contentLayout = contentLayout;
@@ -452,11 +502,71 @@ public final class FormLayoutBinding {
 
             // footerLayout is passed both as the root (first argument) and as the footerLayout
             // argument, since both are the same view.
+            id = R.id.adFrame;
+            FrameLayout adFrame = ViewBindings.findChildViewById(rootView, id);
+            if (adFrame == null) {
+                break missingId;
+            }
+            id = R.id.clSecondLanguage;
+            ConstraintLayout clSecondLanguage = ViewBindings.findChildViewById(rootView, id);
+            if (clSecondLanguage == null) {
+                break missingId;
+            }
+            id = R.id.etText;
+            TextInputEditText etText = ViewBindings.findChildViewById(rootView, id);
+            if (etText == null) {
+                break missingId;
+            }
+            id = R.id.iconArrow;
+            AppCompatImageView iconArrow = ViewBindings.findChildViewById(rootView, id);
+            if (iconArrow == null) {
+                break missingId;
+            }
+            id = R.id.iconSwap;
+            AppCompatImageView iconSwap = ViewBindings.findChildViewById(rootView, id);
+            if (iconSwap == null) {
+                break missingId;
+            }
+            id = R.id.ivClearMainText;
+            AppCompatImageView ivClearMainText = ViewBindings.findChildViewById(rootView, id);
+            if (ivClearMainText == null) {
+                break missingId;
+            }
+            id = R.id.ivClearResult;
+            AppCompatImageView ivClearResult = ViewBindings.findChildViewById(rootView, id);
+            if (ivClearResult == null) {
+                break missingId;
+            }
+            id = R.id.ivFullViewTranslation;
+            AppCompatImageView ivFullViewTranslation = ViewBindings.findChildViewById(rootView, id);
+            if (ivFullViewTranslation == null) {
+                break missingId;
+            }
+            id = R.id.ivSend;
+            AppCompatImageView ivSend = ViewBindings.findChildViewById(rootView, id);
+            if (ivSend == null) {
+                break missingId;
+            }
+            id = R.id.resultLyout;
+            ConstraintLayout resultLyout = ViewBindings.findChildViewById(rootView, id);
+            if (resultLyout == null) {
+                break missingId;
+            }
+            id = R.id.rlFirstLanguage;
+            RelativeLayout rlFirstLanguage = ViewBindings.findChildViewById(rootView, id);
+            if (rlFirstLanguage == null) {
+                break missingId;
+            }
+            id = R.id.sendProgress;
+            ProgressBar sendProgress = ViewBindings.findChildViewById(rootView, id);
+            if (sendProgress == null) {
+                break missingId;
+            }
             return new FormLayoutBinding(footerLayout, headerLayout, contentLayout, inputField, iconBottom,
                     iconClose, iconCopy, iconEnd, iconLeft, iconMic, iconPaste, loadingAnimation, iconRight, iconSend,
                     submitButton, iconShare, iconStart, iconTop, optionsLayout, bottomBar, overlayLayout, rowLayout,
                     panelLayout, sectionOne, sectionTwo, sectionThree, sectionFour, cardView, toolbarLayout,
-                    footerLayout, progressBar, captionText, subtitleText, titleText, divider);
+                    footerLayout, progressBar, captionText, subtitleText, titleText, divider, adFrame, clSecondLanguage, etText, iconArrow, iconSwap, ivClearMainText, ivClearResult, ivFullViewTranslation, ivSend, resultLyout, rlFirstLanguage, sendProgress);
         }
         // Converts the id recorded at the failed lookup into its resource name for the message.
         // This throws Resources.NotFoundException if the id does not resolve.

@@ -17,6 +17,9 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomButton;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomCardView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomTextView;
+import com.google.android.material.button.MaterialButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import android.widget.ProgressBar;
 
 /**
  * Holds typed references to the views of the input_form layout. Every field is set once by bind()
@@ -37,13 +40,34 @@ public final class InputFormBinding {
     public final MaterialTextView labelText;
     public final MyCustomTextView valueText;
 
+    public final MaterialButton btnReview;
+
+    public final ConstraintLayout clMainContent;
+
+    public final MaterialTextView editText;
+
+    public final AppCompatImageView icon;
+
+    public final LottieAnimationView lottieLoading;
+
+    public final ProgressBar progressBar;
+
+    public final MaterialTextView tvNoInternetConnection;
+
     public InputFormBinding(ConstraintLayout root,
             LinearProgressIndicator loadingIndicator, MyCustomButton actionButton,
             ConstraintLayout container, TextInputEditText inputField,
             IconImageView inputIcon, LottieAnimationView animationView,
             MyCustomCardView card, TextInputLayout inputLayout,
             MyCustomTextView hintText, MaterialTextView labelText,
-            MyCustomTextView valueText) {
+            MyCustomTextView valueText, MaterialButton btnReview, ConstraintLayout clMainContent, MaterialTextView editText, AppCompatImageView icon, LottieAnimationView lottieLoading, ProgressBar progressBar, MaterialTextView tvNoInternetConnection) {
+        this.btnReview = btnReview;
+        this.clMainContent = clMainContent;
+        this.editText = editText;
+        this.icon = icon;
+        this.lottieLoading = lottieLoading;
+        this.progressBar = progressBar;
+        this.tvNoInternetConnection = tvNoInternetConnection;
         this.root = root;
         this.loadingIndicator = loadingIndicator;
         this.actionButton = actionButton;
@@ -167,9 +191,44 @@ public final class InputFormBinding {
 
             // The root is cast only at this point. A root that is not a ConstraintLayout passes
             // every lookup and then fails here with a ClassCastException.
+            id = R.id.btnReview;
+            MaterialButton btnReview = ViewBindings.findChildViewById(rootView, id);
+            if (btnReview == null) {
+                break missingId;
+            }
+            id = R.id.clMainContent;
+            ConstraintLayout clMainContent = ViewBindings.findChildViewById(rootView, id);
+            if (clMainContent == null) {
+                break missingId;
+            }
+            id = R.id.editText;
+            MaterialTextView editText = ViewBindings.findChildViewById(rootView, id);
+            if (editText == null) {
+                break missingId;
+            }
+            id = R.id.icon;
+            AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
+            if (icon == null) {
+                break missingId;
+            }
+            id = R.id.lottieLoading;
+            LottieAnimationView lottieLoading = ViewBindings.findChildViewById(rootView, id);
+            if (lottieLoading == null) {
+                break missingId;
+            }
+            id = R.id.progressBar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+            id = R.id.tvNoInternetConnection;
+            MaterialTextView tvNoInternetConnection = ViewBindings.findChildViewById(rootView, id);
+            if (tvNoInternetConnection == null) {
+                break missingId;
+            }
             return new InputFormBinding((ConstraintLayout) rootView, loadingIndicator, actionButton,
                     container, inputField, inputIcon, animationView, card, inputLayout, hintText,
-                    labelText, valueText);
+                    labelText, valueText, btnReview, clMainContent, editText, icon, lottieLoading, progressBar, tvNoInternetConnection);
         }
         // getResourceName turns the failed ID into its resource name for the message.
         String missingId = rootView.getResources().getResourceName(id);

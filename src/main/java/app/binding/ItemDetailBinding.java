@@ -16,6 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
+import android.widget.FrameLayout;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
 /**
  * Holds the views of one inflated item detail layout, all looked up once in bind so callers read
@@ -56,6 +58,18 @@ public final class ItemDetailBinding {
 
   public final MaterialTextView label4;
 
+  @NonNull
+  public final FrameLayout adFrameFullview;
+
+  @NonNull
+  public final MaterialCardView cvParentPreView;
+
+  @NonNull
+  public final SettingsRowsBinding ilMainLayout;
+
+  @NonNull
+  public final SettingsRowsBinding ilResultLayout;
+
   /**
    * Stores every view as given, with no checks; bind is the only place shown that proves each one
    * exists.
@@ -68,7 +82,11 @@ public final class ItemDetailBinding {
       @NonNull MaterialDivider divider, @NonNull MaterialDivider divider2,
       @NonNull NestedScrollView scroll, @NonNull MaterialTextView label1,
       @NonNull MaterialTextView label2, @NonNull MaterialTextView label3,
-      @NonNull MaterialTextView label4) {
+      @NonNull MaterialTextView label4, @NonNull FrameLayout adFrameFullview, @NonNull MaterialCardView cvParentPreView, @NonNull SettingsRowsBinding ilMainLayout, @NonNull SettingsRowsBinding ilResultLayout) {
+    this.adFrameFullview = adFrameFullview;
+    this.cvParentPreView = cvParentPreView;
+    this.ilMainLayout = ilMainLayout;
+    this.ilResultLayout = ilResultLayout;
     this.rootView = rootView;
     this.header = header;
     this.icon = icon;
@@ -227,9 +245,31 @@ public final class ItemDetailBinding {
       }
 
       // Body is passed twice: once as rootView and once as the body field.
+      id = R.id.adFrameFullview;
+      FrameLayout adFrameFullview = ViewBindings.findChildViewById(rootView, id);
+      if (adFrameFullview == null) {
+        break missingId;
+      }
+      id = R.id.cvParentPreView;
+      MaterialCardView cvParentPreView = ViewBindings.findChildViewById(rootView, id);
+      if (cvParentPreView == null) {
+        break missingId;
+      }
+      id = R.id.ilMainLayout;
+      View ilMainLayout = ViewBindings.findChildViewById(rootView, id);
+      if (ilMainLayout == null) {
+        break missingId;
+      }
+      SettingsRowsBinding binding_ilMainLayout = SettingsRowsBinding.bind(ilMainLayout);
+      id = R.id.ilResultLayout;
+      View ilResultLayout = ViewBindings.findChildViewById(rootView, id);
+      if (ilResultLayout == null) {
+        break missingId;
+      }
+      SettingsRowsBinding binding_ilResultLayout = SettingsRowsBinding.bind(ilResultLayout);
       return new ItemDetailBinding(body, header, icon, actionCard, body, infoCard, statusCard,
           binding_includeFirst, binding_includeSecond, title, divider, divider2, scroll, label1,
-          label2, label3, label4);
+          label2, label3, label4, adFrameFullview, cvParentPreView, binding_ilMainLayout, binding_ilResultLayout);
     }
     // The id still holds the lookup that failed, so the message names exactly that view.
     String missingId = rootView.getResources().getResourceName(id);

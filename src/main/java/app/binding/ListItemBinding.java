@@ -35,12 +35,21 @@ public final class ListItemBinding {
     public final MyCustomTextView valueText;
     public final LinearProgressIndicator progressBar;
 
+    public final ConstraintLayout clMainContent;
+
+    public final LottieAnimationView lottieLoading;
+
+    public final MaterialTextView tvNoInternetConnection;
+
     public ListItemBinding(ConstraintLayout root, MyCustomButton actionButton,
             ConstraintLayout container, IconImageView icon,
             LottieAnimationView animationView, ConstraintLayout header,
             MyCustomCardView card, RecyclerView recyclerView,
             MaterialTextView labelText, MyCustomTextView valueText,
-            LinearProgressIndicator progressBar) {
+            LinearProgressIndicator progressBar, ConstraintLayout clMainContent, LottieAnimationView lottieLoading, MaterialTextView tvNoInternetConnection) {
+        this.clMainContent = clMainContent;
+        this.lottieLoading = lottieLoading;
+        this.tvNoInternetConnection = tvNoInternetConnection;
         this.root = root;
         this.actionButton = actionButton;
         this.container = container;
@@ -149,8 +158,23 @@ public final class ListItemBinding {
                 break missingId;
             }
 
+            id = R.id.clMainContent;
+            ConstraintLayout clMainContent = ViewBindings.findChildViewById(rootView, id);
+            if (clMainContent == null) {
+                break missingId;
+            }
+            id = R.id.lottieLoading;
+            LottieAnimationView lottieLoading = ViewBindings.findChildViewById(rootView, id);
+            if (lottieLoading == null) {
+                break missingId;
+            }
+            id = R.id.tvNoInternetConnection;
+            MaterialTextView tvNoInternetConnection = ViewBindings.findChildViewById(rootView, id);
+            if (tvNoInternetConnection == null) {
+                break missingId;
+            }
             return new ListItemBinding((ConstraintLayout) rootView, actionButton, container, icon,
-                    animationView, header, card, recyclerView, labelText, valueText, progressBar);
+                    animationView, header, card, recyclerView, labelText, valueText, progressBar, clMainContent, lottieLoading, tvNoInternetConnection);
         }
         // getResourceName converts the failed numeric ID into its resource name for the message.
         String missingId = rootView.getResources().getResourceName(id);

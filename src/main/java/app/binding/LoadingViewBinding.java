@@ -11,6 +11,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
+import android.widget.RelativeLayout;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
 /**
  * Typed references for the loading view. rootView and root refer to the same ConstraintLayout.
@@ -30,10 +32,28 @@ public final class LoadingViewBinding {
 
   public final MaterialTextView text2;
 
+  public final MaterialTextView captionText;
+
+  public final LottieAnimationView loadingAnimation;
+
+  public final MaterialTextView messageText;
+
+  public final ProgressBar progressBar;
+
+  public final RelativeLayout rlSplashParent;
+
+  public final LottieAnimationView successAnimation;
+
   public LoadingViewBinding(ConstraintLayout rootView, LottieAnimationView anim,
       LottieAnimationView anim2, ProgressBar progress,
       ConstraintLayout root, MaterialTextView text,
-      MaterialTextView text2) {
+      MaterialTextView text2, MaterialTextView captionText, LottieAnimationView loadingAnimation, MaterialTextView messageText, ProgressBar progressBar, RelativeLayout rlSplashParent, LottieAnimationView successAnimation) {
+    this.captionText = captionText;
+    this.loadingAnimation = loadingAnimation;
+    this.messageText = messageText;
+    this.progressBar = progressBar;
+    this.rlSplashParent = rlSplashParent;
+    this.successAnimation = successAnimation;
     this.rootView = rootView;
     this.anim = anim;
     this.anim2 = anim2;
@@ -106,7 +126,37 @@ public final class LoadingViewBinding {
       }
 
       // root is passed as both rootView and root.
-      return new LoadingViewBinding(root, anim, anim2, progress, root, text, text2);
+      id = R.id.captionText;
+      MaterialTextView captionText = ViewBindings.findChildViewById(rootView, id);
+      if (captionText == null) {
+        break missingId;
+      }
+      id = R.id.loadingAnimation;
+      LottieAnimationView loadingAnimation = ViewBindings.findChildViewById(rootView, id);
+      if (loadingAnimation == null) {
+        break missingId;
+      }
+      id = R.id.messageText;
+      MaterialTextView messageText = ViewBindings.findChildViewById(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+      id = R.id.rlSplashParent;
+      RelativeLayout rlSplashParent = ViewBindings.findChildViewById(rootView, id);
+      if (rlSplashParent == null) {
+        break missingId;
+      }
+      id = R.id.successAnimation;
+      LottieAnimationView successAnimation = ViewBindings.findChildViewById(rootView, id);
+      if (successAnimation == null) {
+        break missingId;
+      }
+      return new LoadingViewBinding(root, anim, anim2, progress, root, text, text2, captionText, loadingAnimation, messageText, progressBar, rlSplashParent, successAnimation);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -15,6 +15,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
+import android.widget.FrameLayout;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
 /**
  * Holds typed references to every required child of one inflated layout, resolved once so callers
@@ -51,6 +53,30 @@ public final class MainScreenBinding {
     public final MaterialTextView subtitleText;
     public final MaterialTextView captionText;
 
+    public final FrameLayout adFrameConversation;
+
+    public final ConstraintLayout clAnimFirst;
+
+    public final ConstraintLayout clAnimSecond;
+
+    public final AppCompatImageView ivEmptyChat;
+
+    public final AppCompatImageView ivFirstMicChat;
+
+    public final AppCompatImageView ivFirstWriteChat;
+
+    public final AppCompatImageView ivSecondMicChat;
+
+    public final AppCompatImageView ivSecondWriteChat;
+
+    public final AppCompatImageView ivSelectedFirstFlag;
+
+    public final AppCompatImageView ivSelectedSecondFlag;
+
+    public final RecyclerView rvConversation;
+
+    public final MaterialTextView tvStartConversation;
+
     /**
      * Stores the given views exactly as passed, with no checks. Only bind verifies that each view
      * was found, so callers using this constructor directly must supply non-null views themselves.
@@ -79,7 +105,19 @@ public final class MainScreenBinding {
             MaterialTextView titleText,
             MaterialTextView subtitleText,
             MaterialTextView captionText
-    ) {
+    , FrameLayout adFrameConversation, ConstraintLayout clAnimFirst, ConstraintLayout clAnimSecond, AppCompatImageView ivEmptyChat, AppCompatImageView ivFirstMicChat, AppCompatImageView ivFirstWriteChat, AppCompatImageView ivSecondMicChat, AppCompatImageView ivSecondWriteChat, AppCompatImageView ivSelectedFirstFlag, AppCompatImageView ivSelectedSecondFlag, RecyclerView rvConversation, MaterialTextView tvStartConversation) {
+        this.adFrameConversation = adFrameConversation;
+        this.clAnimFirst = clAnimFirst;
+        this.clAnimSecond = clAnimSecond;
+        this.ivEmptyChat = ivEmptyChat;
+        this.ivFirstMicChat = ivFirstMicChat;
+        this.ivFirstWriteChat = ivFirstWriteChat;
+        this.ivSecondMicChat = ivSecondMicChat;
+        this.ivSecondWriteChat = ivSecondWriteChat;
+        this.ivSelectedFirstFlag = ivSelectedFirstFlag;
+        this.ivSelectedSecondFlag = ivSelectedSecondFlag;
+        this.rvConversation = rvConversation;
+        this.tvStartConversation = tvStartConversation;
         this.rootView = rootView;
         this.linearContainer = linearContainer;
         this.headerLayout = headerLayout;
@@ -222,6 +260,66 @@ public final class MainScreenBinding {
                                                                                                 // succeeded, so every argument is non-null. The cast
                                                                                                 // on the root throws if the bound view is not a
                                                                                                 // ConstraintLayout.
+                                                                                                id = R.id.adFrameConversation;
+                                                                                                FrameLayout adFrameConversation = ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (adFrameConversation == null) {
+                                                                                                    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                                                }
+                                                                                                id = R.id.clAnimFirst;
+                                                                                                ConstraintLayout clAnimFirst = ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (clAnimFirst == null) {
+                                                                                                    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                                                }
+                                                                                                id = R.id.clAnimSecond;
+                                                                                                ConstraintLayout clAnimSecond = ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (clAnimSecond == null) {
+                                                                                                    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                                                }
+                                                                                                id = R.id.ivEmptyChat;
+                                                                                                AppCompatImageView ivEmptyChat = ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (ivEmptyChat == null) {
+                                                                                                    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                                                }
+                                                                                                id = R.id.ivFirstMicChat;
+                                                                                                AppCompatImageView ivFirstMicChat = ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (ivFirstMicChat == null) {
+                                                                                                    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                                                }
+                                                                                                id = R.id.ivFirstWriteChat;
+                                                                                                AppCompatImageView ivFirstWriteChat = ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (ivFirstWriteChat == null) {
+                                                                                                    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                                                }
+                                                                                                id = R.id.ivSecondMicChat;
+                                                                                                AppCompatImageView ivSecondMicChat = ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (ivSecondMicChat == null) {
+                                                                                                    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                                                }
+                                                                                                id = R.id.ivSecondWriteChat;
+                                                                                                AppCompatImageView ivSecondWriteChat = ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (ivSecondWriteChat == null) {
+                                                                                                    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                                                }
+                                                                                                id = R.id.ivSelectedFirstFlag;
+                                                                                                AppCompatImageView ivSelectedFirstFlag = ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (ivSelectedFirstFlag == null) {
+                                                                                                    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                                                }
+                                                                                                id = R.id.ivSelectedSecondFlag;
+                                                                                                AppCompatImageView ivSelectedSecondFlag = ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (ivSelectedSecondFlag == null) {
+                                                                                                    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                                                }
+                                                                                                id = R.id.rvConversation;
+                                                                                                RecyclerView rvConversation = ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (rvConversation == null) {
+                                                                                                    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                                                }
+                                                                                                id = R.id.tvStartConversation;
+                                                                                                MaterialTextView tvStartConversation = ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (tvStartConversation == null) {
+                                                                                                    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                                                }
                                                                                                 return new MainScreenBinding(
                                                                                                         (ConstraintLayout) rootView,
                                                                                                         linearContainer,
@@ -246,7 +344,7 @@ public final class MainScreenBinding {
                                                                                                         titleText,
                                                                                                         subtitleText,
                                                                                                         captionText
-                                                                                                );
+                                                                                                , adFrameConversation, clAnimFirst, clAnimSecond, ivEmptyChat, ivFirstMicChat, ivFirstWriteChat, ivSecondMicChat, ivSecondWriteChat, ivSelectedFirstFlag, ivSelectedSecondFlag, rvConversation, tvStartConversation);
                                                                                             }
                                                                                         }
                                                                                     }

@@ -15,6 +15,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.IconImageView;
 
 import androidx.viewbinding.ViewBindings;
+import android.widget.FrameLayout;
 
 /**
  * Holds typed references to the views of the onboarding_pager layout. Both rootView and layoutRoot
@@ -39,10 +40,18 @@ public final class OnboardingPagerBinding {
   @NonNull
   public final ViewPager2 pager;
 
+  @NonNull
+  public final FrameLayout adFrameQuiz;
+
+  @NonNull
+  public final ConstraintLayout main;
+
   public OnboardingPagerBinding(@NonNull ConstraintLayout rootView,
       @NonNull LinearLayout layoutHeader, @NonNull IconImageView iconBack,
       @NonNull ConstraintLayout layoutRoot, @NonNull LinearProgressIndicator progressBar,
-      @NonNull ViewPager2 pager) {
+      @NonNull ViewPager2 pager, @NonNull FrameLayout adFrameQuiz, @NonNull ConstraintLayout main) {
+    this.adFrameQuiz = adFrameQuiz;
+    this.main = main;
     this.rootView = rootView;
     this.layoutHeader = layoutHeader;
     this.iconBack = iconBack;
@@ -104,7 +113,17 @@ public final class OnboardingPagerBinding {
       }
 
       // root fills both the rootView and layoutRoot arguments.
-      return new OnboardingPagerBinding(root, layoutHeader, iconBack, root, progressBar, pager);
+      id = R.id.adFrameQuiz;
+      FrameLayout adFrameQuiz = ViewBindings.findChildViewById(rootView, id);
+      if (adFrameQuiz == null) {
+        break missingId;
+      }
+      id = R.id.main;
+      ConstraintLayout main = ViewBindings.findChildViewById(rootView, id);
+      if (main == null) {
+        break missingId;
+      }
+      return new OnboardingPagerBinding(root, layoutHeader, iconBack, root, progressBar, pager, adFrameQuiz, main);
     }
     // Only reached after a break, so id names the view that was absent.
     String missingId = rootView.getResources().getResourceName(id);

@@ -18,6 +18,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomTextView;
 
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.button.MaterialButton;
 
 /**
  * Typed holder for the views of the progress cards layout. It has four card, icon and text slots,
@@ -49,6 +50,21 @@ public final class ProgressCardsLayoutBinding {
     public final MyCustomTextView textThree;
     public final MyCustomTextView textTwo;
 
+    @NonNull
+    public final MaterialButton btnReview;
+
+    @NonNull
+    public final AppCompatImageView ivTranslationLogo;
+
+    @NonNull
+    public final AppCompatImageView ivTranslationLogoThree;
+
+    @NonNull
+    public final AppCompatImageView ivTranslationLogoTwo;
+
+    @NonNull
+    public final MaterialTextView tvNoInternetConnection;
+
     /**
      * Argument order differs from field declaration order. Each argument must line up with the
      * call at the end of bind, which passes the views in lookup order.
@@ -71,7 +87,12 @@ public final class ProgressCardsLayoutBinding {
             @NonNull MyCustomTextView textOne,
             @NonNull MyCustomTextView textTwo,
             @NonNull MyCustomTextView textThree,
-            @NonNull MyCustomTextView textFour) {
+            @NonNull MyCustomTextView textFour, @NonNull MaterialButton btnReview, @NonNull AppCompatImageView ivTranslationLogo, @NonNull AppCompatImageView ivTranslationLogoThree, @NonNull AppCompatImageView ivTranslationLogoTwo, @NonNull MaterialTextView tvNoInternetConnection) {
+        this.btnReview = btnReview;
+        this.ivTranslationLogo = ivTranslationLogo;
+        this.ivTranslationLogoThree = ivTranslationLogoThree;
+        this.ivTranslationLogoTwo = ivTranslationLogoTwo;
+        this.tvNoInternetConnection = tvNoInternetConnection;
         this.root = rootView;
         this.progressBar = progressBar;
         this.actionButton = actionButton;
@@ -203,7 +224,32 @@ public final class ProgressCardsLayoutBinding {
                                                                             // binding built, so a caller never receives one with
                                                                             // a null field.
                                                                             if (textFour != null) {
-                                                                                return new ProgressCardsLayoutBinding((ConstraintLayout) rootView, progressBar, actionButton, contentLayout, cardOne, cardTwo, cardThree, cardFour, iconOne, iconTwo, iconThree, iconFour, animationView, containerLayout, titleText, textOne, textTwo, textThree, textFour);
+                                                                                id = R.id.btnReview;
+                                                                                MaterialButton btnReview = ViewBindings.findChildViewById(rootView, id);
+                                                                                if (btnReview == null) {
+                                                                                    break missingId;
+                                                                                }
+                                                                                id = R.id.ivTranslationLogo;
+                                                                                AppCompatImageView ivTranslationLogo = ViewBindings.findChildViewById(rootView, id);
+                                                                                if (ivTranslationLogo == null) {
+                                                                                    break missingId;
+                                                                                }
+                                                                                id = R.id.ivTranslationLogoThree;
+                                                                                AppCompatImageView ivTranslationLogoThree = ViewBindings.findChildViewById(rootView, id);
+                                                                                if (ivTranslationLogoThree == null) {
+                                                                                    break missingId;
+                                                                                }
+                                                                                id = R.id.ivTranslationLogoTwo;
+                                                                                AppCompatImageView ivTranslationLogoTwo = ViewBindings.findChildViewById(rootView, id);
+                                                                                if (ivTranslationLogoTwo == null) {
+                                                                                    break missingId;
+                                                                                }
+                                                                                id = R.id.tvNoInternetConnection;
+                                                                                MaterialTextView tvNoInternetConnection = ViewBindings.findChildViewById(rootView, id);
+                                                                                if (tvNoInternetConnection == null) {
+                                                                                    break missingId;
+                                                                                }
+                                                                                return new ProgressCardsLayoutBinding((ConstraintLayout) rootView, progressBar, actionButton, contentLayout, cardOne, cardTwo, cardThree, cardFour, iconOne, iconTwo, iconThree, iconFour, animationView, containerLayout, titleText, textOne, textTwo, textThree, textFour, btnReview, ivTranslationLogo, ivTranslationLogoThree, ivTranslationLogoTwo, tvNoInternetConnection);
                                                                             }
                                                                         }
                                                                     }

@@ -44,10 +44,14 @@ public final class SearchInputBinding2 {
     @NonNull
     public final MaterialTextView hintText;
 
+    @NonNull
+    public final TextInputEditText etChatText;
+
     public SearchInputBinding2(@NonNull ConstraintLayout root, @NonNull MaterialCardView cardView,
                                @NonNull TextInputEditText searchInput, @NonNull AppCompatImageView clearIcon,
                                @NonNull AppCompatImageView searchIcon, @NonNull MaterialDivider divider,
-                               @NonNull MaterialTextView hintText) {
+                               @NonNull MaterialTextView hintText, @NonNull TextInputEditText etChatText) {
+        this.etChatText = etChatText;
         this.root = root;
         this.cardView = cardView;
         this.searchInput = searchInput;
@@ -98,10 +102,16 @@ public final class SearchInputBinding2 {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(hintId)));
         }
 
+        int chatTextId = R.id.etChatText;
+        TextInputEditText etChatText = (TextInputEditText) ViewBindings.findChildViewById(view, chatTextId);
+        if (etChatText == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(chatTextId)));
+        }
+
         // The root is cast inline at construction, so a root of another type throws only after all
         // child lookups succeed.
         return new SearchInputBinding2((ConstraintLayout) view, cardView, searchInput,
-                clearIcon, searchIcon, divider, hintText);
+                clearIcon, searchIcon, divider, hintText, etChatText);
     }
 
     @NonNull

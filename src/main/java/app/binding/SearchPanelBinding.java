@@ -16,6 +16,9 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.IconImageView;
 
 import androidx.viewbinding.ViewBindings;
+import android.widget.FrameLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
 /**
  * Typed view references for the search panel layout. rootView and mainLayout are the same object,
@@ -56,6 +59,18 @@ public final class SearchPanelBinding {
 
   public final MaterialTextView tvInfo;
 
+  public final FrameLayout adFrame;
+
+  public final ConstraintLayout clResults;
+
+  public final ConstraintLayout clSpellChecker;
+
+  public final AppCompatImageView ivNoData;
+
+  public final LottieAnimationView lottieLoadingWordCorrection;
+
+  public final TextInputEditText searchInput;
+
   public SearchPanelBinding(ConstraintLayout rootView, LinearLayout btnLl,
       AutoCompleteTextView fromSearchInput, ConstraintLayout contentLayout,
       ConstraintLayout mainLayout, ConstraintLayout innerLayout,
@@ -64,7 +79,13 @@ public final class SearchPanelBinding {
       LottieAnimationView fromLottieAnimation, MaterialCardView fromSearchBox,
       RecyclerView recyclerViewResults, MaterialTextView title,
       MaterialTextView tvResultTitle, MaterialTextView tvWarning,
-      MaterialTextView tvInfo) {
+      MaterialTextView tvInfo, FrameLayout adFrame, ConstraintLayout clResults, ConstraintLayout clSpellChecker, AppCompatImageView ivNoData, LottieAnimationView lottieLoadingWordCorrection, TextInputEditText searchInput) {
+    this.adFrame = adFrame;
+    this.clResults = clResults;
+    this.clSpellChecker = clSpellChecker;
+    this.ivNoData = ivNoData;
+    this.lottieLoadingWordCorrection = lottieLoadingWordCorrection;
+    this.searchInput = searchInput;
     this.rootView = rootView;
     this.btnLl = btnLl;
     this.fromSearchInput = fromSearchInput;
@@ -215,9 +236,39 @@ public final class SearchPanelBinding {
       }
 
       // mainLayout is passed twice because the root doubles as the mainLayout field.
+      id = R.id.adFrame;
+      FrameLayout adFrame = ViewBindings.findChildViewById(rootView, id);
+      if (adFrame == null) {
+        break missingId;
+      }
+      id = R.id.clResults;
+      ConstraintLayout clResults = ViewBindings.findChildViewById(rootView, id);
+      if (clResults == null) {
+        break missingId;
+      }
+      id = R.id.clSpellChecker;
+      ConstraintLayout clSpellChecker = ViewBindings.findChildViewById(rootView, id);
+      if (clSpellChecker == null) {
+        break missingId;
+      }
+      id = R.id.ivNoData;
+      AppCompatImageView ivNoData = ViewBindings.findChildViewById(rootView, id);
+      if (ivNoData == null) {
+        break missingId;
+      }
+      id = R.id.lottieLoadingWordCorrection;
+      LottieAnimationView lottieLoadingWordCorrection = ViewBindings.findChildViewById(rootView, id);
+      if (lottieLoadingWordCorrection == null) {
+        break missingId;
+      }
+      id = R.id.searchInput;
+      TextInputEditText searchInput = ViewBindings.findChildViewById(rootView, id);
+      if (searchInput == null) {
+        break missingId;
+      }
       return new SearchPanelBinding(mainLayout, btnLl, fromSearchInput, contentLayout, mainLayout,
           innerLayout, backImg, clearBtn, iconImg, speakBtn, fromLottieAnimation, fromSearchBox,
-          recyclerViewResults, title, tvResultTitle, tvWarning, tvInfo);
+          recyclerViewResults, title, tvResultTitle, tvWarning, tvInfo, adFrame, clResults, clSpellChecker, ivNoData, lottieLoadingWordCorrection, searchInput);
     }
     // Only reached after a break, so id is the missing child.
     String missingId = rootView.getResources().getResourceName(id);

@@ -15,6 +15,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.widgets.TextThumbSeekBar;
 
 import androidx.viewbinding.ViewBindings;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
 /**
  * Typed holder for a card layout containing a seek bar with text thumb, playback icons and a list.
@@ -37,6 +38,10 @@ public final class SeekBarCardBinding {
     public final MaterialTextView startText;
     public final MaterialTextView endText;
 
+    public final ConstraintLayout clMainContent;
+
+    public final ConstraintLayout clStartUpLearning;
+
     /**
      * Plain field assignment with no checks. bind is the only path shown that ensures each
      * argument is non-null.
@@ -56,7 +61,9 @@ public final class SeekBarCardBinding {
             MyCustomTextView durationText,
             MaterialTextView startText,
             MaterialTextView endText
-    ) {
+    , ConstraintLayout clMainContent, ConstraintLayout clStartUpLearning) {
+        this.clMainContent = clMainContent;
+        this.clStartUpLearning = clStartUpLearning;
         this.rootView = rootView;
         this.firstCard = firstCard;
         this.firstLayout = firstLayout;
@@ -154,6 +161,16 @@ public final class SeekBarCardBinding {
                                                             // Only reached with every child found. The root cast
                                                             // throws if the layout's top view is not a
                                                             // ConstraintLayout.
+                                                            id = R.id.clMainContent;
+                                                            ConstraintLayout clMainContent = ViewBindings.findChildViewById(rootView, id);
+                                                            if (clMainContent == null) {
+                                                                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                            }
+                                                            id = R.id.clStartUpLearning;
+                                                            ConstraintLayout clStartUpLearning = ViewBindings.findChildViewById(rootView, id);
+                                                            if (clStartUpLearning == null) {
+                                                                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                            }
                                                             return new SeekBarCardBinding(
                                                                     (ConstraintLayout) rootView,
                                                                     firstCard,
@@ -169,7 +186,7 @@ public final class SeekBarCardBinding {
                                                                     durationText,
                                                                     startText,
                                                                     endText
-                                                            );
+                                                            , clMainContent, clStartUpLearning);
                                                         }
                                                     }
                                                 }

@@ -62,6 +62,12 @@ public final class SettingsRowsBinding {
   @NonNull
   public final MaterialTextView textTwo;
 
+  @NonNull
+  public final ConstraintLayout clEditText;
+
+  @NonNull
+  public final ConstraintLayout clParentMenu;
+
   /**
    * The third parameter is layoutRoot and sits between layoutRow2 and layoutRow4. There is no
    * layoutRow3 anywhere in this binding.
@@ -73,7 +79,9 @@ public final class SettingsRowsBinding {
       @NonNull AppCompatImageView iconOne, @NonNull AppCompatImageView iconThree,
       @NonNull AppCompatImageView iconTwo, @NonNull MaterialDivider divider,
       @NonNull MaterialTextView textFour, @NonNull MaterialTextView textOne,
-      @NonNull MaterialTextView textThree, @NonNull MaterialTextView textTwo) {
+      @NonNull MaterialTextView textThree, @NonNull MaterialTextView textTwo, @NonNull ConstraintLayout clEditText, @NonNull ConstraintLayout clParentMenu) {
+    this.clEditText = clEditText;
+    this.clParentMenu = clParentMenu;
     this.rootView = rootView;
     this.iconFour = iconFour;
     this.iconOne = iconOne;
@@ -179,9 +187,19 @@ public final class SettingsRowsBinding {
 
       // layoutRoot fills both the rootView and the layoutRoot argument, so the two fields are the
       // same view.
+      id = R.id.clEditText;
+      ConstraintLayout clEditText = ViewBindings.findChildViewById(rootView, id);
+      if (clEditText == null) {
+        break missingId;
+      }
+      id = R.id.clParentMenu;
+      ConstraintLayout clParentMenu = ViewBindings.findChildViewById(rootView, id);
+      if (clParentMenu == null) {
+        break missingId;
+      }
       return new SettingsRowsBinding(layoutRoot, layoutRow1, layoutRow2, layoutRoot, layoutRow4,
           layoutRow5, iconFour, iconOne, iconThree, iconTwo, divider, textFour, textOne,
-          textThree, textTwo);
+          textThree, textTwo, clEditText, clParentMenu);
     }
     // id holds the id that was not found, because every lookup sets it before searching.
     String missingId = rootView.getResources().getResourceName(id);

@@ -60,13 +60,29 @@ public final class TranslationResultBinding {
   @NonNull
   public final MaterialTextView titleText;
 
+  @NonNull
+  public final MaterialButton btnReviewQuestion;
+
+  @NonNull
+  public final ConstraintLayout clMainContent;
+
+  @NonNull
+  public final LottieAnimationView lottieLoading;
+
+  @NonNull
+  public final MaterialTextView tvNoInternetConnection;
+
   public TranslationResultBinding(@NonNull ConstraintLayout rootView,
       @NonNull MaterialButton button, @NonNull ChipGroup chipGroup,
       @NonNull ConstraintLayout contentLayout, @NonNull AppCompatImageView iconImage,
       @NonNull LottieAnimationView animationView, @NonNull ConstraintLayout containerLayout,
       @NonNull RelativeLayout relativeLayout, @NonNull MyCustomTextView textOne,
       @NonNull MyCustomTextView textTwo, @NonNull MyCustomTextView textThree,
-      @NonNull MaterialTextView titleText) {
+      @NonNull MaterialTextView titleText, @NonNull MaterialButton btnReviewQuestion, @NonNull ConstraintLayout clMainContent, @NonNull LottieAnimationView lottieLoading, @NonNull MaterialTextView tvNoInternetConnection) {
+    this.btnReviewQuestion = btnReviewQuestion;
+    this.clMainContent = clMainContent;
+    this.lottieLoading = lottieLoading;
+    this.tvNoInternetConnection = tvNoInternetConnection;
     this.rootView = rootView;
     this.button = button;
     this.chipGroup = chipGroup;
@@ -179,9 +195,29 @@ public final class TranslationResultBinding {
 
       // rootView is cast to ConstraintLayout; the layout root must keep that type or this cast
       // fails.
+      id = R.id.btnReviewQuestion;
+      MaterialButton btnReviewQuestion = ViewBindings.findChildViewById(rootView, id);
+      if (btnReviewQuestion == null) {
+        break missingId;
+      }
+      id = R.id.clMainContent;
+      ConstraintLayout clMainContent = ViewBindings.findChildViewById(rootView, id);
+      if (clMainContent == null) {
+        break missingId;
+      }
+      id = R.id.lottieLoading;
+      LottieAnimationView lottieLoading = ViewBindings.findChildViewById(rootView, id);
+      if (lottieLoading == null) {
+        break missingId;
+      }
+      id = R.id.tvNoInternetConnection;
+      MaterialTextView tvNoInternetConnection = ViewBindings.findChildViewById(rootView, id);
+      if (tvNoInternetConnection == null) {
+        break missingId;
+      }
       return new TranslationResultBinding((ConstraintLayout) rootView, button, chipGroup,
           contentLayout, iconImage, animationView, containerLayout, relativeLayout, textOne,
-          textTwo, textThree, titleText);
+          textTwo, textThree, titleText, btnReviewQuestion, clMainContent, lottieLoading, tvNoInternetConnection);
     }
     // id keeps the value of the failed lookup, since each step assigns id before searching.
     String missingId = rootView.getResources().getResourceName(id);

@@ -19,6 +19,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.IconImageView;
 
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Holds typed references to the views of the translation_screen layout, so callers skip repeated
@@ -125,6 +126,24 @@ public final class TranslationScreenBinding {
   @NonNull
   public final MaterialTextView textTitle;
 
+  @NonNull
+  public final TextInputEditText etWord;
+
+  @NonNull
+  public final LinearLayout llDefinationContainer;
+
+  @NonNull
+  public final LinearLayout llExamplesContainer;
+
+  @NonNull
+  public final LinearLayout llPartofspContainer;
+
+  @NonNull
+  public final LinearLayout llSynonynamesContainer;
+
+  @NonNull
+  public final MaterialTextView tvText;
+
   /**
    * Parameter order differs from field order: imageBack comes before iconMic, and iconSwap comes
    * after imageSpeak. Callers must follow the parameter list, because swapping two views of the
@@ -146,7 +165,13 @@ public final class TranslationScreenBinding {
       @NonNull MaterialTextView textLabel5, @NonNull MaterialTextView textLabel6,
       @NonNull MaterialTextView textSource, @NonNull MaterialTextView textStatus,
       @NonNull MaterialTextView textSubtitle, @NonNull MaterialTextView textTarget,
-      @NonNull MaterialTextView textTitle) {
+      @NonNull MaterialTextView textTitle, @NonNull TextInputEditText etWord, @NonNull LinearLayout llDefinationContainer, @NonNull LinearLayout llExamplesContainer, @NonNull LinearLayout llPartofspContainer, @NonNull LinearLayout llSynonynamesContainer, @NonNull MaterialTextView tvText) {
+    this.etWord = etWord;
+    this.llDefinationContainer = llDefinationContainer;
+    this.llExamplesContainer = llExamplesContainer;
+    this.llPartofspContainer = llPartofspContainer;
+    this.llSynonynamesContainer = llSynonynamesContainer;
+    this.tvText = tvText;
     this.rootView = rootView;
     this.inputText = inputText;
     this.iconMic = iconMic;
@@ -393,12 +418,42 @@ public final class TranslationScreenBinding {
 
       // root is passed into the bodyLayout position, so bodyLayout and rootView refer to the same
       // view.
+      id = R.id.etWord;
+      TextInputEditText etWord = ViewBindings.findChildViewById(rootView, id);
+      if (etWord == null) {
+        break missingId;
+      }
+      id = R.id.llDefinationContainer;
+      LinearLayout llDefinationContainer = ViewBindings.findChildViewById(rootView, id);
+      if (llDefinationContainer == null) {
+        break missingId;
+      }
+      id = R.id.llExamplesContainer;
+      LinearLayout llExamplesContainer = ViewBindings.findChildViewById(rootView, id);
+      if (llExamplesContainer == null) {
+        break missingId;
+      }
+      id = R.id.llPartofspContainer;
+      LinearLayout llPartofspContainer = ViewBindings.findChildViewById(rootView, id);
+      if (llPartofspContainer == null) {
+        break missingId;
+      }
+      id = R.id.llSynonynamesContainer;
+      LinearLayout llSynonynamesContainer = ViewBindings.findChildViewById(rootView, id);
+      if (llSynonynamesContainer == null) {
+        break missingId;
+      }
+      id = R.id.tvText;
+      MaterialTextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
       return new TranslationScreenBinding((RelativeLayout) rootView, inputText, imageBack, iconMic,
           imageClear, imageCopy, imageSpeak, iconSwap, layoutBottom, layoutFooter, layoutHistory,
           layoutSource, layoutTarget, layoutTools, layoutTop, cardResult, contentLayout,
           headerLayout, root, scrollContent, textHint, textLabel1, textLabel2, textLabel3,
           textLabel4, textLabel5, textLabel6, textSource, textStatus, textSubtitle, textTarget,
-          textTitle);
+          textTitle, etWord, llDefinationContainer, llExamplesContainer, llPartofspContainer, llSynonynamesContainer, tvText);
     }
     // Only reached by a break, so id always holds the id that failed. getResourceName throws
     // Resources.NotFoundException if that id is unknown to these resources.

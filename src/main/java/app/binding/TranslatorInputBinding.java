@@ -15,6 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.customviews.MyCustomTextView;
 
 import androidx.viewbinding.ViewBindings;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
 /**
  * Typed view holder for the translator input layout. Unlike the other bindings, one of its fields
@@ -44,6 +45,18 @@ public final class TranslatorInputBinding {
     public final View topDivider;
     public final View bottomDivider;
 
+    public final MaterialButton btnReview;
+
+    public final ConstraintLayout clMainContent;
+
+    public final TextInputEditText inputFirstWord;
+
+    public final TextInputEditText inputSecondWord;
+
+    public final LottieAnimationView lottieLoading;
+
+    public final MaterialTextView tvNoInternetConnection;
+
     /**
      * Assigns fields without validation. Non-null values are guaranteed only when bind is the
      * caller.
@@ -66,7 +79,13 @@ public final class TranslatorInputBinding {
             MyCustomTextView outputText,
             View topDivider,
             View bottomDivider
-    ) {
+    , MaterialButton btnReview, ConstraintLayout clMainContent, TextInputEditText inputFirstWord, TextInputEditText inputSecondWord, LottieAnimationView lottieLoading, MaterialTextView tvNoInternetConnection) {
+        this.btnReview = btnReview;
+        this.clMainContent = clMainContent;
+        this.inputFirstWord = inputFirstWord;
+        this.inputSecondWord = inputSecondWord;
+        this.lottieLoading = lottieLoading;
+        this.tvNoInternetConnection = tvNoInternetConnection;
         this.rootView = rootView;
         this.sendButton = sendButton;
         this.inputLayout = inputLayout;
@@ -179,6 +198,36 @@ public final class TranslatorInputBinding {
                                                                     // containerLayout is passed both as the root and as
                                                                     // the container field, so the two fields always
                                                                     // refer to the same view.
+                                                                    id = R.id.btnReview;
+                                                                    MaterialButton btnReview = ViewBindings.findChildViewById(rootView, id);
+                                                                    if (btnReview == null) {
+                                                                        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                    }
+                                                                    id = R.id.clMainContent;
+                                                                    ConstraintLayout clMainContent = ViewBindings.findChildViewById(rootView, id);
+                                                                    if (clMainContent == null) {
+                                                                        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                    }
+                                                                    id = R.id.inputFirstWord;
+                                                                    TextInputEditText inputFirstWord = ViewBindings.findChildViewById(rootView, id);
+                                                                    if (inputFirstWord == null) {
+                                                                        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                    }
+                                                                    id = R.id.inputSecondWord;
+                                                                    TextInputEditText inputSecondWord = ViewBindings.findChildViewById(rootView, id);
+                                                                    if (inputSecondWord == null) {
+                                                                        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                    }
+                                                                    id = R.id.lottieLoading;
+                                                                    LottieAnimationView lottieLoading = ViewBindings.findChildViewById(rootView, id);
+                                                                    if (lottieLoading == null) {
+                                                                        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                    }
+                                                                    id = R.id.tvNoInternetConnection;
+                                                                    MaterialTextView tvNoInternetConnection = ViewBindings.findChildViewById(rootView, id);
+                                                                    if (tvNoInternetConnection == null) {
+                                                                        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                                                                    }
                                                                     return new TranslatorInputBinding(
                                                                             containerLayout,
                                                                             sendButton,
@@ -197,7 +246,7 @@ public final class TranslatorInputBinding {
                                                                             outputText,
                                                                             topDivider,
                                                                             bottomDivider
-                                                                    );
+                                                                    , btnReview, clMainContent, inputFirstWord, inputSecondWord, lottieLoading, tvNoInternetConnection);
                                                                 }
                                                             }
                                                         }
