@@ -56,7 +56,7 @@ public final class SearchInputBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps bind() receiving the layout root; addView below attaches
     // when asked.
-    View root = inflater.inflate(R.layout.search_input, parent, false);
+    View root = inflater.inflate(R.layout.search_input_1, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
