@@ -24,6 +24,9 @@ public final class InputLayoutBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
+  public final ConstraintLayout clRoot;
+
+  @NonNull
   public final ConstraintLayout clEditText;
 
   @NonNull
@@ -63,6 +66,7 @@ public final class InputLayoutBinding {
    * Only stores the views; bind looks them up.
    */
   public InputLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clRoot,
       @NonNull ConstraintLayout clEditText,
       @NonNull MaterialButton copyButton,
       @NonNull MaterialCardView cvHeader,
@@ -76,6 +80,7 @@ public final class InputLayoutBinding {
       @NonNull MaterialTextView tvResultLanguage,
       @NonNull MaterialTextView tvResultText) {
     this.rootView = rootView;
+    this.clRoot = clRoot;
     this.clEditText = clEditText;
     this.copyButton = copyButton;
     this.cvHeader = cvHeader;
@@ -116,6 +121,8 @@ public final class InputLayoutBinding {
     // A missing view breaks out with its id, which names it in the error below.
     int id;
     missingId: {
+      ConstraintLayout clRoot = (ConstraintLayout) rootView;
+
       id = R.id.clEditText;
       ConstraintLayout clEditText = ViewBindings.findChildViewById(rootView, id);
       if (clEditText == null) {
@@ -188,7 +195,7 @@ public final class InputLayoutBinding {
         break missingId;
       }
 
-      return new InputLayoutBinding((ConstraintLayout) rootView, clEditText, copyButton, cvHeader, cvMain, cvResult, ivSpeak, shareButton, speakButton, tvMainLanguage, tvMainText, tvResultLanguage, tvResultText);
+      return new InputLayoutBinding((ConstraintLayout) rootView, clRoot, clEditText, copyButton, cvHeader, cvMain, cvResult, ivSpeak, shareButton, speakButton, tvMainLanguage, tvMainText, tvResultLanguage, tvResultText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
