@@ -21,4 +21,14 @@ public interface ConversationDao {
     Object getConversationByText(String text, int languageFirst, int languageSecond, Continuation<? super ConversationEntity> continuation);
 
     Object insertConversation(ConversationEntity conversationEntity, Continuation<? super Long> continuation);
+
+    /** The stored message for this text and language pair, as the conversation screen looks it up. */
+    default Object findTranslation(String text, int languageFirst, int languageSecond, Continuation<? super ConversationEntity> continuation) {
+        return getConversationByText(text, languageFirst, languageSecond, continuation);
+    }
+
+    /** The message with this cid, as the preview screen opens it. */
+    default Object findById(int cid, Continuation<? super ConversationEntity> continuation) {
+        return getConversation(cid, continuation);
+    }
 }

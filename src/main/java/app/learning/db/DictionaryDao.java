@@ -71,7 +71,7 @@ public final class DictionaryDao implements FavoriteDao {
     }
 
     @Override
-    public Object findById(long wordId, Continuation $completion) {
+    public Object countById(long wordId, Continuation $completion) {
         return DBUtil.performSuspending(
                 db,
                 true,
@@ -89,7 +89,7 @@ public final class DictionaryDao implements FavoriteDao {
     }
 
     @Override
-    public Object deleteById(long wordId, Continuation $completion) {
+    public Object findById(long wordId, Continuation $completion) {
         return DBUtil.performSuspending(db,
                 true,
                 false,
@@ -116,7 +116,7 @@ public final class DictionaryDao implements FavoriteDao {
     }
 
     @Override
-    public Object findByName(String word, Continuation $completion) {
+    public Object findIdByWord(String word, Continuation $completion) {
         return DBUtil.performSuspending(db, true, false, connection -> {
             // Looks up the history id for an exact word match.
             String recordState = "SELECT id FROM words_history WHERE word =?";
@@ -141,7 +141,7 @@ public final class DictionaryDao implements FavoriteDao {
     }
 
     @Override
-    public Object insertRecord(PhraseEntity phraseEntity, Continuation $completion) {
+    public Object insert(PhraseEntity phraseEntity, Continuation $completion) {
         // This lambda passes the opposite flag pair to the read queries above.
         return DBUtil.performSuspending(db, false, true, _connection -> insertInTransaction(DictionaryDao.this, phraseEntity, (SQLiteConnection) _connection), $completion);
     }

@@ -8,15 +8,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspending phrase access by long id or title. findByName resolves to a list, which may hold
- * several matches.
+ * Suspending dictionary-entry access by the word's words_history id, or that id by the word
+ * itself (0 when the word is unknown).
  */
 public interface FavoriteDao {
-    Object deleteById(long id, Continuation<? super Unit> continuation);
+    Object countById(long id, Continuation<? super Long> continuation);
 
     Object findById(long id, Continuation<? super PhraseEntity> continuation);
 
-    Object findByName(String title, Continuation<? super List<PhraseEntity>> continuation);
+    Object findIdByWord(String title, Continuation<? super Long> continuation);
 
-    Object insertRecord(PhraseEntity phraseEntity, Continuation<? super Long> continuation);
+    Object insert(PhraseEntity phraseEntity, Continuation<? super Long> continuation);
 }

@@ -7,12 +7,11 @@ import entities.PhraseTranslationEntity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.NullChecks;
 
 public final class PhraseTranslationInsertAdapter extends EntityInsertAdapter {
     @Override
     public void bind(SQLiteStatement statement, Object entity) {
-        NullChecks.check(entity);
+        Intrinsics.checkNotNull(entity);
         bind(statement, null);
     }
 

@@ -1,0 +1,4 @@
+package entities
+
+/** The dictionary screen's name for a row of `words_history`. */
+typealias WordHistory = WordHistoryEntity
