@@ -19,14 +19,14 @@ class SynonymFetcher(
      * Returns one synonym per line. Any non-200 status, missing "response" key or failure gives an
      * empty or partial string instead of an error.
      */
-    suspend fun fetchSynonyms(quotedWord: String, language: String, userKey: String, format: String): String {
+    suspend fun fetchSynonyms(word: String, lang: String, key: String, format: String): String {
         return withContext(dispatcher) {
             val result = StringBuilder()
 
             try {
                 // Only the word is URL-encoded. Language, key and format go into the query exactly
                 // as passed.
-                val site = "${PhraseBook.thesaurusUrl}?word=${URLEncoder.encode(quotedWord, "UTF-8")}&language=$language&key=$userKey&output=$format"
+                val site = "${PhraseBook.thesaurusUrl}?word=${URLEncoder.encode(word, "UTF-8")}&language=$lang&key=$key&output=$format"
 
                 // Instrumented so the request is recorded by Firebase Performance Monitoring.
                 val connection = FirebasePerfUrlConnection.instrument(URL(site).openConnection()) as HttpURLConnection

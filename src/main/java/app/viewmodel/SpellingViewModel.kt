@@ -3,6 +3,7 @@ package app.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.usecase.CheckSpellingUseCase
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.domain.models.SpellCheckResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -11,8 +12,8 @@ public class SpellingViewModel(
     private val checkSpellingUseCase: CheckSpellingUseCase
 ) : ViewModel() {
 
-    private val mutableResults = MutableStateFlow<List<String>>(emptyList())
-    public val results: StateFlow<List<String>> = mutableResults
+    private val mutableResults = MutableStateFlow<List<SpellCheckResult>>(emptyList())
+    public val results: StateFlow<List<SpellCheckResult>> = mutableResults
 
     private val mutableLoading = MutableStateFlow(false)
     public val loading: StateFlow<Boolean> = mutableLoading

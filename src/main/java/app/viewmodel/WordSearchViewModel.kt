@@ -3,6 +3,7 @@ package app.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.spell.DictionaryRepository
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.data.api.dictionerymodel.Dictionery
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -17,12 +18,12 @@ class WordSearchViewModel(
     /**
      * Unbuffered channel, so each send suspends until a collector of results takes the value.
      */
-    private val resultChannel = Channel<List<String>>()
+    private val resultChannel = Channel<List<Dictionery>>()
     /**
      * Each list goes to only one collector, and a list sent while nobody collects waits rather
      * than being dropped.
      */
-    val results: Flow<List<String>> = resultChannel.receiveAsFlow()
+    val results: Flow<List<Dictionery>> = resultChannel.receiveAsFlow()
 
     fun search(word: String) {
         viewModelScope.launch {
