@@ -22,12 +22,12 @@ class ConversationStoreTest {
             .build()
         try {
             val dao = db.getDictionaryDao()
-            val first = dao.insertConversation(ConversationEntity(null, "13/12/2026", "10:15", 1, 0, 5, "Good morning", "Buenos dias"))
-            val second = dao.insertConversation(ConversationEntity(null, "14/12/2026", "09:30", 2, 5, 0, "Gracias", "Thank you"))
+            val first = dao.insertConversation(ConversationEntity(null, "13 Dec 2026", "10:15 AM", 1, 0, 5, "Good morning", "Buenos dias"))
+            val second = dao.insertConversation(ConversationEntity(null, "14 Dec 2026", "09:30 AM", 2, 5, 0, "Gracias", "Thank you"))
 
             val listed = dao.getAllConversations()
             assertEquals(listOf(second.toInt(), first.toInt()), listed.map { it.id })
-            assertEquals(listOf("14/12/2026", "13/12/2026"), listed.map { it.date })
+            assertEquals(listOf("14 Dec 2026", "13 Dec 2026"), listed.map { it.date })
             assertEquals("Thank you", listed[0].textSecond)
         } finally {
             db.close()
