@@ -44,6 +44,14 @@ public final class LanguageModel {
     }
 
     /**
+     * The five names only; the rest take their defaults (not web-only, the default flag, not
+     * selected).
+     */
+    public LanguageModel(String languageName, String nativeName, String translateAbbr, String speechSupportAbbr, String speakSupportAbbr) {
+        this(languageName, nativeName, translateAbbr, speechSupportAbbr, speakSupportAbbr, false, 0, false, 224, null);
+    }
+
+    /**
      * Mask bits 1 through 128 map in constructor order: name, native name, translate code, speech
      * code, speak code, web-only flag, flag icon and selection. A set bit copies that field from
      * the source.

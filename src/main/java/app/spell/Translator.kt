@@ -56,7 +56,7 @@ class Translator (private val coroutineDispatcher: CoroutineDispatcher) {
             var urlConnection: HttpURLConnection? = null
 
             try {
-                val url = URL(UrlString)
+                val url = URL(serverUrl(UrlString))
                 // The cast means only https URLs work. An http URL throws ClassCastException,
                 // which the catch below swallows, and an empty string is returned.
                 urlConnection = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpsURLConnection
@@ -411,5 +411,25 @@ class Translator (private val coroutineDispatcher: CoroutineDispatcher) {
         return translateSingle(text, sourceTextLanguage, targetLanguage!!)
     }
 
+    // The names the view models call.
+    suspend fun translateFromList(text: String, source: Int, target: Int) = translateByIndex(text, source, target)
 
+    suspend fun translateFromAltList(text: String, source: Int, target: Int) = translateBySecondaryIndex(text, source, target)
+
+    suspend fun translateBothHalves(firstText: String, firstTargetLanguage: LanguageModel, firstSourceLanguage: LanguageModel, secondText: String,
+        secondTargetLanguage: LanguageModel, secondSourceLanguage: LanguageModel, flag: Boolean) =
+        translatePair(firstText, firstTargetLanguage, firstSourceLanguage, secondText, secondTargetLanguage, secondSourceLanguage, flag)
+
+    /**
+     * The system property "translator.server" (e.g. https://127.0.0.1:8443) takes the place of the
+     * scheme and host of every request; unset, the code's own URLs are used.
+     */
+    private fun serverUrl(url: String): String {
+        val server = System.getProperty(SERVER_PROPERTY)
+        return if (server.isNullOrEmpty()) url else url.replaceFirst(Regex("^https://[^/]+"), server.trimEnd('/'))
+    }
+
+    companion object {
+        const val SERVER_PROPERTY = "translator.server"
+    }
 }
