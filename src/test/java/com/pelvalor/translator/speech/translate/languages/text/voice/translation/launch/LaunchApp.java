@@ -29,6 +29,11 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp {
     @Test public void run() throws Exception {
+        // The replacement servers from stubs/, reached through the settings that point the code's URLs at them.
+        servers.TranslateServer translateServer = servers.TranslateServer.start(0);
+        translateServer.trustInThisJvm();
+        System.setProperty("translator.server", translateServer.baseUrl());
+        System.setProperty("speech.server", servers.SpeechServer.start(0).baseUrl());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
