@@ -33,7 +33,9 @@ public class LaunchApp {
         servers.TranslateServer translateServer = servers.TranslateServer.start(0);
         translateServer.trustInThisJvm();
         System.setProperty("translator.server", translateServer.baseUrl());
-        System.setProperty("speech.server", servers.SpeechServer.start(0).baseUrl());
+        String speechServer = servers.SpeechServer.start(0).baseUrl();
+        System.setProperty("speech.server", speechServer);
+        servers.SpeechMedia.playFrom(speechServer);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
