@@ -11,7 +11,7 @@ import app.ads.nativeview.NativeAdInflater;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
-import host.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -207,7 +207,7 @@ public abstract class AdActivity2 extends LifecycleActivity {
         activity.adLoading = adLoading;
     }
 
-    public static final HostActivity getAdHost(AdActivity2 adActivity2) {
+    public static final AppCompatActivity getAdHost(AdActivity2 adActivity2) {
         return adActivity2.getContext();
     }
 

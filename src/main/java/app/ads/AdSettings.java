@@ -522,4 +522,18 @@ public final class AdSettings {
    public final boolean isExitDialogEnabled() {
       return exitDialogEnabled;
    }
+
+   /**
+    * Remote config ENABLE_INTER_CAMERA_BACK; off until remote config turns it on (its default in
+    * remote_config_defaults.xml is false).
+    */
+   public static boolean interCameraBackEnabled;
+
+   public final boolean isInterCameraBackEnabled() {
+      return interCameraBackEnabled;
+   }
+
+   public final void setInterCameraBackEnabled(boolean enabled) {
+      interCameraBackEnabled = enabled;
+   }
 }

@@ -137,6 +137,11 @@ public final class PreferenceStore {
         editor.apply();
     }
 
+    /** Ad-free means the premium purchase is owned. */
+    public final boolean isAdFree() {
+        return isAppPurchased();
+    }
+
     public final int getFromPhraseSpinner() {
         return preferences.getInt("pref_key_from_phrase_spinner", 0);
     }

@@ -9,11 +9,17 @@ import androidx.lifecycle.MutableLiveData
 object AppSettings {
 
     // --- Boolean flags ---
+    @get:JvmName("isAdsEnabled")
     var adsEnabled     = false
+    @get:JvmName("isServiceRunning")
     var serviceRunning = false
+    @get:JvmName("isDebugMode")
     var debugMode      = false
+    @get:JvmName("isPaused")
     var paused         = false
+    @get:JvmName("isCheckUpdates")
     var checkUpdates   = true
+    @get:JvmName("isAutoPlay")
     var autoPlay       = true
         /**
          * Readable everywhere but writable only inside this object.

@@ -29,7 +29,7 @@ abstract class BaseActivity : BaseComponentActivity() {
     lateinit var mContext: AppCompatActivity
 
     // The activity itself, for callers that ask an activity for its context.
-    val context: Context
+    val context: AppCompatActivity
         get() = this
 
     @Inject lateinit var prefHelper: PreferenceStore
