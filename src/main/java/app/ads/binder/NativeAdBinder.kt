@@ -16,7 +16,8 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 
 /**
  * Fills an inflated native ad layout (ids ad_headline, ad_body, ad_call_to_action, ad_app_icon,
- * ad_media) from a loaded NativeAd and registers the ad with its NativeAdView.
+ * ad_media) from a loaded NativeAd and registers the ad with its NativeAdView (none found: nothing
+ * to bind).
  */
 object NativeAdBinder {
 
@@ -33,7 +34,8 @@ object NativeAdBinder {
 
     /** Large layouts: the media view is bound too, its images crop-filled. */
     @JvmStatic
-    fun bindLargeNativeAd(nativeAd: NativeAd, adView: NativeAdView, useAltCta: Boolean, ctaColor: String) {
+    fun bindLargeNativeAd(nativeAd: NativeAd, adView: NativeAdView?, useAltCta: Boolean, ctaColor: String) {
+        if (adView == null) return
         val mediaView = adView.findViewById<MediaView>(R.id.ad_media)
         if (mediaView != null) {
             adView.mediaView = mediaView
@@ -57,7 +59,8 @@ object NativeAdBinder {
      * layout's own tint).
      */
     @JvmStatic
-    fun bindSmallNativeAd(nativeAd: NativeAd, adView: NativeAdView, useAltCta: Boolean, ctaColor: String) {
+    fun bindSmallNativeAd(nativeAd: NativeAd, adView: NativeAdView?, useAltCta: Boolean, ctaColor: String) {
+        if (adView == null) return
         adView.headlineView = adView.findViewById(R.id.ad_headline)
         adView.bodyView = adView.findViewById(R.id.ad_body)
         adView.callToActionView = adView.findViewById(R.id.ad_call_to_action)
