@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AdSettings {
    public static final AdSettings INSTANCE = new AdSettings();
+   /** The same settings under the name some screens read them by (AdSettings.instance). */
+   public static final AdSettings instance = INSTANCE;
    public static long lastShownTime;
    /**
     * Starts at 10 with no unit conversion here, so whoever reads this value decides how it is
