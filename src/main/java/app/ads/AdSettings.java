@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AdSettings {
    public static final AdSettings INSTANCE = new AdSettings();
+   /** The same settings under the name some screens read them by (AdSettings.instance). */
+   public static final AdSettings instance = INSTANCE;
    public static long lastShownTime;
    /**
     * Starts at 10 with no unit conversion here, so whoever reads this value decides how it is
@@ -521,5 +523,19 @@ public final class AdSettings {
 
    public final boolean isExitDialogEnabled() {
       return exitDialogEnabled;
+   }
+
+   /**
+    * Remote config ENABLE_INTER_CAMERA_BACK; off until remote config turns it on (its default in
+    * remote_config_defaults.xml is false).
+    */
+   public static boolean interCameraBackEnabled;
+
+   public final boolean isInterCameraBackEnabled() {
+      return interCameraBackEnabled;
+   }
+
+   public final void setInterCameraBackEnabled(boolean enabled) {
+      interCameraBackEnabled = enabled;
    }
 }
