@@ -21,12 +21,12 @@ public final class LocaleManager {
     /**
      * Reads the language from the default shared preferences on every call.
      */
-    public final Context wrapContext(Context context) {
+    public static final Context wrapContext(Context context) {
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
         PreferenceStore preferenceStorage = new PreferenceStore(defaultSharedPreferences);
         String language = preferenceStorage.getLanguage();
         Log.d("whatlang", language);
-        return applyLocale(context, language);
+        return INSTANCE.applyLocale(context, language);
     }
 
     /**

@@ -63,6 +63,11 @@ public abstract class BaseFragment extends HiltBaseFragment {
         return null;
     }
 
+    // The connectivity checker under the name the translating fragments call.
+    public final ConnectivityChecker connectivityChecker() {
+        return getInternetConnection();
+    }
+
     public final InterstitialManager getInterstitialController() {
         InterstitialManager interstitialManager = this.interstitialController;
         if (interstitialManager != null) {

@@ -9,17 +9,17 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.binding.SeekBarCardBinding
 import app.conversation.LearningAdapter
 import app.dialogs.LearningCoursesSheet
-import app.extensions.ActivityUtils.isTablet
-import app.extensions.FragmentUtils.getColor
-import app.extensions.FragmentUtils.startActivity
-import app.extensions.ViewUtils.makeGone
-import app.extensions.ViewUtils.setSafeOnClickListener
-import app.extensions.ViewUtils.show
+import app.extensions.isTablet
+import app.extensions.getColor
+import app.extensions.startActivity
+import app.extensions.makeGone
+import app.extensions.setSafeOnClickListener
+import app.extensions.show
 import app.learning.db.CourseService
 import app.enums.ProficiencyLevel
 import app.model.LanguageModel
 import app.settings.LanguageRegistry
-import app.settings.ThemeSettings
+import app.network.ExerciseScoring as ThemeSettings
 import app.viewmodel.InterstitialAdHelper
 import app.viewmodel.LearningViewModel
 import app.viewmodel.SectionViewModel

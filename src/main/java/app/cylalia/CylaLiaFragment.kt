@@ -25,7 +25,7 @@ import app.model.CylaLiaData
 import app.network.ExerciseScoring
 import app.questions.QuestionRepository
 import app.settings.AppSettings
-import app.toasts.ToastUtils
+import app.utils.ToastUtils
 import app.viewmodel.InsertLearningViewModel
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning.ExercisesActivity

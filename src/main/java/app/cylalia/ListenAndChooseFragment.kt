@@ -24,7 +24,7 @@ import app.learning.db.CourseService
 import app.listeners.ExerciseListener
 import app.exercise.quiz.QuestionRepository
 import app.network.ExerciseScoring
-import toast.ToastUtils
+import app.utils.ToastUtils
 import app.extensions.ViewUtils
 import app.viewmodel.AudioViewModel
 import app.viewmodel.InsertLearningViewModel

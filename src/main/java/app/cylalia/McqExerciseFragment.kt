@@ -16,11 +16,11 @@ import androidx.lifecycle.lifecycleScope
 
 import app.binding.ProgressCardsLayoutBinding
 import app.dialogs.SimpleNoteSheet
-import app.extensions.FragmentUtils.getColor
-import app.extensions.ViewUtils.loadImage
-import app.extensions.ViewUtils.makeGone
-import app.extensions.ViewUtils.setOnSafeClickListener
-import app.extensions.ViewUtils.show
+import app.extensions.getColor
+import app.extensions.loadImage
+import app.extensions.makeGone
+import app.extensions.setOnSafeClickListener
+import app.extensions.show
 import app.enums.Exercise
 import app.enums.ExerciseType
 import app.enums.ProficiencyLevel

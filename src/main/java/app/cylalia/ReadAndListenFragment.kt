@@ -15,7 +15,7 @@ import app.carousel.CarouselItem
 import app.carousel.ImageLoaderAdapter
 import app.extensions.FragmentUtils
 import app.extensions.ViewUtils
-import app.extensions.ViewUtils.setOnSafeClickListener
+import app.extensions.setOnSafeClickListener
 import app.fetch.ImageLoader
 import app.learning.db.CourseService
 import app.enums.Exercise

@@ -16,9 +16,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.CardLayoutBinding
 import app.dialogs.ExerciseResultSheet
-import app.extensions.ViewUtils.loadImage
-import app.extensions.ViewUtils.makeGone
-import app.extensions.ViewUtils.show
+import app.extensions.loadImage
+import app.extensions.makeGone
+import app.extensions.show
 import app.fetch.ImageLoader
 import app.learning.SectionExercises
 import app.learning.db.CourseService

@@ -40,7 +40,7 @@ import app.viewmodel.AudioViewModel;
 import app.viewmodel.InsertLearningViewModel;
 import app.viewmodel.ProgressState;
 
-import app.toast.ToastUtils;
+import app.utils.ToastUtils;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

@@ -137,6 +137,15 @@ public final class PreferenceStore {
         editor.apply();
     }
 
+    // Premium is the purchase flag under the name the ad and premium code reads.
+    public final boolean isPremium() {
+        return isAppPurchased();
+    }
+
+    public final void setPremium(boolean premium) {
+        setAppPurchased(premium);
+    }
+
     public final int getFromPhraseSpinner() {
         return preferences.getInt("pref_key_from_phrase_spinner", 0);
     }

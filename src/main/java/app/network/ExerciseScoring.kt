@@ -29,11 +29,15 @@ import app.enums.Exercise
 import app.enums.ExerciseType
 import app.enums.SectionType
 import app.settings.AppInstallUtils
-import app.util.CustomToast
+import android.widget.Toast as CustomToast
 import app.utils.ToastUtils
 
 object ExerciseScoring {
+    // adShown holds the dark-theme flag (applyTheme); its getter is also reachable as getAdShown().
+    @get:JvmName("adShownFlag")
     var adShown = false
+    // The history record id picked to reopen (setAdPosition, recordSession; read by getRequestCode).
+    @set:JvmName("adPositionSet")
     var adPosition = -1
     var adsEnabled = true
     var adVisible = true
@@ -81,7 +85,7 @@ object ExerciseScoring {
         ctaColor: String
     ) {
         // Set the media view.
-        val mediaView = adView.findViewById<MediaView>(R.id.ad_media)
+        val mediaView = adView.findViewById<MediaView>(R.id.ad_media)!!
         adView.mediaView = mediaView
 
         // The media view adds its image children later, so each ImageView is set to crop-fill as
@@ -116,7 +120,7 @@ object ExerciseScoring {
         // Set other ad assets.
         adView.headlineView = adView.findViewById(R.id.ad_headline)
         adView.bodyView = adView.findViewById(R.id.ad_body)
-        val buttonView: AppCompatButton = adView.findViewById(R.id.ad_call_to_action)
+        val buttonView: AppCompatButton = adView.findViewById<AppCompatButton>(R.id.ad_call_to_action)!!
 
         try {
             // Color.parseColor throws on a malformed string. The button then keeps its default
@@ -155,7 +159,7 @@ object ExerciseScoring {
                 adView.iconView?.visibility = View.GONE
                 try {
                     // The icon's card is hidden too. A failure here is ignored.
-                    adView.findViewById<CardView>(R.id.ad_app_icon_card).visibility = View.GONE
+                    adView.findViewById<CardView>(R.id.ad_app_icon_card)!!.visibility = View.GONE
                 } catch (e: Exception) { }
             } else {
                 (adView.iconView as ImageView).setImageDrawable(
@@ -230,4 +234,96 @@ object ExerciseScoring {
         }
     }
 
+
+    // Theme: the flag set from the stored theme mode, read under each name its callers use.
+    fun applyTheme(dark: Boolean) {
+        adShown = dark
+    }
+
+    fun getAdShown() = adShown
+
+    @get:JvmName("isDarkThemeFlag")
+    val isDarkTheme: Boolean
+        get() = adShown
+
+    fun isDarkTheme() = adShown
+
+    fun isDarkMode() = adShown
+
+    fun isNightMode() = adShown
+
+    fun isEnabled() = adShown
+
+    fun isScoringEnabled() = adShown
+
+    fun isFeatureEnabled() = adShown
+
+    val instance: ExerciseScoring
+        get() = this
+
+    fun setStatusBar(window: Window, color: Int, light: Boolean) = setStatusBarStyle(window, color, light)
+
+    // Score helpers under the names the exercise screens use: two arguments are the step within
+    // the exercise (stepProgress), three the place in the whole course (overallProgress).
+    fun calculateScore(chapter: Int, step: Int) = stepProgress(chapter, step)
+    fun calculateExerciseScore(chapter: Int, step: Int) = stepProgress(chapter, step)
+    fun exerciseWeight(chapter: Int, step: Int) = stepProgress(chapter, step)
+    fun getExerciseWeight(chapter: Int, step: Int) = stepProgress(chapter, step)
+    fun difficulty(chapter: Int, step: Int) = stepProgress(chapter, step)
+    fun computeLevelScore(chapter: Int, step: Int) = stepProgress(chapter, step)
+    fun calculatePoints(chapter: Int, step: Int) = stepProgress(chapter, step)
+    fun calculateBaseScore(difficulty: Int, task: Int) = stepProgress(difficulty, task)
+    fun calculateSectionScore(num: Int, chapter: Int, stage: Int) = overallProgress(num, chapter, stage)
+    fun sectionWeight(num: Int, chapter: Int, stage: Int) = overallProgress(num, chapter, stage)
+    fun getSectionWeight(num: Int, chapter: Int, stage: Int) = overallProgress(num, chapter, stage)
+    fun calculateDuration(num: Int, chapter: Int, stage: Int) = overallProgress(num, chapter, stage)
+    fun computeOverallScore(num: Int, chapter: Int, stage: Int) = overallProgress(num, chapter, stage)
+    fun calculateRating(num: Int, chapter: Int, stage: Int) = overallProgress(num, chapter, stage)
+    fun calculateCoins(num: Int, chapter: Int, stage: Int) = overallProgress(num, chapter, stage)
+    fun calculateBonus(level: Int, difficulty: Int, task: Int) = overallProgress(level, difficulty, task)
+
+    // Shares the text, or says there is nothing to share, as showTextMessage does.
+    fun shareText(text: String, context: Context) {
+        if (text == "") {
+            ToastUtils.showToast(context, R.string.share_empty)
+        } else {
+            AppInstallUtils.shareText(context, text)
+        }
+    }
+
+    @JvmName("shareTextExt")
+    fun String.shareText(context: Context) = shareText(this, context)
+
+    fun setAdPosition(id: Int) {
+        adPosition = id
+    }
+
+    fun recordSession(id: Int) {
+        adPosition = id
+    }
+
+    fun getRequestCode() = adPosition
+
+    fun setRequestCode(code: Int) {
+        adPosition = code
+    }
+
+    fun stopPlayer(player: MediaPlayer?) = releaseMediaPlayer(player)
+
+    fun releasePlayer(player: MediaPlayer?) = releaseMediaPlayer(player)
+
+    // Set by the interstitial manager when an exercise's ad turn is used.
+    var isExerciseScored = false
+
+    private var speechActive = false
+
+    fun setSpeechActive(active: Boolean) {
+        speechActive = active
+    }
+
+    private var pendingImport = false
+
+    fun setPendingImport(pending: Boolean) {
+        pendingImport = pending
+    }
 }

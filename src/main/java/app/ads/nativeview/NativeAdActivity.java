@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import kotlin.collections.CollectionsKt;
-import app.util.ToastUtils;
+import app.utils.ToastUtils;
 import app.ads.AdLayoutType;
 
 import java.util.Iterator;

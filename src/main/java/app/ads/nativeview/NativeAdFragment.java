@@ -3,7 +3,7 @@ package app.ads.nativeview;
 import app.ads.AdLayoutType;
 import app.ads.ConsentManager;
 import kotlin.collections.CollectionsKt;
-import app.util.ToastUtils;
+import app.utils.ToastUtils;
 
 import android.app.Activity;
 import android.util.Log;

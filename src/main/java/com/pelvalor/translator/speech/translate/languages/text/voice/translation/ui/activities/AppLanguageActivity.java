@@ -25,7 +25,7 @@ import nativeads.AdsHelper;
 import app.ads.nativeview.NativeAdActivity;
 import app.network.ExerciseScoring;
 import resources.ResourceColors;
-import toasts.ToastUtils;
+import app.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;

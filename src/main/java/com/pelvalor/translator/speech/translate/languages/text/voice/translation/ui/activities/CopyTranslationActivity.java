@@ -24,7 +24,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.utils.translator_helpers.CopyTranslateService;
 
 import app.base.TranslateTextActivity;
-import clipboard.CopyBoard;
+import app.clipboard.CopyBoard;
 import app.binding.SettingsPanelBinding;
 import app.model.LanguageModel;
 import app.network.ExerciseScoring;
@@ -32,7 +32,7 @@ import resources.ResourceColors;
 import app.settings.AppInstallUtils;
 import app.settings.AppSettings;
 import app.settings.LanguageRegistry;
-import toasts.ToastUtils;
+import app.utils.ToastUtils;
 import app.extensions.ContextUtils;
 import app.extensions.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import utils.ToastUtils
+import app.utils.ToastUtils
 import app.viewmodel.BitmapTextViewModel
 
 class CropImageActivity : BaseActivity() {

@@ -31,7 +31,7 @@ import entities.DictionaryEntry
 import entities.WordHistory
 import app.extensions.ContextUtils
 import app.extensions.ViewUtils
-import app.extensions.ViewUtils.setOnSafeClickListener
+import app.extensions.setOnSafeClickListener
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
@@ -40,8 +40,8 @@ import kotlinx.coroutines.withContext
 import app.network.ExerciseScoring
 import app.settings.AppInstallUtils
 import app.settings.PhraseBook
-import toasts.ToastUtils
-import utils.CopyBoard
+import app.utils.ToastUtils
+import app.clipboard.CopyBoard
 import app.viewmodel.LearningViewModel
 import app.viewmodel.SynonymsViewModel
 import app.viewmodel.TranslationViewModel2

@@ -13,7 +13,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.base.BaseActivity
 import common.AdSettings
 import common.AppConstants
-import common.AppUtils
+import app.settings.AppUtils
 import helpers.AudioPlayerHelper
 
 class FullViewActivity : BaseActivity() {

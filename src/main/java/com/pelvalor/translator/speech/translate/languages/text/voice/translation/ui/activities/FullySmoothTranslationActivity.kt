@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat
 import app.ads.AdLayoutType
 import app.ads.AdSettings
 import app.adtracking.AnalyticsLogger
-import clipboard.CopyBoard
+import app.clipboard.CopyBoard
 import coil3.ImageLoader
 import coil3.load
 import coil3.request.transformations
@@ -30,16 +30,16 @@ import coil3.transform.RoundedCornersTransformation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import app.binding.ScreenContentBinding
 import app.extensions.ActivityUtils
-import app.extensions.ActivityUtils.startsActivity
+import app.extensions.startsActivity
 import app.extensions.ContextUtils
-import app.extensions.ViewUtils.isBlank
-import app.extensions.ViewUtils.isEmptyTextView
-import app.extensions.ViewUtils.makeGone
-import app.extensions.ViewUtils.setOnSafeClickListener
-import app.extensions.ViewUtils.show
+import app.extensions.isBlank
+import app.extensions.isEmptyTextView
+import app.extensions.makeGone
+import app.extensions.setOnSafeClickListener
+import app.extensions.show
 import app.model.LanguageModel
-import theme.ThemeSettings
-import toast.ToastUtils
+import app.network.ExerciseScoring as ThemeSettings
+import app.utils.ToastUtils
 import app.settings.AppInstallUtils
 import utils.DateTimeUtils
 import app.settings.LanguageRegistry

@@ -24,12 +24,12 @@ import app.binding.ResultCardBinding
 import app.binding.TextItemBinding
 import app.extensions.ActivityUtils
 import app.extensions.ViewUtils
-import app.extensions.ViewUtils.setOnSafeClickListener
+import app.extensions.setOnSafeClickListener
 import app.model.TranslationRecord
 import app.network.ExerciseScoring
 import app.settings.LanguageRegistry
-import app.settings.ShareUtils
-import app.utils.CopyBoard
+import app.settings.AppInstallUtils as ShareUtils
+import app.clipboard.CopyBoard
 import app.utils.ResourceColors
 import app.utils.ToastUtils
 import app.viewmodel.AudioViewModel

@@ -13,7 +13,7 @@ import bd.ActivityLanguagesBinding
 import fd.AnalyticsLogger
 import id.AdSettings
 import id.AppConstants
-import id.AppUtils
+import app.settings.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

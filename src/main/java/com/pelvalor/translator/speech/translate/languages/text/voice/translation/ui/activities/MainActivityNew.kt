@@ -1,7 +1,7 @@
 package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities
 
-import B7.ToastUtils
-import D7.AppUtils
+import app.utils.ToastUtils
+import app.settings.AppUtils
 import D7.LanguageUtils
 import D7.PremiumObserver
 import D7.ServiceUtils

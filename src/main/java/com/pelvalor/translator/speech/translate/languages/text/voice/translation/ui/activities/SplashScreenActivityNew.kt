@@ -31,7 +31,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.ads.nativeview.AdLoadController
 import app.network.ExerciseScoring
-import utils.ToastUtils
+import app.utils.ToastUtils
 
 class SplashScreenActivityNew : SplashScreenActivityNewInjector() {
 

@@ -10,13 +10,13 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import ads.AdCallback
 import api.TranslationApi
-import clipboard.CopyBoard
+import app.clipboard.CopyBoard
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import config.AdsConfig
 import database.DbConversation
 import databinding.InputLayoutBinding
 import databinding.PreViewBinding
-import helpers.ToastHelper
+import app.utils.ToastUtils as ToastHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

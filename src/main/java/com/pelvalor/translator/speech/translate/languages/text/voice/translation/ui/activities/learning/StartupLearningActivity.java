@@ -20,7 +20,7 @@ import app.extensions.ViewUtils;
 import app.settings.LanguageRegistry;
 import app.model.LanguageModel;
 import app.network.ExerciseScoring;
-import toast.ToastUtils;
+import app.utils.ToastUtils;
 import app.viewmodel.InterstitialAdHelper;
 import app.viewmodel.InsertLearningViewModel;
 

@@ -10,7 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import common.Styleables
-import common.ThemeSettings
+import app.network.ExerciseScoring as ThemeSettings
 import datastructures.CharStack
 
 class CodeInput @JvmOverloads constructor(context: Context, attrs: AttributeSet) : View(context, attrs) {
