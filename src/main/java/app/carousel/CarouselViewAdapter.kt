@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.extensions.ContextUtils
-import app.extensions.ViewUtils
+import app.extensions.KtViewUtils as ViewUtils
 import coil3.ImageLoader
 import app.network.ExerciseScoring
 

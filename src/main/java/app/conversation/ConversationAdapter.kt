@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.TabSectionsBinding
 import app.clipboard.CopyBoard
-import app.extensions.ActivityUtils
-import app.extensions.ViewUtils
+import app.extensions.KtActivityUtils as ActivityUtils
+import app.extensions.KtViewUtils as ViewUtils
 import app.learning.db.ConversationDao
 import app.model.ConversationChildData
 import app.network.ConnectivityChecker

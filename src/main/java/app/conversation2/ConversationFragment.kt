@@ -25,8 +25,8 @@ import app.adtracking.AnalyticsLogger
 import app.binding.MainScreenBinding
 import app.binding.SearchInputBinding2
 import app.conversation.ToolbarBinding
-import app.extensions.FragmentUtils
-import app.extensions.ViewUtils
+import app.extensions.KtFragmentUtils as FragmentUtils
+import app.extensions.KtViewUtils as ViewUtils
 import app.learning.db.ConversationDao
 import app.model.ConversationChildData
 import app.model.ConversationParentData
@@ -45,6 +45,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.extensions.getColor
 
 class ConversationFragment : HiltListFragmentBase() {
     @Inject

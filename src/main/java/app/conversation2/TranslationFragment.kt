@@ -34,7 +34,7 @@ import app.adtracking.AnalyticsLogger
 import app.binding.ButtonBarBinding
 import app.binding.FormLayoutBinding
 import app.clipboard.CopyBoard
-import app.extensions.FragmentUtils
+import app.extensions.KtFragmentUtils as FragmentUtils
 import app.extensions.hasText
 import app.extensions.isEmptyText
 import app.extensions.makeGone

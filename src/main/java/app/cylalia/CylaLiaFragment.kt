@@ -18,7 +18,7 @@ import app.enums.Exercise
 import app.enums.ExerciseType
 import app.enums.ProficiencyLevel
 import app.enums.SectionType
-import app.extensions.ViewUtils
+import app.extensions.KtViewUtils as ViewUtils
 import app.learning.db.CourseService
 import app.listeners.ExerciseListener
 import app.model.CylaLiaData

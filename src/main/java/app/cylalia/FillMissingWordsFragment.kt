@@ -21,8 +21,8 @@ import app.enums.ProficiencyLevel
 import app.enums.SectionType
 import app.exercise.ExerciseProvider
 import app.exercise.FillMissingWordsQuestionsModel
-import app.extensions.FragmentUtils
-import app.extensions.ViewUtils
+import app.extensions.KtFragmentUtils as FragmentUtils
+import app.extensions.KtViewUtils as ViewUtils
 import app.learning.db.CourseService
 import app.listeners.ExerciseListener
 import app.network.ExerciseScoring

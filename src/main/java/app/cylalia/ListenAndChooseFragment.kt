@@ -25,7 +25,7 @@ import app.listeners.ExerciseListener
 import app.exercise.quiz.QuestionRepository
 import app.network.ExerciseScoring
 import app.utils.ToastUtils
-import app.extensions.ViewUtils
+import app.extensions.KtViewUtils as ViewUtils
 import app.viewmodel.AudioViewModel
 import app.viewmodel.InsertLearningViewModel
 import app.viewmodel.ProgressState

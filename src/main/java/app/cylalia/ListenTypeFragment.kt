@@ -18,8 +18,8 @@ import androidx.lifecycle.lifecycleScope
 import app.binding.InputFormBinding
 import app.dialogs.SimpleNoteSheet
 import app.exercises.content.ExerciseRepository
-import app.extensions.FragmentUtils
-import app.extensions.ViewUtils
+import app.extensions.KtFragmentUtils as FragmentUtils
+import app.extensions.KtViewUtils as ViewUtils
 import app.network.ExerciseScoring
 import app.viewmodel.AudioViewModel
 import app.viewmodel.InsertLearningViewModel

@@ -16,8 +16,8 @@ import app.enums.ExerciseType
 import app.enums.ProficiencyLevel
 import app.enums.SectionType
 import app.exercise2.ExerciseSelector
-import app.extensions.FragmentUtils
-import app.extensions.ViewUtils
+import app.extensions.KtFragmentUtils as FragmentUtils
+import app.extensions.KtViewUtils as ViewUtils
 import app.listeners.ExerciseListener
 import app.model.MultipleChoiceModel
 import app.network.ExerciseScoring

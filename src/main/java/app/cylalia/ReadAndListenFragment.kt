@@ -13,8 +13,8 @@ import app.binding.CarouselLayoutBinding
 import app.carousel.CarouselController
 import app.carousel.CarouselItem
 import app.carousel.ImageLoaderAdapter
-import app.extensions.FragmentUtils
-import app.extensions.ViewUtils
+import app.extensions.KtFragmentUtils as FragmentUtils
+import app.extensions.KtViewUtils as ViewUtils
 import app.extensions.setOnSafeClickListener
 import app.fetch.ImageLoader
 import app.learning.db.CourseService

@@ -15,7 +15,7 @@ import app.dialogs.PlacementSheet
 import app.dragdrop.DragTouchListener
 import app.dragdrop.DropAreaListener
 import app.dragdrop.DropFragmentListener
-import app.extensions.ActivityUtils
+import app.extensions.KtActivityUtils as ActivityUtils
 import app.extensions.getColor
 import app.extensions.getColorStateList
 import app.extensions.getDrawable

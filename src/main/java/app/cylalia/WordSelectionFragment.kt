@@ -14,8 +14,8 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning.ExercisesActivity
 import app.binding.TranslationResultBinding
 import app.dialogs.MultiTranslationSheet
-import app.extensions.FragmentUtils
-import app.extensions.ViewUtils
+import app.extensions.KtFragmentUtils as FragmentUtils
+import app.extensions.KtViewUtils as ViewUtils
 import app.listeners.ExerciseListener
 import app.enums.Exercise
 import app.enums.ExerciseType

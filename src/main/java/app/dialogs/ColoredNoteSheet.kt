@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import app.binding.ButtonRowBinding
 import app.callbacks.DismissCallback
 import app.colors.ResourceColors
-import app.extensions.FragmentUtils
+import app.extensions.KtFragmentUtils as FragmentUtils
 import app.network.ExerciseScoring
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog

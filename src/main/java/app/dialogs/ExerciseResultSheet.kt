@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.binding.CardPanelBinding
 import app.callbacks.ResultCallback
-import app.extensions.FragmentUtils
+import app.extensions.KtFragmentUtils as FragmentUtils
 import app.network.ExerciseScoring
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.binding.CardListBinding
 import app.conversation.CourseListAdapter
-import app.extensions.FragmentUtils
+import app.extensions.KtFragmentUtils as FragmentUtils
 import app.extensions.ListCopier
 import app.history.PreferenceStore
 import app.learning.db.CourseService

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.binding.HomeItemBinding
 import app.callbacks.ResultCallback
-import app.extensions.FragmentUtils
+import app.extensions.KtFragmentUtils as FragmentUtils
 import app.model.MultipleChoiceModel
 import app.network.ExerciseScoring
 import app.resources.ResourceColors

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.binding.IconTextBinding2
 import app.callbacks.DismissCallback
-import app.extensions.FragmentUtils
+import app.extensions.KtFragmentUtils as FragmentUtils
 import app.network.ExerciseScoring
 import app.resources.ResourceColors
 import app.viewmodel.AudioViewModel

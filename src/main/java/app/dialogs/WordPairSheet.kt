@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import app.binding.IconTextBinding
 import app.callbacks.DismissCallback
 import app.exercise.FillMissingWordsQuestionsModel
-import app.extensions.FragmentUtils
+import app.extensions.KtFragmentUtils as FragmentUtils
 import app.network.ExerciseScoring
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog

@@ -31,4 +31,6 @@ class KeyboardController @Inject constructor() {
         val imm = editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.restartInput(editText)
     }
+
+    fun setInputLanguage(editText: EditText, languageAbbr: String) = setTextWithLanguage(editText, languageAbbr)
 }

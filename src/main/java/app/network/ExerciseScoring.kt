@@ -254,6 +254,10 @@ object ExerciseScoring {
 
     fun isEnabled() = adShown
 
+    @get:JvmName("isEnabledFlag")
+    val isEnabled: Boolean
+        get() = adShown
+
     fun isScoringEnabled() = adShown
 
     fun isFeatureEnabled() = adShown

@@ -15,10 +15,6 @@ object AppSettings {
     var paused         = false
     var checkUpdates   = true
     var autoPlay       = true
-        /**
-         * Readable everywhere but writable only inside this object.
-         */
-        private set
 
     // --- String values ---
     var baseUrl:  String = ""
@@ -71,4 +67,7 @@ object AppSettings {
         }
         return isRunning
     }
+
+    @JvmName("splitEntriesOf")
+    fun splitEntries(text: String): List<String> = text.splitEntries()
 }

@@ -2,7 +2,7 @@ package app.spell
 
 import android.app.Activity
 import app.history.PreferenceStore
-import app.extensions.ViewUtils
+import app.extensions.KtViewUtils as ViewUtils
 import app.learning.db.CourseService
 import app.sections.SectionsData
 import app.sections.SectionsProvider

@@ -13,7 +13,7 @@ import app.ads2.AdListener
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import data.ScanData
 import dialog.ProgressDialog
-import app.extensions.ViewUtils
+import app.extensions.KtViewUtils as ViewUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

@@ -30,7 +30,7 @@ import app.learning.db.FavoriteDao
 import entities.DictionaryEntry
 import entities.WordHistory
 import app.extensions.ContextUtils
-import app.extensions.ViewUtils
+import app.extensions.KtViewUtils as ViewUtils
 import app.extensions.setOnSafeClickListener
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers

@@ -29,7 +29,7 @@ import coil3.request.transformations
 import coil3.transform.RoundedCornersTransformation
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import app.binding.ScreenContentBinding
-import app.extensions.ActivityUtils
+import app.extensions.KtActivityUtils as ActivityUtils
 import app.extensions.startsActivity
 import app.extensions.ContextUtils
 import app.extensions.isBlank

@@ -22,8 +22,8 @@ import app.adtracking.AnalyticsLogger
 import app.binding.ListScreenBinding2
 import app.binding.ResultCardBinding
 import app.binding.TextItemBinding
-import app.extensions.ActivityUtils
-import app.extensions.ViewUtils
+import app.extensions.KtActivityUtils as ActivityUtils
+import app.extensions.KtViewUtils as ViewUtils
 import app.extensions.setOnSafeClickListener
 import app.model.TranslationRecord
 import app.network.ExerciseScoring

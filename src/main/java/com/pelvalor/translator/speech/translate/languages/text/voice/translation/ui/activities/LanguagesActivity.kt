@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import od.LanguageItem
 import od.isEmptyText
-import od.startsActivity
 import rc.LanguagesAdapter
+import app.extensions.startsActivity
 
 class LanguagesActivity: BaseActivity() {
 

@@ -43,9 +43,9 @@ import app.viewmodel.MainViewModel
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.base.ApplicationClass
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.utils.translator_helpers.CopyTranslateService
-import app.extensions.ActivityUtils
+import app.extensions.KtActivityUtils as ActivityUtils
 import app.extensions.ResourceUtils
-import app.extensions.ViewUtils
+import app.extensions.KtViewUtils as ViewUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -56,6 +56,7 @@ import app.adtracking.FirebaseHelper
 import app.ads2.InterstitialCallback
 import app.ads.nativeview.NativeRequestConfig
 import z6.TranslationListener
+import app.settings.isDarkMode
 
 class MainActivityNew : MainActivityNewInjector(), View.OnClickListener {
     var translationFragment: TranslationListener? = null

@@ -22,8 +22,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adtracking.AnalyticsLogger
 import app.binding.ActivityListBinding
-import app.extensions.ActivityUtils
-import app.extensions.ViewUtils
+import app.extensions.KtActivityUtils as ActivityUtils
+import app.extensions.KtViewUtils as ViewUtils
 import app.model.LanguageModel
 import app.network.ExerciseScoring
 import app.phrases.PhraseItem

@@ -15,7 +15,7 @@ import app.clipboard.CopyBoard
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.learning.db.ConversationDao
-import app.extensions.ActivityUtils
+import app.extensions.KtActivityUtils as ActivityUtils
 import app.extensions.applyInsetPadding
 import app.extensions.makeGone
 import javax.inject.Inject

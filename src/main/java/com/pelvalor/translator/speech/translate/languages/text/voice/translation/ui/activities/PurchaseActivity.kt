@@ -13,7 +13,7 @@ import databinding.ActivityPurchaseBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.network.ExerciseScoring
-import app.extensions.ViewUtils
+import app.extensions.KtViewUtils as ViewUtils
 
 class PurchaseActivity : PurchaseActivityInjector() {
 

@@ -20,7 +20,7 @@ import app.clipboard.CopyBoard
 import app.conversation.WordAdapter
 import app.conversation.WordItem
 import app.extensions.ContextUtils
-import app.extensions.ViewUtils
+import app.extensions.KtViewUtils as ViewUtils
 import app.learning.db.BookmarkDao
 import app.network.ExerciseScoring
 import app.utils.ToastUtils

@@ -24,9 +24,9 @@ import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.base.ApplicationClass
-import app.extensions.ActivityUtils
+import app.extensions.KtActivityUtils as ActivityUtils
 import app.extensions.ContextUtils
-import app.extensions.ViewUtils
+import app.extensions.KtViewUtils as ViewUtils
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.ads.nativeview.AdLoadController

@@ -21,8 +21,8 @@ import app.cylalia.TrueFalseFragment
 import app.cylalia.WordSelectionFragment
 import app.cylalia.RenveDorFragment
 import app.learning.db.CourseService
-import app.extensions.ActivityUtils
-import app.extensions.ViewUtils
+import app.extensions.KtActivityUtils as ActivityUtils
+import app.extensions.KtViewUtils as ViewUtils
 import app.ads2.AdListener
 import kotlinx.coroutines.launch
 import app.listeners.ExerciseListener
