@@ -34,13 +34,13 @@ import app.adtracking.AnalyticsLogger
 import app.binding.ButtonBarBinding
 import app.binding.FormLayoutBinding
 import app.clipboard.CopyBoard
-import app.extensions.FragmentUtils
-import app.extensions.ViewUtils.hasText
-import app.extensions.ViewUtils.isEmptyText
-import app.extensions.ViewUtils.makeGone
-import app.extensions.ViewUtils.makeInvisible
-import app.extensions.ViewUtils.setOnSafeClickListener
-import app.extensions.ViewUtils.show
+import app.extensions.KtFragmentUtils as FragmentUtils
+import app.extensions.hasText
+import app.extensions.isEmptyText
+import app.extensions.makeGone
+import app.extensions.makeInvisible
+import app.extensions.setOnSafeClickListener
+import app.extensions.show
 import coil3.ImageLoader
 import app.history.HistoryDatabase
 import app.listeners.TranslationListener

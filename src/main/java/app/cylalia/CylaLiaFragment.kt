@@ -18,14 +18,14 @@ import app.enums.Exercise
 import app.enums.ExerciseType
 import app.enums.ProficiencyLevel
 import app.enums.SectionType
-import app.extensions.ViewUtils
+import app.extensions.KtViewUtils as ViewUtils
 import app.learning.db.CourseService
 import app.listeners.ExerciseListener
 import app.model.CylaLiaData
 import app.network.ExerciseScoring
 import app.questions.QuestionRepository
 import app.settings.AppSettings
-import app.toasts.ToastUtils
+import app.utils.ToastUtils
 import app.viewmodel.InsertLearningViewModel
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning.ExercisesActivity

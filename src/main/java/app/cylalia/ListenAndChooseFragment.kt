@@ -24,8 +24,8 @@ import app.learning.db.CourseService
 import app.listeners.ExerciseListener
 import app.exercise.quiz.QuestionRepository
 import app.network.ExerciseScoring
-import toast.ToastUtils
-import app.extensions.ViewUtils
+import app.utils.ToastUtils
+import app.extensions.KtViewUtils as ViewUtils
 import app.viewmodel.AudioViewModel
 import app.viewmodel.InsertLearningViewModel
 import app.viewmodel.ProgressState

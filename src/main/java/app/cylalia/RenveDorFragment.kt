@@ -15,13 +15,13 @@ import app.dialogs.PlacementSheet
 import app.dragdrop.DragTouchListener
 import app.dragdrop.DropAreaListener
 import app.dragdrop.DropFragmentListener
-import app.extensions.ActivityUtils
-import app.extensions.FragmentUtils.getColor
-import app.extensions.FragmentUtils.getColorStateList
-import app.extensions.FragmentUtils.getDrawable
-import app.extensions.ViewUtils.makeGone
-import app.extensions.ViewUtils.setOnSafeClickListener
-import app.extensions.ViewUtils.show
+import app.extensions.KtActivityUtils as ActivityUtils
+import app.extensions.getColor
+import app.extensions.getColorStateList
+import app.extensions.getDrawable
+import app.extensions.makeGone
+import app.extensions.setOnSafeClickListener
+import app.extensions.show
 import app.learning.db.CourseService
 import app.listeners.ExerciseListener
 import app.enums.Exercise

@@ -142,6 +142,15 @@ public final class PreferenceStore {
         return isAppPurchased();
     }
 
+    // Premium is the purchase flag under the name the ad and premium code reads.
+    public final boolean isPremium() {
+        return isAppPurchased();
+    }
+
+    public final void setPremium(boolean premium) {
+        setAppPurchased(premium);
+    }
+
     public final int getFromPhraseSpinner() {
         return preferences.getInt("pref_key_from_phrase_spinner", 0);
     }

@@ -21,10 +21,6 @@ object AppSettings {
     var checkUpdates   = true
     @get:JvmName("isAutoPlay")
     var autoPlay       = true
-        /**
-         * Readable everywhere but writable only inside this object.
-         */
-        private set
 
     // --- String values ---
     var baseUrl:  String = ""
@@ -77,4 +73,7 @@ object AppSettings {
         }
         return isRunning
     }
+
+    @JvmName("splitEntriesOf")
+    fun splitEntries(text: String): List<String> = text.splitEntries()
 }

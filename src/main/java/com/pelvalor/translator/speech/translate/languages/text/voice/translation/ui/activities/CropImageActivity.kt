@@ -13,12 +13,12 @@ import app.ads2.AdListener
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import data.ScanData
 import dialog.ProgressDialog
-import app.extensions.ViewUtils
+import app.extensions.KtViewUtils as ViewUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import utils.ToastUtils
+import app.utils.ToastUtils
 import app.viewmodel.BitmapTextViewModel
 
 class CropImageActivity : BaseActivity() {

@@ -22,14 +22,14 @@ import app.adtracking.AnalyticsLogger
 import app.binding.ListScreenBinding2
 import app.binding.ResultCardBinding
 import app.binding.TextItemBinding
-import app.extensions.ActivityUtils
-import app.extensions.ViewUtils
-import app.extensions.ViewUtils.setOnSafeClickListener
+import app.extensions.KtActivityUtils as ActivityUtils
+import app.extensions.KtViewUtils as ViewUtils
+import app.extensions.setOnSafeClickListener
 import app.model.TranslationRecord
 import app.network.ExerciseScoring
 import app.settings.LanguageRegistry
-import app.settings.ShareUtils
-import app.utils.CopyBoard
+import app.settings.AppInstallUtils as ShareUtils
+import app.clipboard.CopyBoard
 import app.utils.ResourceColors
 import app.utils.ToastUtils
 import app.viewmodel.AudioViewModel

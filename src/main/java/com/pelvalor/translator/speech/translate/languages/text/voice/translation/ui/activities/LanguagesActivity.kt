@@ -13,15 +13,15 @@ import bd.ActivityLanguagesBinding
 import fd.AnalyticsLogger
 import id.AdSettings
 import id.AppConstants
-import id.AppUtils
+import app.settings.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import od.LanguageItem
 import od.isEmptyText
-import od.startsActivity
 import rc.LanguagesAdapter
+import app.extensions.startsActivity
 
 class LanguagesActivity: BaseActivity() {
 

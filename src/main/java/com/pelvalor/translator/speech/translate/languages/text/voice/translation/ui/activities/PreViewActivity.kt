@@ -11,18 +11,18 @@ import app.ads.AdSettings
 import app.ads2.AdListener
 import app.binding.ItemDetailBinding
 import app.binding.SettingsRowsBinding
-import clipboard.CopyBoard
+import app.clipboard.CopyBoard
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.learning.db.ConversationDao
-import app.extensions.ActivityUtils
-import app.extensions.ViewUtils.applyInsetPadding
-import app.extensions.ViewUtils.makeGone
+import app.extensions.KtActivityUtils as ActivityUtils
+import app.extensions.applyInsetPadding
+import app.extensions.makeGone
 import javax.inject.Inject
 import app.network.ExerciseScoring
 import app.network.ExerciseScoring.shareText
 import app.settings.LanguageRegistry
-import toast.ToastUtils.showToast
+import app.utils.ToastUtils.showToast
 import app.viewmodel.AudioViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
