@@ -231,4 +231,14 @@ class PremiumManager(
         }
     }
 
+    // The names the purchase screen and the splash call the purchase helper by.
+    fun loadProducts() = startConnection()
+
+    fun purchase(activity: Activity) = launchPurchaseFlow(activity)
+
+    fun purchaseEvents() = eventFlow
+
+    fun productDetails() = premiumFlow
+
+    fun restorePurchases() = checkPurchases()
 }

@@ -6,4 +6,6 @@ package app.premium
  */
 data class PremiumState(
     val appPrice: String = ""
-)
+) {
+    fun formattedPrice() = appPrice
+}

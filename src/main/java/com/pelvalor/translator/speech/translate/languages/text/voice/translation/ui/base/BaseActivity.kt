@@ -5,7 +5,7 @@ import app.ads.ConsentManager
 import app.ads2.InterstitialManager
 import app.ads3.AppOpenAdManager
 import app.base.BaseComponentActivity
-import app.billing.ProductsPurchaseHelper
+import app.premium.PremiumManager
 import app.history.HistoryDatabase
 import app.history.PreferenceStore
 import app.keyboard.KeyboardController
@@ -36,7 +36,7 @@ abstract class BaseActivity : BaseComponentActivity() {
     @Inject lateinit var keyboardController: KeyboardController
     @Inject lateinit var appOpenManager: AppOpenAdManager
     @Inject lateinit var internetConnection: ConnectivityChecker
-    @Inject lateinit var productsPurchaseHelper: ProductsPurchaseHelper
+    @Inject lateinit var productsPurchaseHelper: PremiumManager
     @Inject lateinit var mHistoryDatabase: HistoryDatabase
     @Inject lateinit var interstitialController: InterstitialManager
     @Inject lateinit var bannerAdController: BannerAdController
