@@ -1,12 +1,12 @@
 package app.cylalia;
 
-import K7.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import O7.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import Q7.GeneratedComponentManager;
-import Q7.Preconditions;
-import Q7.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -36,8 +36,8 @@ public abstract class AudioFragmentBase extends TranslateTextFragment {
      */
     private void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.b(super.getContext(), this);
-            this.usesHiltContext = FragmentGetContextFix.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -47,16 +47,16 @@ public abstract class AudioFragmentBase extends TranslateTextFragment {
         ContextWrapper contextWrapper = this.componentContext;
         // Reattaching to a different activity fails here, because the cached wrapper still points
         // at the first one.
-        Preconditions.c(contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentContext();
-        this.inject();
+        this.injectIfNeeded();
     }
 
     public void onAttach(Context context) {
         super.onAttach(context);
         this.ensureComponentContext();
-        this.inject();
+        this.injectIfNeeded();
     }
 
     /**
@@ -74,15 +74,15 @@ public abstract class AudioFragmentBase extends TranslateTextFragment {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the component context.
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public void inject() {
+    public void injectIfNeeded() {
         // Repeated onAttach calls inject only once.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((OnSelectionListener) ((GeneratedComponentManager) UnsafeCasts.a(this)).e()).onSelected((ListenAndChooseFragment) UnsafeCasts.a(this));
+            ((OnSelectionListener) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).onSelected((ListenAndChooseFragment) UnsafeCasts.unsafeCast(this));
         }
 
     }

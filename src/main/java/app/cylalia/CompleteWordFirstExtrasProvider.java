@@ -2,12 +2,12 @@ package app.cylalia;
 
 import kotlin.Lazy;
 
-import W0.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,22 +28,22 @@ public final class CompleteWordFirstExtrasProvider extends Lambda implements Fun
     }
 
     @Override
-    public final CreationExtras b() {
+    public final CreationExtras invoke() {
         CreationExtras creationExtras;
 
         // The fragment passes null here, so only the owner path is used.
         if (callback != null) {
-            creationExtras = (CreationExtras) callback.b();
+            creationExtras = (CreationExtras) callback.invoke();
             if (creationExtras != null) {
                 return creationExtras;
             }
         }
 
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) lazy.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) (owner instanceof HasDefaultViewModelProviderFactory ? owner : null);
 
         if (hasDefaultViewModelProviderFactory != null) {
-            return hasDefaultViewModelProviderFactory.s();
+            return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
         }
 
         // Owners without default factory support get empty extras rather than null.

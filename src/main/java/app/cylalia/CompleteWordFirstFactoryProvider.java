@@ -2,7 +2,7 @@ package app.cylalia;
 
 import kotlin.Lazy;
 
-import W0.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -28,17 +28,17 @@ public final class CompleteWordFirstFactoryProvider extends Lambda implements Fu
     }
 
     @Override
-    public final ViewModelProvider.Factory b() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) lazy.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) (owner instanceof HasDefaultViewModelProviderFactory ? owner : null);
 
         if (hasDefaultViewModelProviderFactory != null) {
-            ViewModelProvider.Factory factory = hasDefaultViewModelProviderFactory.r();
+            ViewModelProvider.Factory factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
             if (factory != null) {
                 return factory;
             }
         }
 
-        return fragment.r();
+        return fragment.getDefaultViewModelProviderFactory();
     }
 }

@@ -18,7 +18,7 @@ public final class CompleteWordFirstOwnerProvider extends Lambda implements Func
     }
 
     @Override
-    public final Fragment b() {
+    public final Fragment invoke() {
         return fragment;
     }
 }

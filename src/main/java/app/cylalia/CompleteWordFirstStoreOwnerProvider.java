@@ -18,7 +18,7 @@ public final class CompleteWordFirstStoreOwnerProvider extends Lambda implements
     }
 
     @Override
-    public final ViewModelStoreOwner b() {
-        return (ViewModelStoreOwner) callback.b();
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) callback.invoke();
     }
 }

@@ -2,7 +2,7 @@ package app.cylalia;
 
 import kotlin.Lazy;
 
-import W0.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.ViewModelStore;
 
@@ -23,7 +23,7 @@ public final class CompleteWordFirstStoreProvider extends Lambda implements Func
     }
 
     @Override
-    public final ViewModelStore b() {
-        return FragmentViewModelLazyKt.a(lazy).v();
+    public final ViewModelStore invoke() {
+        return ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
     }
 }

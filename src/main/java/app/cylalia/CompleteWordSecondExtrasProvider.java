@@ -2,12 +2,12 @@ package app.cylalia;
 
 import kotlin.Lazy;
 
-import W0.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,21 +27,21 @@ public final class CompleteWordSecondExtrasProvider extends Lambda implements Fu
     }
 
     @Override
-    public final CreationExtras b() {
+    public final CreationExtras invoke() {
         CreationExtras creationExtras;
 
         // Null callback, as passed by the fragment, skips straight to the owner.
         if (callback != null) {
-            creationExtras = (CreationExtras) callback.b();
+            creationExtras = (CreationExtras) callback.invoke();
             if (creationExtras != null) {
                 return creationExtras;
             }
         }
 
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) lazy.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) (owner instanceof HasDefaultViewModelProviderFactory ? owner : null);
         return hasDefaultViewModelProviderFactory != null
-                ? hasDefaultViewModelProviderFactory.s()
+                ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
     }
 }

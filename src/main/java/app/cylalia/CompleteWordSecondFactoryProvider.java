@@ -2,7 +2,7 @@ package app.cylalia;
 
 import kotlin.Lazy;
 
-import W0.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -29,16 +29,16 @@ public final class CompleteWordSecondFactoryProvider extends Lambda implements F
     }
 
     @Override
-    public final ViewModelProvider.Factory b() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) lazy.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) (owner instanceof HasDefaultViewModelProviderFactory ? owner : null);
 
         if (hasDefaultViewModelProviderFactory != null) {
-            ViewModelProvider.Factory it = hasDefaultViewModelProviderFactory.r();
+            ViewModelProvider.Factory it = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
             // A null default factory also falls back to the fragment's.
-            return it != null ? it : fragment.r();
+            return it != null ? it : fragment.getDefaultViewModelProviderFactory();
         } else {
-            return fragment.r();
+            return fragment.getDefaultViewModelProviderFactory();
         }
     }
 }

@@ -18,7 +18,7 @@ public final class CompleteWordSecondOwnerProvider extends Lambda implements Fun
     }
 
     @Override
-    public final Fragment b() {
+    public final Fragment invoke() {
         return fragment;
     }
 }

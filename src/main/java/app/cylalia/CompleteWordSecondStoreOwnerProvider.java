@@ -18,8 +18,8 @@ public final class CompleteWordSecondStoreOwnerProvider extends Lambda implement
     }
 
     @Override
-    public final ViewModelStoreOwner b() {
-        return (ViewModelStoreOwner) callback.b();
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) callback.invoke();
     }
 
 }

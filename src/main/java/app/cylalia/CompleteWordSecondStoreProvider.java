@@ -2,7 +2,7 @@ package app.cylalia;
 
 import kotlin.Lazy;
 
-import W0.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.ViewModelStore;
 
@@ -22,7 +22,7 @@ public final class CompleteWordSecondStoreProvider extends Lambda implements Fun
     }
 
     @Override
-    public final ViewModelStore b() {
-        return FragmentViewModelLazyKt.a(this.lazy).v();
+    public final ViewModelStore invoke() {
+        return ((ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
     }
 }

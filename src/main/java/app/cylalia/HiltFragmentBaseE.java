@@ -43,7 +43,7 @@ public abstract class HiltFragmentBaseE extends TranslateTextFragment {
         // The wrapper must exist before inject runs, since injection reaches the component through
         // this fragment.
         ensureContextWrapper();
-        inject();
+        injectIfNeeded();
     }
 
     @Override
@@ -52,7 +52,7 @@ public abstract class HiltFragmentBaseE extends TranslateTextFragment {
         // harmless.
         super.onAttach(context);
         ensureContextWrapper();
-        inject();
+        injectIfNeeded();
     }
 
     // Wraps the base context once so the fragment and its inflater share it
@@ -87,7 +87,7 @@ public abstract class HiltFragmentBaseE extends TranslateTextFragment {
 
     // Injects members once through the generated component
     @Override
-    public void inject() {
+    public void injectIfNeeded() {
         // The flag is set before injecting, so a reentrant call during injection does nothing.
         if (!injected) {
             injected = true;

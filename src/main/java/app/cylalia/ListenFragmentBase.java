@@ -1,12 +1,12 @@
 package app.cylalia;
 
-import K7.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import O7.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import Q7.GeneratedComponentManager;
-import Q7.Preconditions;
-import Q7.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -38,17 +38,17 @@ public abstract class ListenFragmentBase extends TranslateTextFragment{
 
         // Reattaching to a different activity fails here, because the cached wrapper still points
         // at the first one.
-        Preconditions.c(contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity, "onAttach called multiple " +
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple " +
                 "times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentContext();
-        this.inject();
+        this.injectIfNeeded();
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         this.ensureComponentContext();
-        this.inject();
+        this.injectIfNeeded();
     }
 
     /**
@@ -70,8 +70,8 @@ public abstract class ListenFragmentBase extends TranslateTextFragment{
      */
     private void ensureComponentContext(){
         if(this.componentContext == null){
-            this.componentContext = FragmentComponentManager.b(super.getContext(), this);
-            this.usesHiltContext = FragmentGetContextFix.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,15 +79,15 @@ public abstract class ListenFragmentBase extends TranslateTextFragment{
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the component context.
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public void inject() {
+    public void injectIfNeeded() {
         // Repeated onAttach calls inject only once.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((OnStateChangeListener) ((GeneratedComponentManager) UnsafeCasts.a(this)).e()).onStateChanged((ListenTypeFragment) UnsafeCasts.a(this));
+            ((OnStateChangeListener) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).onStateChanged((ListenTypeFragment) UnsafeCasts.unsafeCast(this));
         }
 
     }
