@@ -156,7 +156,7 @@ class ReadAndListenFragment(private val unitId: Int, private val lessonId: Int, 
                 currentIndex = wordList.size - 1
             }
             val sentence = wordList[currentIndex]
-            speechViewModel.speak(sentence, ExercisesActivity.getTargetLanguage(), true)
+            speechViewModel.speak(sentence, ExercisesActivity.speechLanguage, true)
         }
     }
 
@@ -189,7 +189,7 @@ class ReadAndListenFragment(private val unitId: Int, private val lessonId: Int, 
         // Resets the position so the first translated sentence is the one shown once results
         // arrive.
         currentIndex = 0
-        translateTextAuto(context, 0, ExercisesActivity.getSourceLanguage())
+        translateTextAuto(context, 0, ExercisesActivity.languageKey)
     }
 
     override fun showResult(context: String?) {

@@ -364,7 +364,7 @@ class RenveDorFragment(
     }
 
     private fun openExercisesActivity(question: String) {
-        translateTextAuto(question, 0, ExercisesActivity.language)
+        translateTextAuto(question, 0, ExercisesActivity.languageKey)
     }
 
     fun setupDragListeners() {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 
 class LearningRepository(
     val dao: CourseService,
-    private val preferences: PreferenceStore,
+    val preferences: PreferenceStore,
 ) : LearningDataSource {
     /**
      * Recomputed whenever the section list or any section's exercises change. A fresh section list

@@ -14,7 +14,7 @@ class InsertLearningViewModel(
     private val insertLearningUseCase: InsertLearningUseCase
 ): ViewModel() {
     //insert learning
-    fun insertLearning(correctLearning: Int,incorrectLearning:Int,callBack: (Boolean) -> Unit){
+    fun insertLearning(correctLearning: Int,incorrectLearning:Int,callBack: (Int) -> Unit){
         // When callBack runs, and on which thread, is up to the use case; after clearing it may
         // never run.
         viewModelScope.launch {

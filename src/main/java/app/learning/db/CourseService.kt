@@ -39,6 +39,13 @@ interface CourseService {
 
     suspend fun findRecord(learningId : Int, exerciseId: Int): ScoreRecord?
 
+    /**
+     * The page an unfinished exercise resumes at: the highest page (quizNumber) with a score
+     * record for exercise row [exerciseId] whose number in its section is [exerciseNumber], with
+     * that page's stored result; null when no page has a record yet.
+     */
+    suspend fun findExerciseNumber(exerciseId: Int, exerciseNumber: Int): Pair<Int, Int>?
+
     suspend fun addExercise(exercise: ExerciseProgress): Long
 
     suspend fun completeSection(learningId: Int, sectionId: Int): Int

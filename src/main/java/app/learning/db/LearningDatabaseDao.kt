@@ -495,6 +495,22 @@ class LearningDatabaseDao(private val key: RoomDatabase) : CourseService {
         }
     }
 
+    /** Pages are read from quiz_table joined to the exercise row they belong to. */
+    override suspend fun findExerciseNumber(eid: Int, exerciseNumber: Int): Pair<Int, Int>? = performSuspending(key, true, false) { _connection ->
+        val _sql: String = "SELECT quiz_table.quizNumber, quiz_table.isCorrect FROM quiz_table INNER JOIN exercise_table ON quiz_table.exerciseId = exercise_table.eid WHERE exercise_table.eid = ? AND exercise_table.exerciseNumber = ? ORDER BY quiz_table.quizNumber DESC LIMIT 1"
+        val _stmt: SQLiteStatement = _connection.prepare(_sql)
+        _stmt.bindLong(1, eid.toLong())
+        _stmt.bindLong(2, exerciseNumber.toLong())
+        try {
+            if (_stmt.step()) {
+                return@performSuspending Pair(_stmt.getLong(0).toInt(), _stmt.getLong(1).toInt())
+            }
+            return@performSuspending null
+        } finally {
+            _stmt.close()
+        }
+    }
+
     /**
      * Re-emits on any change to exercise_table, even for rows in other sections.
      */

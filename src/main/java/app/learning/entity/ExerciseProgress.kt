@@ -20,4 +20,16 @@ data class ExerciseProgress(
      */
     constructor(sectionId: Int, exerciseId: Int, exerciseTypeId: Int, score: Float, isComplete: Int, isUnlocked: Int) :
         this(null, sectionId, exerciseId, exerciseTypeId, score, isComplete, isUnlocked)
+
+    /** 1 once the exercise is finished (isCompleted), as ExercisesActivity reads it on resume. */
+    val status: Int
+        get() = isCompleted
+
+    /** The exercise's number within its section, the name the constructor above gives it. */
+    val exerciseId: Int
+        get() = exerciseNumber
+
+    /** The exercise's stored score (exerciseProgress). */
+    val score: Float
+        get() = exerciseProgress
 }

@@ -35,7 +35,7 @@ class ExercisesActivity : ExercisesActivityInjector(), ExerciseListener {
     companion object {
         /**
          * These are mutable shared values that outlive any single activity instance;
-         * speechLanguage is overwritten from preferences on every onCreate.
+         * the Learning tab sets the course language ones before a lesson opens.
          */
         var requestCode = 226
         var languageCode = "ur"
@@ -48,6 +48,45 @@ class ExercisesActivity : ExercisesActivityInjector(), ExerciseListener {
         val name: String get() = userName
         /** The name typed on the first setup page, kept until the course is started. */
         var pendingName = ""
+
+        /** The current course's learning row (LearningProgress.id), set by the Learning tab. */
+        var lessonId = 0
+        /** The course language's position in LanguageRegistry.languages; pages translate into it. */
+        var languageKey = 0
+
+        /** The course language's translate code (LanguageModel.translateAbbr), as the tab sets it. */
+        var translateAbbr: String
+            get() = languageCode
+            set(value) { languageCode = value }
+        /** The course language's speak code (LanguageModel.speakSupportAbbr): the voice pages speak in. */
+        var speakAbbr: String
+            get() = speechLanguage
+            set(value) { speechLanguage = value }
+        /** The course language's speech-input tag (LanguageModel.speechSupportAbbr). */
+        var speechAbbr: String
+            get() = localeTag
+            set(value) { localeTag = value }
+
+        /** Java callers reach these members through INSTANCE. */
+        @JvmField val INSTANCE = this
+
+        // The names the exercise pages and sheets use for the course language's position.
+        val learningLanguage: Int get() = languageKey
+        fun getTargetLanguage(): Int = languageKey
+        fun getTranslationLanguage(): Int = languageKey
+        fun getTranslateLanguage(): Int = languageKey
+        fun getExerciseType(): Int = languageKey
+        fun selectedLanguageIndex(): Int = languageKey
+        fun sourceLanguageId(): Int = languageKey
+        fun translationLanguageCode(): Int = languageKey
+
+        // The names they use for the speak code and the speech-input tag.
+        fun getLanguage(): String = speechLanguage
+        fun getSpeakLanguage(): String = speechLanguage
+        fun defaultLanguage(): String = speechLanguage
+        fun languageTag(): String = speechLanguage
+        fun speechLanguageCode(): String = speechLanguage
+        fun speechLanguageTag(): String = localeTag
     }
 
     lateinit var bindingExercises: OnboardingPagerBinding
@@ -99,7 +138,8 @@ class ExercisesActivity : ExercisesActivityInjector(), ExerciseListener {
 
     private fun loadExercises() {
         lifecycleScope.launch {
-            learningDao.resetProgress(prefHelper.lessonId).also {
+            learningDao.resetProgress(lessonId).also {
+                languageKey = it.language
                 // ProficiencyLevel.entries[level] throws IndexOutOfBounds if the stored level is
                 // outside the enum range; the value set here is what every page fragment is
                 // constructed with.
@@ -137,7 +177,6 @@ class ExercisesActivity : ExercisesActivityInjector(), ExerciseListener {
         setContentView(bindingExercises.root)
         ViewUtils.checkView(bindingExercises.main)
         applyBackground()
-        speechLanguage = prefHelper.voiceLanguage
         userName = prefHelper.userName
 
         // A missing extra defaults to 0 for both ids, unlike the field defaults of 1.
