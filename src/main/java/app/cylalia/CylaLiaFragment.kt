@@ -98,7 +98,7 @@ class CylaLiaFragment(
                 accumulatedText += "$textToBeTranslated\n|||\n"
                 // Ids start at 1 and follow the word order; the translated entry at the same
                 // position gets the same id.
-                leftItems.add(CylaLiaData(index + 1, textToBeTranslated, selected = false))
+                leftItems.add(CylaLiaData(index + 1, textToBeTranslated, -1, false, true))
             }
             translateTextAuto(accumulatedText, 0, ExercisesActivity.learningLanguage)
         }
@@ -190,7 +190,7 @@ class CylaLiaFragment(
         if(words.size == leftItems.size) {
             for ((index, data) in words.withIndex()) {
                 val editted0 = data.replace("|||", "")
-               rightItems.add(CylaLiaData (index + 1, editted0.trim(), selected = false))
+               rightItems.add(CylaLiaData (index + 1, editted0.trim(), -1, false, true))
             }
             // Keeps the right column in source order before shuffling, so the review sheet can
             // show each translation beside its word; the shuffled list is what the user sees.

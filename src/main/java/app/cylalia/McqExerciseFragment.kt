@@ -209,8 +209,8 @@ class McqExerciseFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         insertLearningViewModel.insertLearning(
-            unitId = lessonId,
-            taskId = ExerciseType.MCQsTranslation.ordinal
+            lessonId,
+            ExerciseType.MCQsTranslation.ordinal
         ) {
             // The id arrives by callback; a submit made before it is set saves progress under 0.
             learningId = it
@@ -219,7 +219,7 @@ class McqExerciseFragment(
             val countryName =
                 ExercisesActivity.selectedLanguageIndex()
             val model = McqRepository.INSTANCE.getQuestion(
-                level = sectionsEnum, task = exercisesEnum, difficulty = proficiencyLevel
+                sectionsEnum, exercisesEnum, proficiencyLevel
             )
 
             val correctIndex = model.correctIndex

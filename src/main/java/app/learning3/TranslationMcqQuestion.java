@@ -94,11 +94,11 @@ public final class TranslationMcqQuestion {
       return this.correctIndex;
    }
 
-   public final List getOptions() {
+   public final List<String> getOptions() {
       return this.options;
    }
 
-   public final List getOptionImages() {
+   public final List<String> getOptionImages() {
       return this.optionImages;
    }
 

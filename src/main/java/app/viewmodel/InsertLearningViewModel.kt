@@ -84,4 +84,24 @@ class InsertLearningViewModel(
             )
         }
     }
+
+    // The names the exercise pages use for the same two writes: a page's score record, and the
+    // result of an answered page.
+    fun fetchProgress(exerciseId: Int, exerciseType: Int, callBack: (Int) -> Unit) =
+        insertLearning(exerciseId, exerciseType, callBack)
+
+    fun loadSelectedOption(exerciseId: Int, exerciseType: Int, callBack: (Int) -> Unit) =
+        insertLearning(exerciseId, exerciseType, callBack)
+
+    fun saveResult(scoreId: Int, exerciseId: Int, sectionId: Int, isCorrect: Int, levelId: Int,
+                   exerciseType: Int, score: Float, rating: Float, duration: Float) =
+        insertLearningStats(scoreId, exerciseId, sectionId, isCorrect, levelId, exerciseType, score, rating, duration)
+
+    fun insertProgress(scoreId: Int, exerciseId: Int, sectionId: Int, isCorrect: Int, levelId: Int,
+                       exerciseType: Int, score: Float, rating: Float, duration: Float) =
+        insertLearningStats(scoreId, exerciseId, sectionId, isCorrect, levelId, exerciseType, score, rating, duration)
+
+    fun insertListening(score: Int, category: Int, level: Int, result: Int, isListening: Int,
+                        block: Int, xp: Float, correct: Float, wrong: Float) =
+        insertLearningStats(score, category, level, result, isListening, block, xp, correct, wrong)
 }
