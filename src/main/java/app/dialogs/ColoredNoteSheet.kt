@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.binding.ButtonRowBinding
 import app.callbacks.DismissCallback
-import app.colors.ResourceColors
+import app.extensions.ContextUtils as ResourceColors
 import app.extensions.FragmentUtils
 import app.network.ExerciseScoring
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -55,17 +55,17 @@ class ColoredNoteSheet(
 
         if (isCorrect) {
             binding.headerLayout.setBackgroundTintList(
-                ColorStateList.valueOf(ResourceColors.getColor(this.K1(), 2131034144))
+                ColorStateList.valueOf(ResourceColors.getColor(this.requireContext(), 2131034144))
             )
-            binding.labelThree.setTextColor(ResourceColors.getColor(this.K1(), 2131034144))
-            binding.labelThree.text = this.l0(2131886216)
+            binding.labelThree.setTextColor(ResourceColors.getColor(this.requireContext(), 2131034144))
+            binding.labelThree.text = this.getString(2131886216)
         } else {
             binding.headerLayout.setBackgroundTintList(
-                ColorStateList.valueOf(ResourceColors.getColor(this.K1(), 2131034935))
+                ColorStateList.valueOf(ResourceColors.getColor(this.requireContext(), 2131034935))
             )
-            binding.labelThree.setTextColor(ResourceColors.getColor(this.K1(), 2131034935))
+            binding.labelThree.setTextColor(ResourceColors.getColor(this.requireContext(), 2131034935))
             binding.icon.setImageResource(2131165581)
-            binding.labelThree.text = this.l0(2131886306)
+            binding.labelThree.text = this.getString(2131886306)
         }
 
         binding.labelTwo.text = note
@@ -90,15 +90,15 @@ class ColoredNoteSheet(
             val container = (dialog as BottomSheetDialog).findViewById<View>(2131296608)
             if (container != null) {
                 val behavior = BottomSheetBehavior.from(container)
-                behavior.O0(false)
-                behavior.J0(false)
-                behavior.W0(3)
+                behavior.setFitToContents(false)
+                behavior.setHideable(false)
+                behavior.setState(3)
             }
         }
 
         private fun onConfirmClick(sheet: ColoredNoteSheet, it: View) {
             sheet.mCallNext.onNext()
-            sheet.h2()
+            sheet.dismiss()
         }
     }
 }

@@ -11,10 +11,11 @@ import app.binding.IconTextItemBinding
 import app.callbacks.ResultCallback
 import app.extensions.FragmentUtils
 import app.network.ExerciseScoring
-import app.resources.ResourceColors
+import app.extensions.ContextUtils as ResourceColors
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 
 /**
  * Yes/no feedback sheet reporting 1 or 0 through mCallNext; mainText is kept but not shown.

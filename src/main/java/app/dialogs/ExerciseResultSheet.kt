@@ -58,14 +58,14 @@ class ExerciseResultSheet(
                 FragmentUtils.getColorStateList(this, 2131034144)
             )
             binding.detailText.setTextColor(FragmentUtils.getColor(this, 2131034144))
-            binding.detailText.text = this.l0(2131886216)
+            binding.detailText.text = this.getString(2131886216)
         } else {
             binding.rightPanel.setBackgroundTintList(
                 FragmentUtils.getColorStateList(this, 2131034935)
             )
             binding.detailText.setTextColor(FragmentUtils.getColor(this, 2131034935))
             binding.rightIcon.setImageResource(2131165581)
-            binding.detailText.text = this.l0(2131886306)
+            binding.detailText.text = this.getString(2131886306)
         }
 
         binding.subtitleText.text = note
@@ -92,9 +92,9 @@ class ExerciseResultSheet(
             val container = (dialog as BottomSheetDialog).findViewById<View>(2131296608)
             if (container != null) {
                 val behavior = BottomSheetBehavior.from(container)
-                behavior.O0(false)
-                behavior.J0(false)
-                behavior.W0(3)
+                behavior.setFitToContents(false)
+                behavior.setHideable(false)
+                behavior.setState(3)
             }
         }
 
@@ -104,7 +104,7 @@ class ExerciseResultSheet(
 
         private fun onNegativeClick(sheet: ExerciseResultSheet, it: View) {
             sheet.mCallNext.onResult(0)
-            sheet.h2()
+            sheet.dismiss()
         }
     }
 }

@@ -15,6 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning.ExercisesActivity
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 
 /**
  * Feedback sheet for a multi-word translation exercise; firstIndex and secondIndex must be valid

@@ -12,10 +12,11 @@ import app.callbacks.ResultCallback
 import app.extensions.FragmentUtils
 import app.model.MultipleChoiceModel
 import app.network.ExerciseScoring
-import app.resources.ResourceColors
+import app.extensions.ContextUtils as ResourceColors
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 
 /**
  * Sheet showing the correct option of a multiple-choice question and reporting 1 or 0 through

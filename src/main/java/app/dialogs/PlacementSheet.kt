@@ -11,13 +11,14 @@ import app.binding.IconTextBinding2
 import app.callbacks.DismissCallback
 import app.extensions.FragmentUtils
 import app.network.ExerciseScoring
-import app.resources.ResourceColors
+import app.extensions.ContextUtils as ResourceColors
 import app.viewmodel.AudioViewModel
 import app.renvedor.RenveDorQuestion
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning.ExercisesActivity
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 
 /**
  * Feedback sheet shown after a word-placement answer; isPositive picks the correct or incorrect

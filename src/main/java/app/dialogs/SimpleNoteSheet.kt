@@ -56,14 +56,14 @@ class SimpleNoteSheet(
                 FragmentUtils.getColorStateList(this, 2131034144)
             )
             binding.textThree.setTextColor(FragmentUtils.getColor(this, 2131034144))
-            binding.textThree.text = this.l0(2131886216)
+            binding.textThree.text = this.getString(2131886216)
         } else {
             binding.relativeContainer.setBackgroundTintList(
                 FragmentUtils.getColorStateList(this, 2131034935)
             )
             binding.textThree.setTextColor(FragmentUtils.getColor(this, 2131034935))
             binding.iconImage.setImageResource(2131165581)
-            binding.textThree.text = this.l0(2131886306)
+            binding.textThree.text = this.getString(2131886306)
         }
 
         binding.textTwo.text = note
@@ -88,15 +88,15 @@ class SimpleNoteSheet(
             val container = (dialog as BottomSheetDialog).findViewById<View>(2131296608)
             if (container != null) {
                 val behavior = BottomSheetBehavior.from(container)
-                behavior.O0(false)
-                behavior.J0(false)
-                behavior.W0(3)
+                behavior.setFitToContents(false)
+                behavior.setHideable(false)
+                behavior.setState(3)
             }
         }
 
         private fun onConfirmClick(sheet: SimpleNoteSheet, it: View) {
             sheet.mCallNext.onNext()
-            sheet.h2()
+            sheet.dismiss()
         }
     }
 }

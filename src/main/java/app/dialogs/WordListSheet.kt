@@ -59,8 +59,8 @@ class WordListSheet(
         applyTint()
         val binding: TwoIconTextBinding = this.getBinding
 
-        binding.text4.text = correctOptionsList.size.toString() + " " + l0(2131886216)
-        binding.text5.text = wrongOptionsList.size.toString() + " " + l0(2131886650)
+        binding.text4.text = correctOptionsList.size.toString() + " " + getString(2131886216)
+        binding.text5.text = wrongOptionsList.size.toString() + " " + getString(2131886650)
 
         // Lists the first five word pairs, one "original : translation" per line.
         var text = ""
@@ -92,15 +92,15 @@ class WordListSheet(
             val container = (dialog as BottomSheetDialog).findViewById<View>(2131296608)
             if (container != null) {
                 val behavior = BottomSheetBehavior.from(container)
-                behavior.O0(false)
-                behavior.J0(false)
-                behavior.W0(3)
+                behavior.setFitToContents(false)
+                behavior.setHideable(false)
+                behavior.setState(3)
             }
         }
 
         private fun onDoneClick(sheet: WordListSheet, it: View) {
             sheet.mCallNext.onNext()
-            sheet.h2()
+            sheet.dismiss()
         }
     }
 }

@@ -14,6 +14,7 @@ import app.network.ExerciseScoring
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 
 /**
  * Feedback sheet for a fill-missing-words answer; closing reports through mCallNext before
