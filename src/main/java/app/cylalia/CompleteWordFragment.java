@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
-import W0.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,7 +24,7 @@ import app.enums.ExerciseType;
 import app.enums.ProficiencyLevel;
 import app.enums.SectionType;
 import app.extensions.ViewUtils;
-import app.fetch.ImageLoader;
+import coil3.ImageLoader;
 import app.learning.db.CourseService;
 import app.listeners.ExerciseListener;
 import app.network.ExerciseScoring;
@@ -124,10 +124,10 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         Lazy firstOwnerLazy = LazyKt.lazy(lazyMode, new CompleteWordFirstStoreOwnerProvider(completeWordFirstOwnerProvider));
         CompleteWordFirstFactoryProvider completeWordFirstFactoryProvider = new CompleteWordFirstFactoryProvider(this, firstOwnerLazy);
-        this.viewModel3 = FragmentViewModelLazyKt.b(this, Reflection.getOrCreateKotlinClass(InsertLearningViewModel.class), new CompleteWordFirstStoreProvider(firstOwnerLazy), new CompleteWordFirstExtrasProvider(null, firstOwnerLazy), completeWordFirstFactoryProvider);
+        this.viewModel3 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InsertLearningViewModel.class), new CompleteWordFirstStoreProvider(firstOwnerLazy), new CompleteWordFirstExtrasProvider(null, firstOwnerLazy), completeWordFirstFactoryProvider);
         CompleteWordSecondOwnerProvider completeWordSecondOwnerProvider = new CompleteWordSecondOwnerProvider(this);
         Lazy secondOwnerLazy = LazyKt.lazy(lazyMode, new CompleteWordSecondStoreOwnerProvider(completeWordSecondOwnerProvider));
-        this.audioViewModel = FragmentViewModelLazyKt.b(this, Reflection.getOrCreateKotlinClass(AudioViewModel.class), new CompleteWordSecondStoreProvider(secondOwnerLazy), new CompleteWordSecondExtrasProvider(null, secondOwnerLazy), new CompleteWordSecondFactoryProvider(this, secondOwnerLazy));
+        this.audioViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AudioViewModel.class), new CompleteWordSecondStoreProvider(secondOwnerLazy), new CompleteWordSecondExtrasProvider(null, secondOwnerLazy), new CompleteWordSecondFactoryProvider(this, secondOwnerLazy));
         this.targetWord = "";
         this.targetPrefix = "";
         this.targetSuffix = "";

@@ -18,7 +18,7 @@ import app.enums.Exercise
 import app.enums.ExerciseType
 import app.enums.ProficiencyLevel
 import app.enums.SectionType
-import app.fetch.ImageLoader
+import coil3.ImageLoader
 import kotlinx.coroutines.launch
 import app.learning.db.CourseService
 import app.listeners.ExerciseListener

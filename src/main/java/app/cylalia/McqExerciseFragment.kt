@@ -25,7 +25,7 @@ import app.enums.Exercise
 import app.enums.ExerciseType
 import app.enums.ProficiencyLevel
 import app.enums.SectionType
-import app.fetch.ImageLoader
+import coil3.ImageLoader
 import app.learning.db.CourseService
 import app.learning3.McqRepository
 import app.listeners.ExerciseListener

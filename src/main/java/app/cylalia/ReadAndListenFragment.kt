@@ -16,7 +16,7 @@ import app.carousel.ImageLoaderAdapter
 import app.extensions.FragmentUtils
 import app.extensions.ViewUtils
 import app.extensions.ViewUtils.setOnSafeClickListener
-import app.fetch.ImageLoader
+import coil3.ImageLoader
 import app.learning.db.CourseService
 import app.enums.Exercise
 import app.enums.ExerciseType

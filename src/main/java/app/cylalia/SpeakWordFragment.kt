@@ -19,7 +19,7 @@ import app.dialogs.ExerciseResultSheet
 import app.extensions.ViewUtils.loadImage
 import app.extensions.ViewUtils.makeGone
 import app.extensions.ViewUtils.show
-import app.fetch.ImageLoader
+import coil3.ImageLoader
 import app.learning.SectionExercises
 import app.learning.db.CourseService
 import app.listeners.ExerciseListener

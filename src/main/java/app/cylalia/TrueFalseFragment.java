@@ -44,7 +44,7 @@ import app.toast.ToastUtils;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.fetch.s_2;
+import coil3.ImageLoader;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
@@ -70,7 +70,7 @@ public final class TrueFalseFragment extends HiltFragmentBaseF {
    public final int sectionId;
    public final int lessonId;
    public CourseService presenter;
-   public s_2 imageLoader;
+   public ImageLoader imageLoader;
    public final SectionType section;
    public final Exercise exercise;
    public final ProficiencyLevel proficiency;
@@ -102,7 +102,7 @@ public final class TrueFalseFragment extends HiltFragmentBaseF {
       this.proficiency = proficiencyLevel;
       // Both view models are scoped to this fragment itself, not to the activity.
       Lazy audioOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> this);
-      this.exerciseViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AudioViewModel.class), () -> FragmentViewModelLazyKt.a(audioOwner).getViewModelStore(), () -> {
+      this.exerciseViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AudioViewModel.class), () -> ((ViewModelStoreOwner) audioOwner.getValue()).getViewModelStore(), () -> {
          // Always null here, so the extras come from the owner's defaults or are empty.
          Function0 extrasProducer = null;
          CreationExtras defaultExtras;
@@ -110,7 +110,7 @@ public final class TrueFalseFragment extends HiltFragmentBaseF {
             return defaultExtras;
          }
 
-         ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(audioOwner);
+         ViewModelStoreOwner owner = ((ViewModelStoreOwner) audioOwner.getValue());
          HasDefaultViewModelProviderFactory factoryOwner = null;
          if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -121,7 +121,7 @@ public final class TrueFalseFragment extends HiltFragmentBaseF {
          }
          return CreationExtras.Empty.INSTANCE;
       }, () -> {
-         ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(audioOwner);
+         ViewModelStoreOwner owner = ((ViewModelStoreOwner) audioOwner.getValue());
          HasDefaultViewModelProviderFactory factoryOwner = null;
          if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -138,14 +138,14 @@ public final class TrueFalseFragment extends HiltFragmentBaseF {
          return this.getDefaultViewModelProviderFactory();
       });
       Lazy learningOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> this);
-      this.listeningViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InsertLearningViewModel.class), () -> FragmentViewModelLazyKt.a(learningOwner).getViewModelStore(), () -> {
+      this.listeningViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InsertLearningViewModel.class), () -> ((ViewModelStoreOwner) learningOwner.getValue()).getViewModelStore(), () -> {
          Function0 extrasProducer = null;
          CreationExtras defaultExtras;
          if (extrasProducer != null && (defaultExtras = (CreationExtras) extrasProducer.invoke()) != null) {
             return defaultExtras;
          }
 
-         ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(learningOwner);
+         ViewModelStoreOwner owner = ((ViewModelStoreOwner) learningOwner.getValue());
          HasDefaultViewModelProviderFactory factoryOwner = null;
          if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -156,7 +156,7 @@ public final class TrueFalseFragment extends HiltFragmentBaseF {
          }
          return CreationExtras.Empty.INSTANCE;
       }, () -> {
-         ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(learningOwner);
+         ViewModelStoreOwner owner = ((ViewModelStoreOwner) learningOwner.getValue());
          HasDefaultViewModelProviderFactory factoryOwner = null;
          if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -356,7 +356,7 @@ public final class TrueFalseFragment extends HiltFragmentBaseF {
       return this.bindingTrueFalse;
    }
 
-   public final s_2 getImageLoader() {
+   public final ImageLoader getImageLoader() {
       return this.imageLoader;
    }
 
