@@ -196,9 +196,9 @@ class FillMissingWordsFragment(
         // input of "goes" also passes. An empty correct word matches any input.
         val isCorrect = userWord1.contains(correctWord1) && userWord2.contains(correctWord2)
         val sheet = WordPairSheet(
-            model = questionsModel,
-            correct = isCorrect,
-            callback = { submitAnswer(isCorrect) }
+            questionsModel,
+            isCorrect,
+            { submitAnswer(isCorrect) }
         )
         sheet.show(requireActivity().supportFragmentManager, sheet.tag)
     }

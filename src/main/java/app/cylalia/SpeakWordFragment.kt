@@ -264,9 +264,9 @@ class SpeakWordFragment (
         val itBool = isSimilar(target, spoken)
 
         val dlg = ExerciseResultSheet(
-            itBool = itBool,
-            targetText = sTxt,
-            translatedText = translatedText
+            itBool,
+            sTxt,
+            translatedText
         ) { which -> handleCheckResult(itBool, which) }
         dlg.show(requireActivity().supportFragmentManager, dlg.tag)
     }

@@ -251,13 +251,13 @@ class WordSelectionFragment(
             }
 
             val fragment = MultiTranslationSheet(
-                choices = wordChoices,
-                selectedWords = words,
-                allCorrect = allCorrect,
-                firstSelectedIndex = firstIndex,
-                secondSelectedIndex = secondIndex,
-                answer = answer,
-                viewModel = selectionViewModel
+                wordChoices,
+                words,
+                allCorrect,
+                firstIndex,
+                secondIndex,
+                answer,
+                selectionViewModel
             ) {
                 submitAnswer()
             }
