@@ -58,6 +58,19 @@ public final class ExerciseItem {
         this.isWrong = z;
     }
 
+    // The listen-and-choose page reads and writes the three flags as correct, wrong and selected.
+    public final boolean getCorrect() {
+        return this.isCorrect;
+    }
+
+    public final boolean getWrong() {
+        return this.isWrong;
+    }
+
+    public final boolean getSelected() {
+        return this.isSelected;
+    }
+
     @Override
     public String toString() {
         return "ListenAndChooseData(textOptions=" + this.textOptions + ", optionsImages=" + this.optionsImages + ", isSelected=" + this.isSelected + ", isCorrect=" + this.isCorrect + ", isWrong=" + this.isWrong + ')';

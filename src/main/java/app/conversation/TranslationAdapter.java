@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +32,7 @@ public final class TranslationAdapter extends RecyclerView.Adapter {
     public final ArrayList translations;
     public final Function1 onTranslationSelected;
 
-    public TranslationAdapter(Activity mContext, ArrayList translations, Function1 onTranslationSelected) {
+    public TranslationAdapter(Activity mContext, ArrayList translations, Function1<? super Integer, Unit> onTranslationSelected) {
         this.context = mContext;
         this.translations = translations;
         this.onTranslationSelected = onTranslationSelected;
@@ -59,6 +60,11 @@ public final class TranslationAdapter extends RecyclerView.Adapter {
     }
 
     // Re-enables every translation that has not been matched yet.
+    // The match-words page calls this after each drawn pair.
+    public final void refresh() {
+        selectAll();
+    }
+
     public final void selectAll() {
         Iterator it = this.translations.iterator();
         while(it.hasNext()){

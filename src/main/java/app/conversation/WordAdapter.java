@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +32,7 @@ public final class WordAdapter extends RecyclerView.Adapter {
     public final ArrayList words;
     public final Function1 onWordSelected;
 
-    public WordAdapter(Activity mContext, ArrayList words, Function1 onWordSelected) {
+    public WordAdapter(Activity mContext, ArrayList words, Function1<? super Integer, Unit> onWordSelected) {
         this.context = mContext;
         this.words = words;
         this.onWordSelected = onWordSelected;
@@ -59,6 +60,11 @@ public final class WordAdapter extends RecyclerView.Adapter {
     }
 
     // Re-enables every word that has not been matched yet.
+    // The match-words page calls this after each drawn pair.
+    public final void refresh() {
+        selectAll();
+    }
+
     public final void selectAll() {
         Iterator it = this.words.iterator();
         while(it.hasNext()){

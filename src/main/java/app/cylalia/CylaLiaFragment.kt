@@ -159,10 +159,10 @@ class CylaLiaFragment(
 
     fun setupRecyclers() {
         val binding = bindingCylaLia
-        wordAdapter = WordAdapter(requireContext(), leftItems) {
+        wordAdapter = WordAdapter(requireActivity(), leftItems) {
                 position -> onLeftItemClicked(binding, position)
         }
-        translationAdapter = TranslationAdapter(requireContext(), rightItems) {
+        translationAdapter = TranslationAdapter(requireActivity(), rightItems) {
                 position -> onRightItemClicked(binding, position)
         }
         binding.run {
@@ -301,5 +301,8 @@ class CylaLiaFragment(
         fun getCurrentColor(): Int {
             return currentColor
         }
+
+        /** The colour a tapped word takes: the current line colour, as the word adapters ask for it. */
+        fun nextDrawColor(): Int = currentColor
     }
 }
