@@ -19,7 +19,7 @@ import app.dialogs.ExerciseResultSheet
 import app.extensions.loadImage
 import app.extensions.makeGone
 import app.extensions.show
-import app.fetch.ImageLoader
+import coil3.ImageLoader
 import app.learning.SectionExercises
 import app.learning.db.CourseService
 import app.listeners.ExerciseListener
@@ -264,9 +264,9 @@ class SpeakWordFragment (
         val itBool = isSimilar(target, spoken)
 
         val dlg = ExerciseResultSheet(
-            itBool = itBool,
-            targetText = sTxt,
-            translatedText = translatedText
+            itBool,
+            sTxt,
+            translatedText
         ) { which -> handleCheckResult(itBool, which) }
         dlg.show(requireActivity().supportFragmentManager, dlg.tag)
     }
