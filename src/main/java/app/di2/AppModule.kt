@@ -137,7 +137,7 @@ object AppModule {
     @Singleton
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("http://203.0.113.1:4415/")
+            .baseUrl(serverUrl(SPELLING_SERVER_PROPERTY, "http://203.0.113.1:4415/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -200,10 +200,21 @@ object AppModule {
     @Singleton
     fun provideDictionaryApi(): DictionaryApi {
         return Retrofit.Builder()
-            .baseUrl("https://api.dictionaryapi.dev/api/v2/entries/en/")
+            .baseUrl(serverUrl(DICTIONARY_SERVER_PROPERTY, "https://api.dictionaryapi.dev/api/v2/entries/en/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(DictionaryApi::class.java)
     }
 
+    const val SPELLING_SERVER_PROPERTY = "spelling.server"
+    const val DICTIONARY_SERVER_PROPERTY = "dictionary.server"
+
+    /**
+     * The system property [property] (e.g. http://127.0.0.1:8080) takes the place of the scheme and
+     * host of [url]; unset, the code's own URL is used.
+     */
+    private fun serverUrl(property: String, url: String): String {
+        val server = System.getProperty(property)
+        return if (server.isNullOrEmpty()) url else url.replaceFirst(Regex("^https?://[^/]+"), server.trimEnd('/'))
+    }
 }

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.api.TranslationApi;
-import app.remote.RemoteDataSource;
+import app.datasource.SpellCheckDataSource;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -11,7 +11,7 @@ public abstract class RemoteDataSourceProvider implements Factory {
    * Wraps the injected TranslationApi; a null result throws at injection rather than failing
    * later.
    */
-  public static RemoteDataSource provideRemoteDataSource(TranslationApi remote) {
-    return (RemoteDataSource) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideRemoteDataSource(remote));
+  public static SpellCheckDataSource provideRemoteDataSource(TranslationApi remote) {
+    return (SpellCheckDataSource) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideRemoteDataSource(remote));
   }
 }

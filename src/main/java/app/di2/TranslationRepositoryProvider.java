@@ -2,7 +2,7 @@ package app.di2;
 
 import app.history.PreferenceStore;
 import app.learning.db.CourseService;
-import app.spell.TranslationRepository;
+import app.spell.LearningDataSource;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -12,7 +12,7 @@ public abstract class TranslationRepositoryProvider implements Factory {
    * Combines the injected CourseService and PreferenceStore into one repository; a null result
    * from AppModule throws at injection.
    */
-  public static TranslationRepository provideTranslationRepository(CourseService local, PreferenceStore remote) {
-    return (TranslationRepository) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideTranslationRepository(local, remote));
+  public static LearningDataSource provideTranslationRepository(CourseService local, PreferenceStore remote) {
+    return (LearningDataSource) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideTranslationRepository(local, remote));
   }
 }

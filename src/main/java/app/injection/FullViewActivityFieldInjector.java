@@ -2,7 +2,7 @@ package app.injection;
 
 import app.binding.CardScrollBinding;
 
-import com.pelvalor.translator.speech.translate.languages.text.voice.translation.views.activities.FullViewActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.FullViewActivity;
 
 import app.clipboard.CopyBoard;
 

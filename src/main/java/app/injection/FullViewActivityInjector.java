@@ -1,6 +1,6 @@
 package app.injection;
 
-import com.pelvalor.translator.speech.translate.languages.text.voice.translation.views.activities.FullViewActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.FullViewActivity;
 
 /**
  * Implemented by the component that supplies FullViewActivity's dependencies.

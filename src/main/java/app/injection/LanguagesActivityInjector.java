@@ -1,6 +1,6 @@
 package app.injection;
 
-import com.pelvalor.translator.speech.translate.languages.text.voice.translation.views.activities.LanguagesActivity;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.LanguagesActivity;
 
 /**
  * Implemented by the component that supplies LanguagesActivity's dependencies.
