@@ -12,7 +12,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import app.ads2.AdListener
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import data.ScanData
-import dialog.ProgressDialog
+import app.settings.LoadingDialog
 import app.extensions.KtViewUtils as ViewUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
@@ -27,7 +27,16 @@ class CropImageActivity : BaseActivity() {
 
     lateinit var bindingCropImg: CropImageBinding
 
-    lateinit var progressDialog: ProgressDialog
+    lateinit var progressDialog: LoadingDialog
+
+    private var injectedCrop = false
+
+    override fun onComponentReady() {
+        if (!injectedCrop) {
+            injectedCrop = true
+            (generatedComponent() as app.injection.CropImageActivityInjector).inject(this)
+        }
+    }
 
     override fun onBackPressedAction() {
         finish()
@@ -36,7 +45,7 @@ class CropImageActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(this@CropImageActivity.bindingCropImg.root)
-        ViewUtils.checkView(this@CropImageActivity.bindingCropImg.main)
+        ViewUtils.checkView(this@CropImageActivity.bindingCropImg.container)
 
         lifecycleScope.launch {
             // Results are collected only while the activity is at least STARTED. collectLatest
@@ -108,3 +117,6 @@ class CropImageActivity : BaseActivity() {
         }
     }
 }
+
+// The loading dialog with no title or message, as the scan shows it.
+private fun LoadingDialog.show() = LoadingDialog.`show$default`(this, null, null, false, 7, null)
