@@ -28,7 +28,7 @@ import app.clipboard.CopyBoard;
 import app.binding.SettingsPanelBinding;
 import app.model.LanguageModel;
 import app.network.ExerciseScoring;
-import resources.ResourceColors;
+import androidx.core.content.ContextCompat;
 import app.settings.AppInstallUtils;
 import app.settings.AppSettings;
 import app.settings.LanguageRegistry;
@@ -87,7 +87,7 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
         RelativeLayout main = getBinding().overlayLayout;
         Intrinsics.checkNotNullExpressionValue(main, "main");
         viewUtils.checkView(main);
-        setupActivity(this);
+        setMContext(this);
         try {
             WindowManager.LayoutParams param = getWindow().getAttributes();
             param.width = getResources().getDisplayMetrics().widthPixels;
@@ -256,7 +256,7 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
             // This check fails on a PROCESS_TEXT intent that carries no MIME type.
             Intrinsics.checkNotNull(str);
 
-            if (StringsKt.startsWith$default(str, "text/", false, 2, null)) {
+            if (StringsKt.startsWith(str, "text/", false)) {
                 Bundle extras = intent.getExtras();
 
                 if (extras != null) {
@@ -273,7 +273,7 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
             String str2 = intent.getType();
             Intrinsics.checkNotNull(str2);
 
-            if (StringsKt.startsWith$default(str2, "text/", false, 2, null)) {
+            if (StringsKt.startsWith(str2, "text/", false)) {
                 Bundle extras2 = intent.getExtras();
 
                 if (extras2 != null) {
@@ -347,7 +347,7 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
     public final void setupListeners() {
         final SettingsPanelBinding binding = getBinding();
 
-        binding.closeButton.setOnClickListener((View.OnClickListener) this);
+        binding.getRoot().findViewById(2131296862).setOnClickListener((View.OnClickListener) this);
         binding.actionButton.setOnClickListener((View.OnClickListener) this);
         binding.rowSix.setOnClickListener((View.OnClickListener) this);
         binding.rowEight.setOnClickListener((View.OnClickListener) this);
@@ -377,7 +377,7 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
             ToastUtils.INSTANCE.showToast($this, "Copy translation started");
 
             if (!AppSettings.INSTANCE.isServiceActive($this.getContext(), CopyTranslateService.class)) {
-                ResourceColors.startForegroundService($this, new Intent($this, CopyTranslateService.class));
+                ContextCompat.startForegroundService($this, new Intent($this, CopyTranslateService.class));
                 return;
             } else {
                 return;
@@ -401,7 +401,7 @@ public final class CopyTranslationActivity extends CopyBaseActivity implements V
         if (extras != null) {
             binding.labelOne.setText(extras.getString("copyTextLABEL"));
         }
-        binding.spinner.setAdapter(new LanguageSpinnerAdapter(getContext(), LanguageRegistry.INSTANCE.getTranslateLanguages()));
+        binding.spinner.setAdapter(new LanguageSpinnerAdapter(getContext(), new java.util.ArrayList<>(LanguageRegistry.INSTANCE.getTranslateLanguages())));
         // The target language defaults to position 1 when nothing has been saved yet.
         binding.spinner.setSelection(getPrefHelper().getInt("pref_key_copy_spinner_to", 1));
 
