@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.AdLayoutType
 import app.ads.AdSettings
-import app.adtracking.AnalyticsLogger
+import app.adtracking.AnalyticsLogger.INSTANCE as AnalyticsLogger
 import app.binding.ListScreenBinding2
 import app.binding.ResultCardBinding
 import app.binding.TextItemBinding
@@ -30,7 +30,7 @@ import app.network.ExerciseScoring
 import app.settings.LanguageRegistry
 import app.settings.AppInstallUtils as ShareUtils
 import app.clipboard.CopyBoard
-import app.utils.ResourceColors
+import app.extensions.ContextUtils as ResourceColors
 import app.utils.ToastUtils
 import app.viewmodel.AudioViewModel
 import com.google.android.material.card.MaterialCardView
@@ -287,8 +287,8 @@ class HistoryActivity : HistoryActivityInjector(), View.OnClickListener {
             val dialog = builder.create()
             if (ExerciseScoring.getAdShown()) {
                 optionsDialogView?.let { dialogView ->
-                    dialogView.findViewById<MaterialCardView>(R.id.card_view).setCardBackgroundColor(ResourceColors.getColor(currentActivity, R.color.color1))
-                    dialogView.findViewById<TextView>(R.id.title_text).setTextColor(Color.WHITE)
+                    dialogView.findViewById<MaterialCardView>(R.id.card_view)?.setCardBackgroundColor(ResourceColors.getColor(currentActivity, R.color.color1))
+                    dialogView.findViewById<TextView>(R.id.title_text)?.setTextColor(Color.WHITE)
                 }
             }
             dialog.show()
@@ -437,7 +437,7 @@ class HistoryActivity : HistoryActivityInjector(), View.OnClickListener {
                 // state change reaches all of them. The isFlagged check below makes every call
                 // after the first a no-op.
                 historyViewModel.getPlayingState().observe(currentActivity) {
-                    onFavoriteStateChanged(this@HistoryAdapter, this@HistoryActivity, it)
+                    onFavoriteStateChanged(this@HistoryAdapter, this@HistoryActivity, it as Boolean)
                 }
 
                 if (ExerciseScoring.getAdShown()) {
@@ -715,4 +715,27 @@ class HistoryActivity : HistoryActivityInjector(), View.OnClickListener {
         }
     }
 
+    // The names this screen uses for BaseActivity's members.
+    private val currentActivity get() = context
+    private val preferences get() = prefHelper
+    private val networkChecker get() = internetConnection
+    private val conversationDb get() = mHistoryDatabase
 }
+
+// The history's sort order; newest first unless the user picked oldest first.
+private const val KEY_HISTORY_OLDEST_FIRST = "pref_key_history_oldest_first"
+
+private fun app.history.PreferenceStore.isLatestFirst() = !getBoolean(KEY_HISTORY_OLDEST_FIRST)
+
+private fun app.history.PreferenceStore.setLatestFirst(latestFirst: Boolean) =
+    putBoolean(KEY_HISTORY_OLDEST_FIRST, !latestFirst)
+
+private fun app.network.ConnectivityChecker.isOnline() = isConnected()
+
+private fun TranslationRecord.isStarred() = getStarred()
+
+private fun TranslationRecord.isFromSpeakable() = getFromSpeakable()
+
+// Normal speed, as the history's speak buttons play it.
+private fun AudioViewModel.play(text: String, language: String) =
+    AudioViewModel.playWithDefaults(this, text, language, false, 4, null)
