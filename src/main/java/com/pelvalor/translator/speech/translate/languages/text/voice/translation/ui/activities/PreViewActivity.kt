@@ -380,7 +380,22 @@ class PreViewActivity : PreViewActivityInjector() {
         }
 
         private fun handleBackClick(ctx: PreViewActivity, view: View) {
-            ctx.handleBackPress()
+            ctx.onBackPressedDispatcher.onBackPressed()
         }
     }
+
+    // BaseActivity's history database under the name this screen uses.
+    private val historyDatabase get() = mHistoryDatabase
 }
+
+private fun app.history.HistoryDatabase.findById(id: Int) = getById(id)
+
+// The speech player's playing state, a Boolean LiveData.
+@Suppress("UNCHECKED_CAST")
+private fun AudioViewModel.translationResult() = getPlayingState() as androidx.lifecycle.LiveData<Boolean>
+
+private fun AudioViewModel.stopSpeaking() = stop()
+
+// Speaks the text at normal speed; a preview stores nothing, so shouldSave is always false here.
+private fun AudioViewModel.translate(text: String, language: String, shouldSave: Boolean) =
+    AudioViewModel.playWithDefaults(this, text, language, false, 4, null)
