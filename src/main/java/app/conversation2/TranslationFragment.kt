@@ -30,7 +30,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ads.AdLayoutType
 import app.ads.AdSettings
 import app.ads2.AdListener
-import app.adtracking.AnalyticsLogger
+import app.adtracking.AnalyticsLogger.INSTANCE as AnalyticsLogger
 import app.binding.ButtonBarBinding
 import app.binding.FormLayoutBinding
 import app.clipboard.CopyBoard
@@ -57,9 +57,9 @@ import app.viewmodel.LearningViewModel
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.CameraActivity
-import com.pelvalor.translator.speech.translate.languages.text.voice.translation.views.activities.FullViewActivity
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.FullViewActivity
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.FullySmoothTranslationActivity
-import com.pelvalor.translator.speech.translate.languages.text.voice.translation.views.activities.LanguagesActivity
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.LanguagesActivity
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -186,7 +186,7 @@ class TranslationFragment : HiltSettingsFragmentBase(), View.OnClickListener, Tr
      * There are three outcomes: a non-empty result, an empty string, or null. Each outcome clears
      * isTranslating and turns the controls back on.
      */
-    override fun onTranslationResult(result: String?) {
+    fun onTranslationResult(result: String?) {
         val nB = bindingFragTranslation
         // `to` holds the source language name and `from` holds the target name. So the logged
         // events read as source_to_target.
@@ -312,7 +312,7 @@ class TranslationFragment : HiltSettingsFragmentBase(), View.OnClickListener, Tr
     }
 
 
-    override fun onCameraTextReceived(txt: String) {
+    fun onCameraTextReceived(txt: String) {
         try {
             bindingFragTranslation.apply {
                 etText.setText(txt)
@@ -497,7 +497,7 @@ class TranslationFragment : HiltSettingsFragmentBase(), View.OnClickListener, Tr
                     val translatedText = nB.subtitleText.text
                     // exportText changes only when both the input and the result have text.
                     // Otherwise the last exported text is written again.
-                    if (text.length > 0 && translatedText.length > 0) {
+                    if ((text?.length ?: 0) > 0 && translatedText.length > 0) {
                         val from = nB.titleText.text
                         val to = nB.captionText.text
                         // The export layout is the source language, the input, three blank lines,
@@ -936,7 +936,7 @@ class TranslationFragment : HiltSettingsFragmentBase(), View.OnClickListener, Tr
         val text = bindingFragTranslation.etText.text
         // When text is present, the old result card is hidden and the ad frame is shown for
         // non-premium users until a new result arrives.
-        if (text.isNotEmpty()) {
+        if (!text.isNullOrEmpty()) {
             if (!appPrefs.isPremium()) {
                 bindingFragTranslation.adFrame.show()
             }
@@ -1093,5 +1093,36 @@ class TranslationFragment : HiltSettingsFragmentBase(), View.OnClickListener, Tr
         }
     }
 
+    // The translation view model's result is this tab's translation result.
+    override fun showResult(text: String?) = onTranslationResult(text)
 
+    private fun translateText(text: String, fromLang: Int, toLang: Int, insertOnlyOnSuccess: Boolean) =
+        processTranslateText(text, fromLang, toLang, insertOnlyOnSuccess)
+
+    // Text shared into the app, handed over by the main screen: shown in the input and translated.
+    override fun translateText(text: String) {
+        bindingFragTranslation.etText.setText(text)
+        requestTag = "Shared"
+        requestTranslation()
+    }
+
+    init {
+        // Text the camera flow recognised (CameraActivity, CropImageActivity) is taken once the
+        // tab is back in front.
+        lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                data.ScanData.takeScannedText()?.let { onCameraTextReceived(it) }
+            }
+        })
+    }
 }
+
+private fun AudioViewModel.stopPlayback() = stop()
+
+// Speaking state: true while the translation's audio plays.
+@Suppress("UNCHECKED_CAST")
+private fun AudioViewModel.getSpeakingState() = getPlayingState() as androidx.lifecycle.LiveData<Boolean>
+
+private fun AudioViewModel.speakText(text: String, language: String, slow: Boolean) = play(text, language, slow)
+
+private fun LoadingDialog.show(title: String, message: String) = show(title, message, false)
