@@ -256,4 +256,17 @@ class FullViewActivity : BaseActivity() {
         releaseMediaPlayer()
         super.onDestroy()
     }
+
+    // Set by the DI component (FullViewActivityFieldInjector).
+    lateinit var cardScrollBinding: app.binding.CardScrollBinding
+    lateinit var copyBoard: app.clipboard.CopyBoard
+
+    private var injectedFullView = false
+
+    override fun onComponentReady() {
+        if (!injectedFullView) {
+            injectedFullView = true
+            (generatedComponent() as app.injection.FullViewActivityInjector).inject(this)
+        }
+    }
 }

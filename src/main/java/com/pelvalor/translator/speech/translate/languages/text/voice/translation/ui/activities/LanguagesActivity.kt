@@ -178,4 +178,17 @@ class LanguagesActivity: BaseActivity() {
     override fun onBackPressedAction() {
         finish()
     }
+
+    // Set by the DI component (LanguagesActivityFieldInjector).
+    lateinit var searchBarBinding: app.binding.SearchBarBinding2
+    lateinit var languageListAdapter: app.conversation.LanguageListAdapter
+
+    private var injectedLanguages = false
+
+    override fun onComponentReady() {
+        if (!injectedLanguages) {
+            injectedLanguages = true
+            (generatedComponent() as app.injection.LanguagesActivityInjector).inject(this)
+        }
+    }
 }
