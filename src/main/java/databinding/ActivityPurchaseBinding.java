@@ -37,6 +37,30 @@ public final class ActivityPurchaseBinding {
   @NonNull
   public final AppCompatImageView thumbnail;
 
+  @NonNull
+  public final MaterialTextView detailOne;
+
+  @NonNull
+  public final MaterialTextView detailTwo;
+
+  @NonNull
+  public final MaterialTextView detailFour;
+
+  @NonNull
+  public final MaterialTextView detailFive;
+
+  @NonNull
+  public final MaterialTextView detailSix;
+
+  @NonNull
+  public final MaterialTextView detailSeven;
+
+  @NonNull
+  public final MaterialTextView detailEight;
+
+  @NonNull
+  public final ConstraintLayout firstContainer;
+
   /**
    * Only stores the views; bind looks them up.
    */
@@ -45,13 +69,29 @@ public final class ActivityPurchaseBinding {
       @NonNull ConstraintLayout main,
       @NonNull MaterialTextView statusText,
       @NonNull MaterialButton thirdContainer,
-      @NonNull AppCompatImageView thumbnail) {
+      @NonNull AppCompatImageView thumbnail,
+      @NonNull MaterialTextView detailOne,
+      @NonNull MaterialTextView detailTwo,
+      @NonNull MaterialTextView detailFour,
+      @NonNull MaterialTextView detailFive,
+      @NonNull MaterialTextView detailSix,
+      @NonNull MaterialTextView detailSeven,
+      @NonNull MaterialTextView detailEight,
+      @NonNull ConstraintLayout firstContainer) {
     this.rootView = rootView;
     this.detailThree = detailThree;
     this.main = main;
     this.statusText = statusText;
     this.thirdContainer = thirdContainer;
     this.thumbnail = thumbnail;
+    this.detailOne = detailOne;
+    this.detailTwo = detailTwo;
+    this.detailFour = detailFour;
+    this.detailFive = detailFive;
+    this.detailSix = detailSix;
+    this.detailSeven = detailSeven;
+    this.detailEight = detailEight;
+    this.firstContainer = firstContainer;
   }
 
   @NonNull
@@ -110,7 +150,56 @@ public final class ActivityPurchaseBinding {
         break missingId;
       }
 
-      return new ActivityPurchaseBinding((ConstraintLayout) rootView, detailThree, main, statusText, thirdContainer, thumbnail);
+      id = R.id.detailOne;
+      MaterialTextView detailOne = ViewBindings.findChildViewById(rootView, id);
+      if (detailOne == null) {
+        break missingId;
+      }
+
+      id = R.id.detailTwo;
+      MaterialTextView detailTwo = ViewBindings.findChildViewById(rootView, id);
+      if (detailTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.detailFour;
+      MaterialTextView detailFour = ViewBindings.findChildViewById(rootView, id);
+      if (detailFour == null) {
+        break missingId;
+      }
+
+      id = R.id.detailFive;
+      MaterialTextView detailFive = ViewBindings.findChildViewById(rootView, id);
+      if (detailFive == null) {
+        break missingId;
+      }
+
+      id = R.id.detailSix;
+      MaterialTextView detailSix = ViewBindings.findChildViewById(rootView, id);
+      if (detailSix == null) {
+        break missingId;
+      }
+
+      id = R.id.detailSeven;
+      MaterialTextView detailSeven = ViewBindings.findChildViewById(rootView, id);
+      if (detailSeven == null) {
+        break missingId;
+      }
+
+      id = R.id.detailEight;
+      MaterialTextView detailEight = ViewBindings.findChildViewById(rootView, id);
+      if (detailEight == null) {
+        break missingId;
+      }
+
+      id = R.id.firstContainer;
+      ConstraintLayout firstContainer = ViewBindings.findChildViewById(rootView, id);
+      if (firstContainer == null) {
+        break missingId;
+      }
+
+      return new ActivityPurchaseBinding((ConstraintLayout) rootView, detailThree, main, statusText, thirdContainer, thumbnail,
+          detailOne, detailTwo, detailFour, detailFive, detailSix, detailSeven, detailEight, firstContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

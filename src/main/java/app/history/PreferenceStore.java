@@ -235,4 +235,40 @@ public final class PreferenceStore {
         editor.apply();
     }
 
+    // The first-run language screen shows until a language is applied there.
+    public final boolean isShowLanguageScreen() {
+        return preferences.getBoolean("show_language_screen", true);
+    }
+
+    public final void setShowLanguageScreen(boolean show) {
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putBoolean("show_language_screen", show);
+        editor.apply();
+    }
+
+    // Languages count as saved once the language screen has been passed.
+    public final boolean hasLanguages() {
+        return !isShowLanguageScreen();
+    }
+
+    // Back from the purchase screen goes to the main screen while the first-run flow is not done.
+    public final boolean shouldOpenMainOnBack() {
+        return isShowLanguageScreen();
+    }
+
+    public final int getLanguagePosition() {
+        return getLanguageIndex();
+    }
+
+    public final void setLanguagePosition(int position) {
+        setLanguageIndex(position);
+    }
+
+    public final void setLanguageCode(String code) {
+        setLanguage(code);
+    }
+
+    public final boolean isPremiumUser() {
+        return isPremium();
+    }
 }

@@ -21,10 +21,10 @@ import app.extensions.ViewUtils;
 import app.settings.LanguageRegistry;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.AppLanguageModel;
-import nativeads.AdsHelper;
+import app.ads.nativeview.AdLoadController;
 import app.ads.nativeview.NativeAdActivity;
 import app.network.ExerciseScoring;
-import resources.ResourceColors;
+import app.extensions.ContextUtils;
 import app.utils.ToastUtils;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class AppLanguageActivity extends AppLanguageActivityInjector {
 
     public LanguageCardAdapter languagesAdapter;
 
-    public AdsHelper adsHelper;
+    public AdLoadController adLoadController;
 
     public List languages = new ArrayList();
     public int selectedIndex;
@@ -162,8 +162,8 @@ public final class AppLanguageActivity extends AppLanguageActivityInjector {
     private final void applyThemeColors() {
         if (ExerciseScoring.INSTANCE.isDarkTheme()) {
             ListScreenBinding binding = getBinding();
-            binding.contentLayout.setBackgroundColor(ResourceColors.getColor(getContext(), 2131034151));
-            binding.emptyLayout.setBackgroundColor(ResourceColors.getColor(getContext(), 2131034151));
+            binding.contentLayout.setBackgroundColor(ContextUtils.getColor(getContext(), 2131034151));
+            binding.emptyLayout.setBackgroundColor(ContextUtils.getColor(getContext(), 2131034151));
             binding.titleText.setTextColor(-1);
         }
     }

@@ -1,6 +1,6 @@
 package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities
 
-import app.adtracking.AnalyticsLogger
+import app.adtracking.FirebaseHelper as AnalyticsLogger
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import app.ads.AdSettings
 import app.ads2.AdListener
-import app.adtracking.AnalyticsLogger
+import app.adtracking.FirebaseHelper as AnalyticsLogger
 import app.RemoteConfigKt.fetchRemoteConfig
 import app.binding.LoadingViewBinding
 import com.google.android.material.snackbar.Snackbar
@@ -72,7 +72,7 @@ class SplashScreenActivityNew : SplashScreenActivityNewInjector() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must come before super.onCreate so the base class does not load ads during creation; ads
         // start from startApp instead.
-        super.setLoadAdsOnCreate(false)
+        super.loadAdsOnCreate = false
         super.onCreate(savedInstanceState)
         setContentView(bindingSplash.root)
 
@@ -176,7 +176,7 @@ class SplashScreenActivityNew : SplashScreenActivityNewInjector() {
             googleMobileAdsConsentManager.gatherConsent(this@SplashScreenActivityNew) {
                 startApp()
             }
-            if (googleMobileAdsConsentManager.canRequestAds) {
+            if (googleMobileAdsConsentManager.canRequestAds()) {
                 startApp()
             }
         }
@@ -320,7 +320,7 @@ class SplashScreenActivityNew : SplashScreenActivityNewInjector() {
     private fun loadAds() {
 
         getInterstitialController().showSplashAd(
-            AdSettings.isSettingsAdEnabled,
+            AdSettings.settingsAdEnabled,
             activity,
             object : AdListener {
                 override fun onAdShown() {
@@ -352,19 +352,19 @@ class SplashScreenActivityNew : SplashScreenActivityNewInjector() {
 
         // Premium users or an ongoing consent flow use the app-open native setting with the splash
         // position; everyone else uses the top-banner setting for the translation screen.
-        if (!prefHelper.isPremium() && !AdSettings.isConsentInProgress) {
+        if (!prefHelper.isPremium() && !AdSettings.consentInProgress) {
             addSingleNativeRequestConfig.requestAd(
-                contextObj = activity,
-                isEnabled = AdSettings.isTopBannerEnabled,
-                nativePosition = "KEY_FOR_ALL_NATIVE",
-                isScreenPositionTranslationScreen = "TRANSLATION"
+                activity,
+                AdSettings.topBannerEnabled,
+                "KEY_FOR_ALL_NATIVE",
+                "TRANSLATION"
             )
         } else {
             addSingleNativeRequestConfig.requestAd(
-                contextObj = activity,
-                isEnabled = AdSettings.isAppOpenEnabled,
-                nativePosition = "KEY_FOR_ALL_NATIVE",
-                isScreenPositionTranslationScreen = "ON_SPLASH"
+                activity,
+                AdSettings.appOpenEnabled,
+                "KEY_FOR_ALL_NATIVE",
+                "ON_SPLASH"
             )
         }
     }
@@ -438,7 +438,7 @@ class SplashScreenActivityNew : SplashScreenActivityNewInjector() {
                 }
             }
             AnalyticsLogger.logEvent("Splash_to_app_languages")
-        } else if (AdSettings.isConsentInProgress) {
+        } else if (AdSettings.consentInProgress) {
             with(ActivityUtils) {
                 startsActivity(AppLanguageActivity::class.java) {
                     putExtra("languages_list", "from_splash")
@@ -457,7 +457,7 @@ class SplashScreenActivityNew : SplashScreenActivityNewInjector() {
         // The app-open ad is shown only for non-premium users, after navigation has started.
         if (!prefHelper.isPremium()) {
             // Show the app open ad.
-            (ApplicationClass.instance() as ApplicationClass?)?.showAppOpenAd(showSplashAd = true)
+            (ApplicationClass.instance() as ApplicationClass?)?.showAppOpenAd(forceShow = true)
         }
     }
 
