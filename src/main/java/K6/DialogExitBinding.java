@@ -3,7 +3,7 @@ package K6;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -34,7 +34,7 @@ public final class DialogExitBinding {
   public final MaterialTextView tvExitTitle;
 
   @NonNull
-  public final FrameLayout adFrame1;
+  public final LinearLayout adFrame1;
 
   @NonNull
   public final LinearLayout layoutButtons;
@@ -52,7 +52,7 @@ public final class DialogExitBinding {
       @NonNull MaterialCardView cardExit,
       @NonNull ConstraintLayout layoutExit,
       @NonNull MaterialTextView tvExitTitle,
-      @NonNull FrameLayout adFrame1,
+      @NonNull LinearLayout adFrame1,
       @NonNull LinearLayout layoutButtons,
       @NonNull MaterialButton btnNo,
       @NonNull MaterialButton btnYes) {
@@ -111,7 +111,7 @@ public final class DialogExitBinding {
       }
 
       id = R.id.adFrame1;
-      FrameLayout adFrame1 = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout adFrame1 = ViewBindings.findChildViewById(rootView, id);
       if (adFrame1 == null) {
         break missingId;
       }

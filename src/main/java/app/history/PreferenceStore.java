@@ -271,4 +271,18 @@ public final class PreferenceStore {
     public final boolean isPremiumUser() {
         return isPremium();
     }
+    // The app language code, English until one is chosen.
+    public final String getAppLanguage() {
+        String language = getLanguage();
+        return language.isEmpty() ? "en" : language;
+    }
+
+    public final void setDarkMode(boolean dark) {
+        setThemeMode(dark);
+    }
+
+    public final java.util.Set<String> getSeenFeatures() {
+        java.util.Set<String> seen = preferences.getStringSet("seen_features", null);
+        return (seen == null) ? new java.util.HashSet<String>() : seen;
+    }
 }

@@ -1,6 +1,18 @@
 package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities
 
+import android.app.Activity
 import android.content.Context
+import android.view.Window
+import android.widget.LinearLayout
+import app.ads.AdLayoutType
+import app.ads.AdSettings
+import app.ads.nativeview.AdLoadController
+import app.ads.nativeview.NativeAdActivity
+import app.ads2.AdListener
+import app.ads2.InterstitialCallback
+import app.model.AppLanguageModel
+import app.network.ExerciseScoring
+import app.settings.AppSettings
 import androidx.appcompat.app.AppCompatActivity
 import app.ads2.InterstitialManager
 import app.history.PreferenceStore
@@ -40,3 +52,61 @@ fun PremiumManager.premiumFlow(): Flow<Boolean> = eventFlow
 fun ApplicationClass.Companion.instance(): Context? = context
 
 fun ApplicationClass.Companion.getInstance(): Context? = context
+
+fun ApplicationClass.setupAds() = initializeServices()
+
+fun ApplicationClass.preloadAds() = showAppOpenAd()
+
+fun AppLanguageModel.getName(): String = languageName
+
+// Button interstitials: the callback runs when the flow ends, whether or not an ad showed.
+fun InterstitialManager.showInterstitial(
+    activity: Activity,
+    adId: Int,
+    callback: InterstitialCallback,
+    showAd: Boolean,
+    event: String
+) = onInterstitialRequested(activity, showAd, object : AdListener {
+    override fun onAdShown() {}
+
+    override fun onAdDismissed() {}
+
+    override fun onFinished() = callback.onAdClosed()
+}, false, event)
+
+fun InterstitialManager.registerTabClick() = updateShowCount()
+
+fun AdLoadController.request(activity: Activity, adId: Int, key: String, event: String) =
+    requestAd(activity, AdSettings.nativeEnabled, key, event)
+
+fun NativeAdActivity.showNativeAdd(
+    key: String,
+    isEnabled: Boolean,
+    adFrame: LinearLayout,
+    isCustom: Boolean,
+    layoutType: AdLayoutType,
+    eventName: String,
+    preload: Boolean,
+    adId: Int
+) = loadAd(key, isEnabled, adFrame, isCustom, layoutType, eventName, preload, true, false, AdSettings.primaryColor)
+
+fun NativeAdActivity.onExitDialogCancelled() = clearAd()
+
+// Text shared into the app waits here for the translation page; -1 marks it pending.
+private object MainScreenState {
+    var pendingAction = -1
+    var sharedText = ""
+}
+
+fun AppSettings.getPendingAction() = MainScreenState.pendingAction
+
+fun AppSettings.getSharedText() = MainScreenState.sharedText
+
+fun AppSettings.setSharedText(text: String) {
+    MainScreenState.sharedText = text
+}
+
+fun AppSettings.setDarkMode(dark: Boolean) = ExerciseScoring.applyTheme(dark)
+
+fun AppSettings.setStatusBarColor(window: Window, color: Int, light: Boolean) =
+    ExerciseScoring.setStatusBar(window, color, light)

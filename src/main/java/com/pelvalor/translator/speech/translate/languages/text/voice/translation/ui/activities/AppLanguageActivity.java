@@ -78,7 +78,7 @@ public final class AppLanguageActivity extends AppLanguageActivityInjector {
         if (Intrinsics.areEqual(this.source, "from_splash")) {
             AnalyticsLogger.INSTANCE.logEvent("Splash_Language_apply");
             getPrefHelper().setShowLanguageScreen(false);
-            ActivityUtils.startsActivity$default(ActivityUtils.INSTANCE, this, MainActivityNew.class, false, null, 6, null);
+            ActivityUtils.startActivity$default(ActivityUtils.INSTANCE, this, MainActivityNew.class, false, null, 6, null);
             return;
         }
         AnalyticsLogger.INSTANCE.logEvent("Language_back");
@@ -120,7 +120,7 @@ public final class AppLanguageActivity extends AppLanguageActivityInjector {
         // The list is deep-copied so that setting selected flags does not change the shared
         // registry list. applyLanguage still reads the registry by index, so both lists must keep
         // the same order.
-        this.languages = ListCopier.INSTANCE.deepCopyA(new ArrayList(LanguageRegistry.INSTANCE.getAppLanguages()));
+        this.languages = ListCopier.INSTANCE.copyAppLanguages(new ArrayList(LanguageRegistry.INSTANCE.getAppLanguages()));
         ((AppLanguageModel) this.languages.get(getPrefHelper().getLanguagePosition())).setLanguageSelected(true);
         getLanguagesAdapter().submitList(this.languages, () -> showNativeAd(AppLanguageActivity.this, listScreenBinding));
         // For positions past the first few rows, the list scrolls to the row just above the
@@ -184,7 +184,7 @@ public final class AppLanguageActivity extends AppLanguageActivityInjector {
             getPrefHelper().setLanguagePosition(this.selectedIndex);
             getPrefHelper().setShowLanguageScreen(false);
             ActivityUtils activityUtils = ActivityUtils.INSTANCE;
-            ActivityUtils.startsActivity$default(activityUtils, this, MainActivityNew.class, false,
+            ActivityUtils.startActivity$default(activityUtils, this, MainActivityNew.class, false,
                     intent -> applyNewTaskFlags((Intent) intent), 2, null);
         } catch (Exception e) {
         }
@@ -213,7 +213,7 @@ public final class AppLanguageActivity extends AppLanguageActivityInjector {
             LinearLayout adFrameSyn = listScreenBinding.headerLayout;
             Intrinsics.checkNotNullExpressionValue(adFrameSyn, "adFrameSyn");
             viewUtils.show(adFrameSyn);
-            NativeAdActivity.loadNativeAd$default($this, "KEY_FOR_ALL_NATIVE", AdSettings.INSTANCE.isAppOpenEnabled(), listScreenBinding.headerLayout, true, AdLayoutType.nativeLargeCtaBottomSmallMedia, "APP_LANGUAGES", true, true, false, AdSettings.INSTANCE.getPrimaryColor(), 256, null);
+            NativeAdActivity.loadAdWithDefaults($this, "KEY_FOR_ALL_NATIVE", AdSettings.INSTANCE.isAppOpenEnabled(), listScreenBinding.headerLayout, true, AdLayoutType.nativeLargeCtaBottomSmallMedia, "APP_LANGUAGES", true, true, false, AdSettings.INSTANCE.getPrimaryColor(), 256, null);
         }
     }
 }
