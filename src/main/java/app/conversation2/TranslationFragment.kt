@@ -43,7 +43,7 @@ import app.extensions.setOnSafeClickListener
 import app.extensions.show
 import coil3.ImageLoader
 import app.history.HistoryDatabase
-import app.listeners.TranslationListener
+import z6.TranslationListener
 import app.network.ExerciseScoring
 import app.settings.AppInstallUtils
 import app.settings.AppSettings
