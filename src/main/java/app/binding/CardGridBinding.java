@@ -268,4 +268,17 @@ public final class CardGridBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+    // The names the conversation list reads, on the views of this layout that play those parts.
+    public ConstraintLayout getClContentLayout() {
+        return rootView;
+    }
+
+    public ConstraintLayout getClSecondconversationContainer() {
+        return row2;
+    }
+
+    public ConstraintLayout getRow4() {
+        return row3;
+    }
 }

@@ -298,4 +298,13 @@ public final class CardStatsBinding {
                             rootView.getResources().getResourceName(id)));
         }
     }
+
+    // The names the conversation list reads, on the views of this layout that play those parts.
+    public ConstraintLayout getClContentLayout() {
+        return rootView;
+    }
+
+    public ConstraintLayout getClSecondconversationContainer() {
+        return sectionTwo;
+    }
 }

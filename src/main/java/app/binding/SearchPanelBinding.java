@@ -69,7 +69,7 @@ public final class SearchPanelBinding {
 
   public final LottieAnimationView lottieLoadingWordCorrection;
 
-  public final TextInputEditText searchInput;
+  public final AutoCompleteTextView searchInput;
 
   public SearchPanelBinding(ConstraintLayout rootView, LinearLayout btnLl,
       AutoCompleteTextView fromSearchInput, ConstraintLayout contentLayout,
@@ -79,7 +79,7 @@ public final class SearchPanelBinding {
       LottieAnimationView fromLottieAnimation, MaterialCardView fromSearchBox,
       RecyclerView recyclerViewResults, MaterialTextView title,
       MaterialTextView tvResultTitle, MaterialTextView tvWarning,
-      MaterialTextView tvInfo, FrameLayout adFrame, ConstraintLayout clResults, ConstraintLayout clSpellChecker, AppCompatImageView ivNoData, LottieAnimationView lottieLoadingWordCorrection, TextInputEditText searchInput) {
+      MaterialTextView tvInfo, FrameLayout adFrame, ConstraintLayout clResults, ConstraintLayout clSpellChecker, AppCompatImageView ivNoData, LottieAnimationView lottieLoadingWordCorrection, AutoCompleteTextView searchInput) {
     this.adFrame = adFrame;
     this.clResults = clResults;
     this.clSpellChecker = clSpellChecker;
@@ -262,7 +262,7 @@ public final class SearchPanelBinding {
         break missingId;
       }
       id = R.id.searchInput;
-      TextInputEditText searchInput = ViewBindings.findChildViewById(rootView, id);
+      AutoCompleteTextView searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
@@ -273,5 +273,46 @@ public final class SearchPanelBinding {
     // Only reached after a break, so id is the missing child.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  // The names the spelling screen reads, each on the view of this layout that plays that part.
+  public MaterialCardView getHistoryCard() {
+    return fromSearchBox;
+  }
+
+  public LinearLayout getFilterPanel() {
+    return btnLl;
+  }
+
+  public MaterialTextView getSubtitleLabel() {
+    return title;
+  }
+
+  public MaterialTextView getTitleLabel() {
+    return tvResultTitle;
+  }
+
+  public MaterialTextView getSecondaryLabel() {
+    return tvWarning;
+  }
+
+  public MaterialTextView getPrimaryLabel() {
+    return tvInfo;
+  }
+
+  public AppCompatImageView getBackButton() {
+    return backImg;
+  }
+
+  public AppCompatImageView getIvSearchWord() {
+    return iconImg;
+  }
+
+  public IconImageView getMicButton() {
+    return clearBtn;
+  }
+
+  public RecyclerView getResultList() {
+    return recyclerViewResults;
   }
 }

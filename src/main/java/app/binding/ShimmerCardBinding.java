@@ -297,4 +297,9 @@ public final class ShimmerCardBinding {
                             rootView.getResources().getResourceName(id)));
         }
     }
+
+    // The names the conversation list reads, on the views of this layout that play those parts.
+    public ShimmerFrameLayout getClContentLayout() {
+        return rootView;
+    }
 }

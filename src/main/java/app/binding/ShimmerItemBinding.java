@@ -302,4 +302,9 @@ public final class ShimmerItemBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+    // The names the conversation list reads, on the views of this layout that play those parts.
+    public ShimmerFrameLayout getClContentLayout() {
+        return shimmer2;
+    }
 }

@@ -127,7 +127,7 @@ public final class TranslationScreenBinding {
   public final MaterialTextView textTitle;
 
   @NonNull
-  public final TextInputEditText etWord;
+  public final AutoCompleteTextView etWord;
 
   @NonNull
   public final LinearLayout llDefinationContainer;
@@ -165,7 +165,7 @@ public final class TranslationScreenBinding {
       @NonNull MaterialTextView textLabel5, @NonNull MaterialTextView textLabel6,
       @NonNull MaterialTextView textSource, @NonNull MaterialTextView textStatus,
       @NonNull MaterialTextView textSubtitle, @NonNull MaterialTextView textTarget,
-      @NonNull MaterialTextView textTitle, @NonNull TextInputEditText etWord, @NonNull LinearLayout llDefinationContainer, @NonNull LinearLayout llExamplesContainer, @NonNull LinearLayout llPartofspContainer, @NonNull LinearLayout llSynonynamesContainer, @NonNull MaterialTextView tvText) {
+      @NonNull MaterialTextView textTitle, @NonNull AutoCompleteTextView etWord, @NonNull LinearLayout llDefinationContainer, @NonNull LinearLayout llExamplesContainer, @NonNull LinearLayout llPartofspContainer, @NonNull LinearLayout llSynonynamesContainer, @NonNull MaterialTextView tvText) {
     this.etWord = etWord;
     this.llDefinationContainer = llDefinationContainer;
     this.llExamplesContainer = llExamplesContainer;
@@ -419,7 +419,7 @@ public final class TranslationScreenBinding {
       // root is passed into the bodyLayout position, so bodyLayout and rootView refer to the same
       // view.
       id = R.id.etWord;
-      TextInputEditText etWord = ViewBindings.findChildViewById(rootView, id);
+      AutoCompleteTextView etWord = ViewBindings.findChildViewById(rootView, id);
       if (etWord == null) {
         break missingId;
       }
@@ -459,5 +459,58 @@ public final class TranslationScreenBinding {
     // Resources.NotFoundException if that id is unknown to these resources.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  // The names the dictionary screen reads, each on the view of this layout that plays that part.
+  public RelativeLayout getRlMain() {
+    return headerLayout;
+  }
+
+  public IconImageView getIvMick() {
+    return iconMic;
+  }
+
+  public IconImageView getIcClearDictionary() {
+    return iconSwap;
+  }
+
+  public AppCompatImageView getIvCopyDictionary() {
+    return imageCopy;
+  }
+
+  public AppCompatImageView getIvShareDictionary() {
+    return imageSpeak;
+  }
+
+  public AppCompatImageView getIvNoDictionaryFound() {
+    return imageBack;
+  }
+
+  public MaterialTextView getTvDefinationText() {
+    return textLabel1;
+  }
+
+  public MaterialTextView getTvPartofSpeechText() {
+    return textLabel3;
+  }
+
+  public MaterialTextView getTvExamplesText() {
+    return textLabel5;
+  }
+
+  public MaterialTextView getTvSynonynamesText() {
+    return textLabel6;
+  }
+
+  public MaterialTextView getTvResult() {
+    return textSource;
+  }
+
+  public MaterialTextView getTvNoDictionaryFound() {
+    return textHint;
+  }
+
+  public LinearLayout getLlSynContainer() {
+    return layoutHistory;
   }
 }

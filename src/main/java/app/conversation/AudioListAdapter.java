@@ -553,4 +553,19 @@ public final class AudioListAdapter extends ListAdapter implements ConversationA
             return this.binding;
         }
     }
+
+    /** The names the conversation screen calls on its groups list. */
+    public final void submit(List groups) {
+        this.submitList(groups);
+    }
+
+    // When the screen's view goes, playback stops and the groups list is emptied.
+    public final void clearList() {
+        this.resetPlayback();
+        this.submitList(null);
+    }
+
+    public final void notifyAllChanged() {
+        this.notifyDataSetChanged();
+    }
 }

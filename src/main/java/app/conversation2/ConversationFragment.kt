@@ -24,7 +24,7 @@ import app.ads2.AdListener
 import app.adtracking.AnalyticsLogger
 import app.binding.MainScreenBinding
 import app.binding.SearchInputBinding2
-import app.conversation.ToolbarBinding
+import app.conversation.AudioListAdapter as ToolbarBinding
 import app.extensions.KtFragmentUtils as FragmentUtils
 import app.extensions.KtViewUtils as ViewUtils
 import app.learning.db.ConversationDao

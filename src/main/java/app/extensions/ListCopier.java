@@ -230,4 +230,12 @@ public final class ListCopier {
         return CollectionsKt.toMutableList(copies);
     }
 
+    /** The names the conversation list adapter calls. */
+    public final List deepCopyParents(List receiver) {
+        return copyConversationParents(receiver);
+    }
+
+    public final List deepCopyChildren(List receiver) {
+        return copyConversationChildren(receiver);
+    }
 }

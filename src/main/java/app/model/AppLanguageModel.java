@@ -123,4 +123,9 @@ public final class AppLanguageModel {
     public String toString() {
         return "AppLanguageModel(languageName=" + this.languageName + ", languageNativeName=" + this.languageNativeName + ", languageAbbr=" + this.languageAbbr + ", isLanguageSelected=" + this.languageSelected + ")";
     }
+
+    /** copy$default under the name the list copier calls: each set bit of mask keeps that field. */
+    public static AppLanguageModel copyWithDefaults(AppLanguageModel source, String languageName, String languageNativeName, String languageAbbr, boolean languageSelected, int mask, Object marker) {
+        return copy$default(source, languageName, languageNativeName, languageAbbr, languageSelected, mask, marker);
+    }
 }

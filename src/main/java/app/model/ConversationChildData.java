@@ -197,4 +197,9 @@ public final class ConversationChildData {
     public String toString() {
         return "ConversationChildData(cid=" + this.cid + ", converDate=" + this.converDate + ", time=" + this.time + ", personType=" + this.personType + ", chatLanguageFirst=" + this.chatLanguageFirst + ", chatLanguageSecond=" + this.chatLanguageSecond + ", chatTextFirst=" + this.chatTextFirst + ", chatTextSecond=" + this.chatTextSecond + ", isSpeaking=" + this.isSpeaking + ", textSpeaking=" + this.textSpeaking + ")";
     }
+
+    /** copy$default under the name the list copier calls: each set bit of mask keeps that field. */
+    public static ConversationChildData copyWithDefaults(ConversationChildData source, long cid, String converDate, String time, int personType, int chatLanguageFirst, int chatLanguageSecond, String chatTextFirst, String chatTextSecond, boolean isSpeaking, int textSpeaking, int mask, Object marker) {
+        return copy$default(source, cid, converDate, time, personType, chatLanguageFirst, chatLanguageSecond, chatTextFirst, chatTextSecond, isSpeaking, textSpeaking, mask, marker);
+    }
 }

@@ -97,4 +97,9 @@ public final class ConversationParentData {
     public String toString() {
         return "ConversationParentData(converid=" + this.converId + ", converDate=" + this.converDate + ", conversation=" + this.conversation + ")";
     }
+
+    /** copy$default under the name the list copier calls: each set bit of mask keeps that field. */
+    public static ConversationParentData copyWithDefaults(ConversationParentData source, long converId, String converDate, ArrayList conversation, int mask, Object marker) {
+        return copy$default(source, converId, converDate, conversation, mask, marker);
+    }
 }

@@ -51,6 +51,11 @@ public final class LanguageModel {
         this(languageName, nativeName, translateAbbr, speechSupportAbbr, speakSupportAbbr, false, 0, false, 224, null);
     }
 
+    /** An unselected language with the given web-only flag and flag icon. */
+    public LanguageModel(String languageName, String nativeName, String translateAbbr, String speechSupportAbbr, String speakSupportAbbr, boolean onlyWebTranslate, int countryFlag) {
+        this(languageName, nativeName, translateAbbr, speechSupportAbbr, speakSupportAbbr, onlyWebTranslate, countryFlag, false);
+    }
+
     /**
      * Mask bits 1 through 128 map in constructor order: name, native name, translate code, speech
      * code, speak code, web-only flag, flag icon and selection. A set bit copies that field from
@@ -181,5 +186,10 @@ public final class LanguageModel {
 
     public String toString() {
         return "LanguageModel(languageName=" + this.languageName + ", nativeName=" + this.nativeName + ", translateAbbr=" + this.translateAbbr + ", speechSupportAbbr=" + this.speechSupportAbbr + ", speakSupportAbbr=" + this.speakSupportAbbr + ", isOnlyWebTranslate=" + this.onlyWebTranslate + ", countryFlag=" + this.countryFlag + ", isLanguageSelected=" + this.languageSelected + ")";
+    }
+
+    /** copy$default under the name the list copier calls: each set bit of mask keeps that field. */
+    public static LanguageModel copyWithDefaults(LanguageModel source, String languageName, String nativeName, String translateAbbr, String speechSupportAbbr, String speakSupportAbbr, boolean onlyWebTranslate, int countryFlag, boolean languageSelected, int mask, Object marker) {
+        return copy$default(source, languageName, nativeName, translateAbbr, speechSupportAbbr, speakSupportAbbr, onlyWebTranslate, countryFlag, languageSelected, mask, marker);
     }
 }

@@ -129,4 +129,9 @@ public final class LearningCourseData {
     public String toString() {
         return "LearningCourseData(learningId=" + this.learningId + ", languageName=" + this.languageName + ", nativeName=" + this.nativeName + ", proficiencyLevelEnum=" + this.proficiencyLevel + ", countryFlag=" + this.countryFlag + ", isLanguageSelected=" + this.languageSelected + ")";
     }
+
+    /** copy$default under the name the list copier calls: each set bit of mask keeps that field. */
+    public static LearningCourseData copyWithDefaults(LearningCourseData source, int learningId, String languageName, String nativeName, ProficiencyLevel proficiencyLevel, int countryFlag, boolean languageSelected, int mask, Object marker) {
+        return copy$default(source, learningId, languageName, nativeName, proficiencyLevel, countryFlag, languageSelected, mask, marker);
+    }
 }

@@ -165,4 +165,20 @@ public final class SectionsData {
     public final void setSectionLocked(boolean sectionLocked) {
         this.isSectionLocked = sectionLocked;
     }
+
+    /**
+     * A copy in the form Kotlin's copy$default takes: each set bit of mask (bit 0 for image up to
+     * bit 8 for the topic list) keeps the source's field instead of the given value.
+     */
+    public static SectionsData copyWithDefaults(SectionsData source, int image, int sectionTitle, int descriptionText, int idDbSectionId, boolean isCompleted, float percentage, boolean isSectionLocked, boolean isOpened, List listOfSectionTopics, int mask, Object marker) {
+        return source.copy((mask & 1) != 0 ? source.image : image,
+                (mask & 2) != 0 ? source.sectionTitle : sectionTitle,
+                (mask & 4) != 0 ? source.descriptionText : descriptionText,
+                (mask & 8) != 0 ? source.idDbSectionId : idDbSectionId,
+                (mask & 16) != 0 ? source.isCompleted : isCompleted,
+                (mask & 32) != 0 ? source.percentage : percentage,
+                (mask & 64) != 0 ? source.isSectionLocked : isSectionLocked,
+                (mask & 128) != 0 ? source.isOpened : isOpened,
+                (mask & 256) != 0 ? source.listOfSectionTopics : listOfSectionTopics);
+    }
 }

@@ -116,7 +116,7 @@ class PhrasesActivity : PhrasesActivityInjector() {
 
         applyTheme()
 
-        val toolbar: Toolbar = findViewById(R.id.toolbar)
+        val toolbar: Toolbar = findViewById<Toolbar>(R.id.toolbar)!!
         setSupportActionBar(toolbar)
         toolbar.setNavigationIcon(R.drawable.ic_back)
         toolbar.setNavigationOnClickListener { handleBackPress() }
@@ -127,7 +127,7 @@ class PhrasesActivity : PhrasesActivityInjector() {
             // Without a "langPos" extra this defaults to 20, but no shown code reads langPos
             // afterwards.
             langPos = bundle.getInt("langPos", 20)
-            findViewById<TextView>(R.id.textHeading).text = bundle.getString("name")?.trim()
+            findViewById<TextView>(R.id.textHeading)!!.text = bundle.getString("name")?.trim()
 
             Log.d("wwggttg", "category: $category")
 
@@ -334,7 +334,7 @@ class PhrasesActivity : PhrasesActivityInjector() {
             // Both language pickers and the swap are ignored while a translation is pending and
             // show a loading toast instead.
             if (phrasesLoaded) {
-                AnalyticsLogger.logEvent("Phrases_input_language_btn")
+                AnalyticsLogger.INSTANCE.logEvent("Phrases_input_language_btn")
                 ActivityUtils.startsActivity(this, LanguagesActivity::class.java, false) {
                     putExtra("languages_list", "phrases_from")
                 }
@@ -342,7 +342,7 @@ class PhrasesActivity : PhrasesActivityInjector() {
         }
         bindingPhrases.layoutSecondary.setOnClickListener {
             if (phrasesLoaded) {
-                AnalyticsLogger.logEvent("Phrases_output_language_btn")
+                AnalyticsLogger.INSTANCE.logEvent("Phrases_output_language_btn")
                 ActivityUtils.startsActivity(this, LanguagesActivity::class.java, false) {
                     putExtra("languages_list", "phrases_to")
                 }
@@ -365,8 +365,8 @@ class PhrasesActivity : PhrasesActivityInjector() {
                         .build()
                     imageLoader.enqueue(request)
                 }
-                prefHelper.fromLanguagePosition = firstLanguagePos
-                prefHelper.toLanguagePosition = secondLanguagePos
+                prefHelper.fromPhraseSpinner = firstLanguagePos
+                prefHelper.phraseSpinner = secondLanguagePos
 
                 LanguageRegistry.languages[secondLanguagePos].let {
                     bindingPhrases.textCaption.text = it.languageName
@@ -476,8 +476,8 @@ class PhrasesActivity : PhrasesActivityInjector() {
         super.onResume()
         // Positions are read again from prefHelper on every resume, because the language picker
         // screen writes its choice there.
-        firstLanguagePos = prefHelper.fromLanguagePosition
-        secondLanguagePos = prefHelper.toLanguagePosition
+        firstLanguagePos = prefHelper.fromPhraseSpinner
+        secondLanguagePos = prefHelper.phraseSpinner
 
         // lastFirst and lastSecond begin at -1, so the first resume always counts as a change and
         // starts a load.
@@ -576,10 +576,10 @@ class PhrasesActivity : PhrasesActivityInjector() {
                 // fields of this activity.
                 viewModel.translate(
                     x,
-                    LanguageRegistry.languages[prefHelper.fromLanguagePosition],
+                    LanguageRegistry.languages[prefHelper.fromPhraseSpinner],
                     LanguageModel("Auto", "", "auto", "", "", false, 0),
                     x,
-                    LanguageRegistry.languages[prefHelper.toLanguagePosition],
+                    LanguageRegistry.languages[prefHelper.phraseSpinner],
                     LanguageModel("Auto", "", "auto", "", "", false, 0),
                     false
                 )
@@ -592,30 +592,30 @@ class PhrasesActivity : PhrasesActivityInjector() {
         private var expandedPosition = -1
 
         inner class PhraseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val translatedText: TextView = itemView.findViewById(R.id.textTranslation)
-            val playButton: ImageView = itemView.findViewById(R.id.imagePlay)
-            private val actionIcon: ImageView = itemView.findViewById(R.id.imageAction)
-            val originalText: TextView = itemView.findViewById(R.id.textOriginal)
-            private val cardView: MaterialCardView = itemView.findViewById(R.id.cardView1)
-            private val copyButton: LinearLayout = itemView.findViewById(R.id.layoutAction1)
-            private val speakButton: LinearLayout = itemView.findViewById(R.id.layoutAction3)
-            private val shareButton: LinearLayout = itemView.findViewById(R.id.layoutAction4)
-            val rowLayout: RelativeLayout = itemView.findViewById(R.id.layoutCard)
+            val translatedText: TextView = itemView.findViewById<TextView>(R.id.textTranslation)!!
+            val playButton: ImageView = itemView.findViewById<ImageView>(R.id.imagePlay)!!
+            private val actionIcon: ImageView = itemView.findViewById<ImageView>(R.id.imageAction)!!
+            val originalText: TextView = itemView.findViewById<TextView>(R.id.textOriginal)!!
+            private val cardView: MaterialCardView = itemView.findViewById<MaterialCardView>(R.id.cardView1)!!
+            private val copyButton: LinearLayout = itemView.findViewById<LinearLayout>(R.id.layoutAction1)!!
+            private val speakButton: LinearLayout = itemView.findViewById<LinearLayout>(R.id.layoutAction3)!!
+            private val shareButton: LinearLayout = itemView.findViewById<LinearLayout>(R.id.layoutAction4)!!
+            val rowLayout: RelativeLayout = itemView.findViewById<RelativeLayout>(R.id.layoutCard)!!
 
             init {
                 // The speech language is taken from the output language whenever a holder is
                 // created, and every bound row shares this value.
                 ttsLanguage =
-                    LanguageRegistry.languages[prefHelper.toLanguagePosition].speakSupportAbbr
+                    LanguageRegistry.languages[prefHelper.phraseSpinner].speakSupportAbbr
                 if (ExerciseScoring.isDarkMode()) {
                     translatedText.setTextColor(Color.WHITE)
                     originalText.setTextColor(Color.WHITE)
                     playButton.setColorFilter(Color.WHITE)
-                    itemView.findViewById<TextView>(R.id.textAction1).setTextColor(Color.WHITE)
-                    itemView.findViewById<ImageView>(R.id.imageAction1).setColorFilter(Color.WHITE)
-                    itemView.findViewById<TextView>(R.id.textAction3).setTextColor(Color.WHITE)
-                    itemView.findViewById<ImageView>(R.id.imageAction3).setColorFilter(Color.WHITE)
-                    itemView.findViewById<TextView>(R.id.textAction4).setTextColor(Color.WHITE)
+                    itemView.findViewById<TextView>(R.id.textAction1)!!.setTextColor(Color.WHITE)
+                    itemView.findViewById<ImageView>(R.id.imageAction1)!!.setColorFilter(Color.WHITE)
+                    itemView.findViewById<TextView>(R.id.textAction3)!!.setTextColor(Color.WHITE)
+                    itemView.findViewById<ImageView>(R.id.imageAction3)!!.setColorFilter(Color.WHITE)
+                    itemView.findViewById<TextView>(R.id.textAction4)!!.setTextColor(Color.WHITE)
                     actionIcon.imageTintList = ColorStateList.valueOf(Color.WHITE)
                     cardView.setCardBackgroundColor(ActivityUtils.getColor(this@PhrasesActivity, R.color.white_dark))
                 }

@@ -17,7 +17,7 @@ import app.ads.AdLayoutType
 import app.ads.AdSettings
 import app.binding.SearchPanelBinding
 import app.clipboard.CopyBoard
-import app.conversation.WordAdapter
+import app.spell.SpellWordAdapter as WordAdapter
 import app.conversation.WordItem
 import app.extensions.ContextUtils
 import app.extensions.KtViewUtils as ViewUtils
@@ -39,9 +39,9 @@ class SpellCheckerActivity : SpellCheckerActivityInjector() {
     private val wordCorrectionViewModel: SpellingViewModel by viewModels()
 
     private val languageCode = "en-US"
-    private var suggestions: List<SpellCheckResult> = emptyList()
+    private var suggestions: List<String> = emptyList()
     private val accessCode = "ACCESS_CODE_PLACEHOLDER"
-    private lateinit var mArrayAdapter: ArrayAdapter<SpellCheckResult>
+    private lateinit var mArrayAdapter: ArrayAdapter<String>
     @Inject
     lateinit var bindingSpellCheck: SearchPanelBinding
     @Inject
