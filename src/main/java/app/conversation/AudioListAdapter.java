@@ -568,4 +568,9 @@ public final class AudioListAdapter extends ListAdapter implements ConversationA
     public final void notifyAllChanged() {
         this.notifyDataSetChanged();
     }
+
+    // What to do when the last message is gone and the list turns empty (the hide callback).
+    public final void setOnLoaded(Function0 onEmpty) {
+        this.setCallbackHide(onEmpty);
+    }
 }

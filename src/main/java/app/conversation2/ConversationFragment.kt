@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ads.AdLayoutType
 import app.ads.AdSettings
 import app.ads2.AdListener
-import app.adtracking.AnalyticsLogger
+import app.adtracking.AnalyticsLogger.INSTANCE as AnalyticsLogger
 import app.binding.MainScreenBinding
 import app.binding.SearchInputBinding2
 import app.conversation.AudioListAdapter as ToolbarBinding
@@ -39,13 +39,16 @@ import coil3.ImageLoader
 import coil3.load
 import coil3.request.transformations
 import coil3.transform.RoundedCornersTransformation
-import com.pelvalor.translator.speech.translate.languages.text.voice.translation.views.activities.LanguagesActivity
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.LanguagesActivity
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.extensions.getColor
+import app.extensions.show
+import app.extensions.makeGone
+import entities.ConversationEntity
 
 class ConversationFragment : HiltListFragmentBase() {
     @Inject
@@ -142,7 +145,7 @@ class ConversationFragment : HiltListFragmentBase() {
         parentAdapter.setOnLoaded { resetConversation(binding) }
 
         viewModel2.resultLiveData.observe(viewLifecycleOwner) { onSpeechFinished(it) }
-        var adsAllowed = AdSettings
+        var adsAllowed = AdSettings.INSTANCE
         // The native ad shows only when home ads are enabled, the user is not premium and a
         // connection exists.
         if (adsAllowed.isHomeAdEnabled() && !prefHelper.isPremium() && internetConnection.isConnected()) {
@@ -276,8 +279,8 @@ class ConversationFragment : HiltListFragmentBase() {
         prefHelper.run {
             // Preferences get the swapped pair first; the fields are swapped after, so each setter
             // still reads the value from before the swap.
-            setFromIndex(toIndex)
-            setToIndex(fromIndex)
+            setPerfConversationFrom(toIndex)
+            setPerfConversationTo(fromIndex)
         }
 
         val temp = fromIndex

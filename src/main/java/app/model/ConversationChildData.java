@@ -24,6 +24,11 @@ public final class ConversationChildData {
      * All four strings must be non-null. Language and person values are plain ints, and nothing
      * checks their range.
      */
+    /** A message as stored (entities.ConversationEntity's columns), not speaking. */
+    public ConversationChildData(long cid, String converDate, String time, int personType, int chatLanguageFirst, int chatLanguageSecond, String chatTextFirst, String chatTextSecond) {
+        this(cid, converDate, time, personType, chatLanguageFirst, chatLanguageSecond, chatTextFirst, chatTextSecond, false, 0);
+    }
+
     public ConversationChildData(long cid, String converDate, String time, int personType, int chatLanguageFirst, int chatLanguageSecond, String chatTextFirst, String chatTextSecond, boolean isSpeaking, int textSpeaking) {
         Intrinsics.checkNotNullParameter(converDate, "converDate");
         Intrinsics.checkNotNullParameter(time, "time");

@@ -11,4 +11,13 @@ public final class LearningViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getLiveData() {
         return liveData;
     }
+
+    // The same value under the names the phrasebook and conversation tabs observe it by.
+    public final androidx.lifecycle.MutableLiveData getRefreshTrigger() {
+        return liveData;
+    }
+
+    public final androidx.lifecycle.MutableLiveData getResultLiveData() {
+        return liveData;
+    }
 }
