@@ -208,9 +208,9 @@ class DictionaryActivity : DictionaryActivityInjector() {
             }
             if (internetConnection.isConnected()) {
                 interstitialController.showInterstitial(
-                    context = context,
-                    isShow = AdSettings.instance.isLessonAdEnabled(),
-                    listener = object : AdListener {
+                    context,
+                    AdSettings.instance.isLessonAdEnabled(),
+                    object : AdListener {
                         // Everything after the ad waits for this callback. Both the dictionary
                         // search and the synonym fetch use the trimmed text captured before the ad
                         // was shown.
