@@ -17,7 +17,8 @@ public final class LearningViewModel extends ViewModel {
         return liveData;
     }
 
-    public final androidx.lifecycle.MutableLiveData getResultLiveData() {
-        return liveData;
+    @SuppressWarnings("unchecked")
+    public final androidx.lifecycle.MutableLiveData<Integer> getResultLiveData() {
+        return (androidx.lifecycle.MutableLiveData<Integer>) liveData;
     }
 }
