@@ -24,6 +24,11 @@ public final class ConversationChildData {
      * All four strings must be non-null. Language and person values are plain ints, and nothing
      * checks their range.
      */
+    /** A message as stored (entities.ConversationEntity's columns), not speaking. */
+    public ConversationChildData(long cid, String converDate, String time, int personType, int chatLanguageFirst, int chatLanguageSecond, String chatTextFirst, String chatTextSecond) {
+        this(cid, converDate, time, personType, chatLanguageFirst, chatLanguageSecond, chatTextFirst, chatTextSecond, false, 0);
+    }
+
     public ConversationChildData(long cid, String converDate, String time, int personType, int chatLanguageFirst, int chatLanguageSecond, String chatTextFirst, String chatTextSecond, boolean isSpeaking, int textSpeaking) {
         Intrinsics.checkNotNullParameter(converDate, "converDate");
         Intrinsics.checkNotNullParameter(time, "time");
@@ -196,5 +201,10 @@ public final class ConversationChildData {
 
     public String toString() {
         return "ConversationChildData(cid=" + this.cid + ", converDate=" + this.converDate + ", time=" + this.time + ", personType=" + this.personType + ", chatLanguageFirst=" + this.chatLanguageFirst + ", chatLanguageSecond=" + this.chatLanguageSecond + ", chatTextFirst=" + this.chatTextFirst + ", chatTextSecond=" + this.chatTextSecond + ", isSpeaking=" + this.isSpeaking + ", textSpeaking=" + this.textSpeaking + ")";
+    }
+
+    /** copy$default under the name the list copier calls: each set bit of mask keeps that field. */
+    public static ConversationChildData copyWithDefaults(ConversationChildData source, long cid, String converDate, String time, int personType, int chatLanguageFirst, int chatLanguageSecond, String chatTextFirst, String chatTextSecond, boolean isSpeaking, int textSpeaking, int mask, Object marker) {
+        return copy$default(source, cid, converDate, time, personType, chatLanguageFirst, chatLanguageSecond, chatTextFirst, chatTextSecond, isSpeaking, textSpeaking, mask, marker);
     }
 }

@@ -208,9 +208,9 @@ class DictionaryActivity : DictionaryActivityInjector() {
             }
             if (internetConnection.isConnected()) {
                 interstitialController.showInterstitial(
-                    context = context,
-                    isShow = AdSettings.instance.isLessonAdEnabled(),
-                    listener = object : AdListener {
+                    context,
+                    AdSettings.instance.isLessonAdEnabled(),
+                    object : AdListener {
                         // Everything after the ad waits for this callback. Both the dictionary
                         // search and the synonym fetch use the trimmed text captured before the ad
                         // was shown.
@@ -701,7 +701,7 @@ class DictionaryActivity : DictionaryActivityInjector() {
             ivMick.setOnClickListener {
                 // Voice input is offered only with a connection. Offline, only the toast is shown.
                 if (internetConnection.isConnected()) {
-                    AnalyticsLogger.logEvent("Dictionary_mic_btn")
+                    AnalyticsLogger.INSTANCE.logEvent("Dictionary_mic_btn")
                     startVoiceInput()
                 } else {
                     ToastUtils.showToast(
@@ -712,7 +712,7 @@ class DictionaryActivity : DictionaryActivityInjector() {
             }
 
             imageClear.setOnClickListener(View.OnClickListener {
-                AnalyticsLogger.logEvent("Dictionary_search_btn")
+                AnalyticsLogger.INSTANCE.logEvent("Dictionary_search_btn")
                 searchDictionary()
                 keyboardController.hideKeyboard(context)
             })
