@@ -37,7 +37,7 @@ class ColoredNoteSheet(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = ButtonRowBinding.inflateAttach(inflater, container, false)
+        binding = ButtonRowBinding.inflate(inflater, container, false)
         val view = this.getBinding.root
         return view
     }

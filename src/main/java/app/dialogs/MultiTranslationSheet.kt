@@ -76,7 +76,7 @@ class MultiTranslationSheet(
      * Speaks the combined answer text passed in, not a single list item.
      */
     private fun onSendClick(text: String, it: View) {
-        audioViewModel.speak(
+        audioViewModel.play(
             text,
             ExercisesActivity.getLanguage(),
             false

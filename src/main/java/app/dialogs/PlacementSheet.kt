@@ -85,7 +85,7 @@ class PlacementSheet(
      * Each row speaks its own word in the exercise language; the click view is unused.
      */
     private fun onFirstPlacementClick(it: View) {
-        audioViewModel.speak(
+        audioViewModel.play(
             placementModel.wordOne,
             ExercisesActivity.getLanguage(),
             false
@@ -93,7 +93,7 @@ class PlacementSheet(
     }
 
     private fun onSecondPlacementClick(it: View) {
-        audioViewModel.speak(
+        audioViewModel.play(
             placementModel.wordTwo,
             ExercisesActivity.getLanguage(),
             false
@@ -101,7 +101,7 @@ class PlacementSheet(
     }
 
     private fun onThirdPlacementClick(it: View) {
-        audioViewModel.speak(
+        audioViewModel.play(
             placementModel.wordThree,
             ExercisesActivity.getLanguage(),
             false
@@ -197,3 +197,15 @@ class PlacementSheet(
     }
 
 }
+
+// The sheet's names for the icon_text_2 views: rows rel_lay_N, labels text_N, the root layout.
+private val IconTextBinding2.rowOne get() = relLay1
+private val IconTextBinding2.rowTwo get() = relLay2
+private val IconTextBinding2.rowThree get() = relLay3
+private val IconTextBinding2.rowFour get() = relLay4
+private val IconTextBinding2.labelThree get() = textThree
+private val IconTextBinding2.labelFour get() = textFour
+private val IconTextBinding2.labelFive get() = textFive
+private val IconTextBinding2.labelSix get() = textSix
+private val IconTextBinding2.labelSeven get() = textSeven
+private val IconTextBinding2.container get() = mainLayout

@@ -4,6 +4,7 @@ import android.app.Activity
 import app.history.PreferenceStore
 import app.extensions.KtViewUtils as ViewUtils
 import app.learning.db.CourseService
+import app.model.ExerciseItem
 import app.sections.SectionsData
 import app.sections.SectionsProvider
 import kotlinx.coroutines.flow.Flow
@@ -29,7 +30,7 @@ class LearningRepository(
                 // With no sections, combine gets no flows and emits nothing, so this flow stays
                 // silent instead of emitting an empty list.
                 combine(flows) { results ->
-                    val list = SectionsProvider.getInstance().buildSections(mContext)
+                    val list = SectionsProvider.instance.buildSections(mContext) as List<SectionsData>
 
                     // Stored progress is applied to the built sections and topics by position
                     results.forEachIndexed { index, (section, list2) ->
@@ -45,11 +46,12 @@ class LearningRepository(
                                 // topics without a matching exercise keep their built defaults.
                                 if (i2 < list[index].listOfSectionTopics.size) {
                                     val exercise = list2[i2]
-                                    list[index].listOfSectionTopics[i2].id = exercise.id ?: 0
-                                    list[index].listOfSectionTopics[i2].isOpened = exercise.locked==0
-                                    list[index].listOfSectionTopics[i2].percentage =
+                                    val topic = list[index].listOfSectionTopics[i2] as ExerciseItem
+                                    topic.id = exercise.id ?: 0
+                                    topic.isOpened = exercise.locked==0
+                                    topic.percentage =
                                         ViewUtils.roundTwoDecimals(exercise.percentage)
-                                    list[index].listOfSectionTopics[i2].isCompleted = exercise.completed==1
+                                    topic.isCompleted = exercise.completed==1
                                 }
                             }
                         }
@@ -61,3 +63,8 @@ class LearningRepository(
 
     }
 }
+
+/** A topic's progress is the ExerciseItem's progress. */
+private var ExerciseItem.percentage: Float
+    get() = progress
+    set(value) { progress = value }

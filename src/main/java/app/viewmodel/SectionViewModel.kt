@@ -57,3 +57,15 @@ public class SectionViewModel(
         }
     }
 }
+
+/**
+ * The reset copy clearSelections asks for, in SectionsData's own fields: progress is percentage,
+ * isSelected is isOpened and selectedItems is listOfSectionTopics.
+ */
+private fun SectionsData.copy(
+    progress: Float,
+    isSelected: Boolean,
+    isCompleted: Boolean,
+    selectedItems: ArrayList<Any>
+): SectionsData = copy(image, sectionTitle, descriptionText, idDbSectionId, isCompleted, progress,
+    isSectionLocked, isSelected, selectedItems)

@@ -32,4 +32,14 @@ data class ExerciseProgress(
     /** The exercise's stored score (exerciseProgress). */
     val score: Float
         get() = exerciseProgress
+
+    /** The row id (eid), its progress and its 0/1 flags under the names LearningRepository reads. */
+    val id: Int?
+        get() = eid
+    val percentage: Float
+        get() = exerciseProgress
+    val completed: Int
+        get() = isCompleted
+    val locked: Int
+        get() = isLocked
 }

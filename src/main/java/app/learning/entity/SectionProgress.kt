@@ -19,4 +19,14 @@ data class SectionProgress(
      */
     constructor(learningId: Int, sectionId: Int, rating: Float, isComplete: Int, isUnlocked: Int) :
         this(null, learningId, sectionId, rating, isComplete, isUnlocked)
+
+    /** The row id (sid), its progress and its 0/1 flags under the names LearningRepository reads. */
+    val id: Int?
+        get() = sid
+    val percentage: Float
+        get() = sectionProgress
+    val completed: Int
+        get() = isCompleted
+    val locked: Int
+        get() = isLocked
 }

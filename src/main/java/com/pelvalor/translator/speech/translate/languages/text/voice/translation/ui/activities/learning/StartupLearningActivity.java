@@ -27,9 +27,9 @@ import app.viewmodel.InsertLearningViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import startup.FirstStepFragment;
-import startup.SecondStepFragment;
-import startup.ThirdStepFragment;
+import ui.fragments.ListFragment;
+import ui.fragments.LearningLanguagesFragment;
+import ui.fragments.ProficiencyFragment;
 
 /**
  * Three-page setup wizard. Page 0 requires a pending name, page 1 an exercise index, and page 2 a
@@ -193,13 +193,13 @@ public final class StartupLearningActivity extends StartupLearningActivityInject
             Fragment fragment;
             switch (position) {
                 case 0:
-                    fragment = new FirstStepFragment();
+                    fragment = new ListFragment();
                     break;
                 case 1:
-                    fragment = new SecondStepFragment();
+                    fragment = new LearningLanguagesFragment();
                     break;
                 default:
-                    fragment = new ThirdStepFragment();
+                    fragment = new ProficiencyFragment();
             }
 
             return fragment;
@@ -219,6 +219,20 @@ public final class StartupLearningActivity extends StartupLearningActivityInject
         }
 
         public final void setSelectedSectionIndex(int value) {
+            StartupLearningActivity.updateSectionIndex(value);
+        }
+
+        /** The language step's choice, selectedExerciseIndex. */
+        public final int getLanguageIndex() {
+            return StartupLearningActivity.currentExerciseIndex();
+        }
+
+        public final void setLanguageIndex(int value) {
+            StartupLearningActivity.updateExerciseIndex(value);
+        }
+
+        /** The level step's choice, selectedSectionIndex. */
+        public final void setProficiencyIndex(int value) {
             StartupLearningActivity.updateSectionIndex(value);
         }
 
