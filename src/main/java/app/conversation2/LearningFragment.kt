@@ -72,6 +72,7 @@ class LearningFragment : HiltGenericFragmentBase() {
                 // These values are stored on ExercisesActivity's companion for the next exercise
                 // screen to read, so they must be set before it opens.
                 ExercisesActivity.lessonId = topic.id
+                ExercisesActivity.languageKey = topic.language
                 // The cast throws if languageKey has no entry in the registry.
                 val m = LanguageRegistry.languages[ExercisesActivity.languageKey] as LanguageModel
                 ExercisesActivity.translateAbbr = m.translateAbbr

@@ -13,8 +13,8 @@ import androidx.lifecycle.lifecycleScope
 import app.binding.ButtonsPanelBinding
 import app.dialogs.PlacementSheet
 import app.dragdrop.DragTouchListener
-import app.dragdrop.DropAreaListener
-import app.dragdrop.DropFragmentListener
+import app.dragdrop.TargetDropListener as DropAreaListener
+import app.dragdrop.DropAreaDragListener as DropFragmentListener
 import app.extensions.KtActivityUtils as ActivityUtils
 import app.extensions.getColor
 import app.extensions.getColorStateList

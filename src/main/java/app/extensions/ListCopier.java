@@ -30,7 +30,7 @@ public final class ListCopier {
 
             // The mask 15 keeps the first four fields from the source; selection and abbreviation
             // are then copied by hand since copyWithDefaults does not carry them.
-            AppLanguageModel copy = AppLanguageModel.copyWithDefaults(it,
+            AppLanguageModel copy = AppLanguageModel.copy$default(it,
                     null,
                     null,
                     null,
@@ -57,7 +57,7 @@ public final class ListCopier {
 
             // Mask 1023 keeps all ten fields, so each child is a field-for-field copy rather than
             // a shared instance.
-            ConversationChildData copy = ConversationChildData.copyWithDefaults(it,
+            ConversationChildData copy = ConversationChildData.copy$default(it,
                     0L,
                     null,
                     null,
@@ -95,7 +95,7 @@ public final class ListCopier {
 
                 ConversationChildData it2 = (ConversationChildData) child;
 
-                ConversationChildData childCopy = ConversationChildData.copyWithDefaults(it2,
+                ConversationChildData childCopy = ConversationChildData.copy$default(it2,
                         0L,
                         null,
                         null,
@@ -114,7 +114,7 @@ public final class ListCopier {
 
             // Mask 3 keeps the first two fields from the source and replaces the conversation with
             // the copied children.
-            ConversationParentData copy = ConversationParentData.copyWithDefaults(it,
+            ConversationParentData copy = ConversationParentData.copy$default(it,
                     0L,
                     null,
                     childCopies,
@@ -162,7 +162,7 @@ public final class ListCopier {
 
             // Mask 207 keeps most fields from the source; completion, percentage and the copied
             // topic list are passed in explicitly.
-            SectionsData copy = SectionsData.copyWithDefaults(it,
+            SectionsData copy = copySectionWithDefaults(it,
                     0,
                     0,
                     0,
@@ -189,7 +189,7 @@ public final class ListCopier {
             LanguageModel it = (LanguageModel) element;
 
             // Mask 255 keeps all listed fields; selection is set again afterwards.
-            LanguageModel copy = LanguageModel.copyWithDefaults(it,
+            LanguageModel copy = LanguageModel.copy$default(it,
                     null,
                     null,
                     null,
@@ -216,7 +216,7 @@ public final class ListCopier {
             LearningCourseData it = (LearningCourseData) element;
 
             // Mask 63 keeps all six fields from the source.
-            LearningCourseData copy = LearningCourseData.copyWithDefaults(it,
+            LearningCourseData copy = LearningCourseData.copy$default(it,
                     0,
                     null,
                     null,
@@ -230,4 +230,31 @@ public final class ListCopier {
         return CollectionsKt.toMutableList(copies);
     }
 
+    /**
+     * Copies a list of languages or of learning courses with the copier for its element type; an
+     * empty list gives an empty copy.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> deepCopy(List<T> receiver) {
+        if (!receiver.isEmpty() && receiver.get(0) instanceof LearningCourseData) {
+            return INSTANCE.copyLearningCourses(receiver);
+        }
+        return INSTANCE.copyLanguages(receiver);
+    }
+
+    /**
+     * SectionsData's copy with defaults: each argument whose bit is set in mask (image 1 ...
+     * topics 256) is taken from the source instead.
+     */
+    private static SectionsData copySectionWithDefaults(SectionsData source, int image, int sectionTitle, int descriptionText, int idDbSectionId, boolean isCompleted, float percentage, boolean isSectionLocked, boolean isOpened, List listOfSectionTopics, int mask, Object marker) {
+        return source.copy((mask & 1) != 0 ? source.image : image,
+                (mask & 2) != 0 ? source.sectionTitle : sectionTitle,
+                (mask & 4) != 0 ? source.descriptionText : descriptionText,
+                (mask & 8) != 0 ? source.idDbSectionId : idDbSectionId,
+                (mask & 16) != 0 ? source.isCompleted : isCompleted,
+                (mask & 32) != 0 ? source.percentage : percentage,
+                (mask & 64) != 0 ? source.isSectionLocked : isSectionLocked,
+                (mask & 128) != 0 ? source.isOpened : isOpened,
+                (mask & 256) != 0 ? source.listOfSectionTopics : listOfSectionTopics);
+    }
 }

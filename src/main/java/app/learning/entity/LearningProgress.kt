@@ -24,4 +24,14 @@ data class LearningProgress(
 
     val progress: Float
         get() = learningProgress
+
+    /** The row id, language index and level index under the names the courses sheet reads. */
+    val learningId: Int?
+        get() = lid
+
+    val languageCode: Int
+        get() = language
+
+    val proficiencyKey: Int
+        get() = proficiencyLevel
 }
