@@ -148,7 +148,7 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
         Intrinsics.checkNotNullParameter(it, "it");
         // Trailing and leading whitespace is trimmed so stray spaces do not change the length
         // check.
-        String enteredText = s8.u.Q0(codeInputBinding.codeInput.getEnteredText()).toString();
+        String enteredText = kotlin.text.StringsKt.trim((CharSequence) codeInputBinding.codeInput.getEnteredText()).toString();
         if (enteredText.length() != fragment.targetPrefix.length()) {
             ToastUtils.INSTANCE.showToast(fragment, 2131886269);
         } else if (enteredText.length() > 0) {
@@ -167,7 +167,7 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
             String translation = fragment.answerText;
             String hint = fragment.hintText;
             ConfirmSheet confirmSheet = new ConfirmSheet(isCorrect, word, translation, hint, result -> onConfirmSheetResult(fragment, isCorrect, (Integer) result));
-            confirmSheet.u2(fragment.K1().t0(), confirmSheet.m0());
+            confirmSheet.show(fragment.requireActivity().getSupportFragmentManager(), confirmSheet.getTag());
         } else {
             ToastUtils.INSTANCE.showToast(fragment, 2131886559);
         }
@@ -180,7 +180,7 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
      */
     public static final Unit onConfirmSheetResult(CompleteWordFragment fragment, boolean isCorrect, int result) {
         if (result == 1) {
-            fragment.getAudioViewModel().speak(fragment.answerText, ExercisesActivity.INSTANCE.getSpeakLanguage(), false);
+            fragment.getAudioViewModel().play(fragment.answerText, ExercisesActivity.INSTANCE.getSpeakLanguage(), false);
         } else {
             fragment.finishExercise(isCorrect);
         }
@@ -210,7 +210,7 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
                 LottieAnimationView lottieAnimationView = codeInputBinding.lottieLoading;
                 Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "lottieLoading");
                 viewUtils.makeGone(lottieAnimationView);
-                codeInputBinding.text2.setText(l0(2131886292) + ": " + s);
+                codeInputBinding.text2.setText(getString(2131886292) + ": " + s);
                 this.answerText = s;
                 return;
             }
@@ -268,11 +268,11 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
         this.hintText = vocabularyItem.getHint();
         // the user types the beginning of the word, the last letters are shown
         if (this.targetWord.length() > 3) {
-            this.targetPrefix = s8.w_2.R0(vocabularyItem.getWord(), 3);
-            this.targetSuffix = s8.w_2.U0(vocabularyItem.getWord(), 3);
+            this.targetPrefix = kotlin.text.StringsKt.take(vocabularyItem.getWord(), 3);
+            this.targetSuffix = kotlin.text.StringsKt.takeLast(vocabularyItem.getWord(), 3);
         } else {
-            this.targetPrefix = s8.w_2.R0(vocabularyItem.getWord(), 2);
-            this.targetSuffix = s8.w_2.U0(vocabularyItem.getWord(), 2);
+            this.targetPrefix = kotlin.text.StringsKt.take(vocabularyItem.getWord(), 2);
+            this.targetSuffix = kotlin.text.StringsKt.takeLast(vocabularyItem.getWord(), 2);
         }
         // The input box shows exactly as many slots as letters to type, matching the length check
         // in onReviewClick.

@@ -306,3 +306,7 @@ class CylaLiaFragment(
         fun nextDrawColor(): Int = currentColor
     }
 }
+
+// The page's names for the connection_list views: the word list and the translation list.
+private val ConnectionListBinding.rvWords get() = firstList
+private val ConnectionListBinding.rvTranslationWords get() = secondList

@@ -228,3 +228,7 @@ class ListenAndChooseFragment(
         }
     }
 }
+
+// The page's names for the list_item views: the options list and the review button.
+private val ListItemBinding.rvOptions get() = recyclerView
+private val ListItemBinding.btnReview get() = actionButton

@@ -390,3 +390,11 @@ class RenveDorFragment(
         }
     }
 }
+
+// The page's names for the buttons_panel views: answer areas rowOne to rowThree, the content and
+// the loading animation.
+private val ButtonsPanelBinding.droppableAreaAnswerOne get() = rowOne
+private val ButtonsPanelBinding.droppableAreaAnswerTwo get() = rowTwo
+private val ButtonsPanelBinding.droppableAreaAnswerThree get() = rowThree
+private val ButtonsPanelBinding.clMainContent get() = contentLayout
+private val ButtonsPanelBinding.lottieLoading get() = animationView

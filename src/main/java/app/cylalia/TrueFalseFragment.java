@@ -24,7 +24,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
@@ -239,7 +239,7 @@ public final class TrueFalseFragment extends HiltFragmentBaseF {
       // Positive progress is passed with true, likely animated; zero or less sets the bar to 0
       // directly.
       if (state.getProgress() > 0) {
-         binding.progressIndicator.o(state.getProgress(), true);
+         binding.progressIndicator.setProgressCompat(state.getProgress(), true);
       } else {
          binding.progressIndicator.setProgress(0);
       }
@@ -254,7 +254,7 @@ public final class TrueFalseFragment extends HiltFragmentBaseF {
       if (fragment.spokenText.length() == 0) {
          ToastUtils.INSTANCE.showToast(fragment, 2131886578);
       } else {
-         fragment.getExerciseViewModel().speak(fragment.spokenText, ExercisesActivity.Companion.getSpeechLanguage(), true);
+         fragment.getExerciseViewModel().play(fragment.spokenText, ExercisesActivity.Companion.getSpeechLanguage(), true);
       }
    }
 
@@ -304,7 +304,7 @@ public final class TrueFalseFragment extends HiltFragmentBaseF {
          // Copied into a final local so the lambda can capture it.
          final boolean answerCorrect = isCorrect;
          ColoredNoteSheet noteSheet = new ColoredNoteSheet(isCorrect, fragment.translationText, () -> submitAnswer(fragment, answerCorrect));
-         noteSheet.u2(fragment.K1().t0(), noteSheet.m0());
+         noteSheet.show(fragment.requireActivity().getSupportFragmentManager(), noteSheet.getTag());
       } else {
          ToastUtils.INSTANCE.showToast(fragment, 2131886559);
       }
@@ -415,13 +415,13 @@ public final class TrueFalseFragment extends HiltFragmentBaseF {
       final TrueFalseFragment fragment = this;
       views.btnTrue.setOnClickListener(clicked -> onTrueClicked(views, fragment, clicked));
       views.btnFalse.setOnClickListener(clicked -> onFalseClicked(views, fragment, clicked));
-      A_2 playingData = this.getExerciseViewModel().getIsPlaying();
-      FragmentActivity activity = this.K1();
+      LiveData playingData = this.getExerciseViewModel().getIsPlaying();
+      FragmentActivity activity = this.requireActivity();
       Function1 onPlayingChanged = value -> updateIcon(views, (Boolean) value);
       // The play icon is observed with the activity's lifecycle, while progress below uses the
       // view lifecycle.
       playingData.h(activity, new FunctionObserver(onPlayingChanged));
-      A_2 progressData = this.getExerciseViewModel().getProgressState();
+      LiveData progressData = this.getExerciseViewModel().getProgressState();
       LifecycleOwner owner = this.p0();
       Function1 onProgressChanged = value -> updateProgress(views, (ProgressState) value);
       progressData.h(owner, new FunctionObserver(onProgressChanged));

@@ -33,7 +33,7 @@ public final class LessonCompleteActivity extends LessonCompleteActivityInjector
      * The view model is created lazily on first getValue, using this activity's store, factory and
      * default creation extras.
      */
-    public final T7.e_2 viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(InsertLearningViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(this), new CreationExtrasSupplier(null, this));
+    public final kotlin.Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(InsertLearningViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(this), new CreationExtrasSupplier(null, this));
 
     public LessonCompleteActivity() {
         super();
@@ -65,12 +65,12 @@ public final class LessonCompleteActivity extends LessonCompleteActivityInjector
         this.getInterstitialController().showInterstitial(this.getContext(), AdSettings.instance.isLanguagePickerEnabled(), new AdListener() {
             @Override
             public void onAdShown() {
-                AdListener.DefaultImpls.callOnShown(this);
+                AdListener.Defaults.callOnShown(this);
             }
 
             @Override
             public void onAdDismissed() {
-                AdListener.DefaultImpls.callOnDismissed(this);
+                AdListener.Defaults.callOnDismissed(this);
             }
 
             @Override
