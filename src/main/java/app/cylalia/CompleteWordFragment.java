@@ -180,7 +180,7 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
      */
     public static final Unit onConfirmSheetResult(CompleteWordFragment fragment, boolean isCorrect, int result) {
         if (result == 1) {
-            fragment.getAudioViewModel().play(fragment.answerText, ExercisesActivity.INSTANCE.getSpeakLanguage(), false);
+            fragment.getAudioViewModel().speak(fragment.answerText, ExercisesActivity.INSTANCE.getSpeakLanguage(), false);
         } else {
             fragment.finishExercise(isCorrect);
         }

@@ -254,7 +254,7 @@ public final class TrueFalseFragment extends HiltFragmentBaseF {
       if (fragment.spokenText.length() == 0) {
          ToastUtils.INSTANCE.showToast(fragment, 2131886578);
       } else {
-         fragment.getExerciseViewModel().play(fragment.spokenText, ExercisesActivity.Companion.getSpeechLanguage(), true);
+         fragment.getExerciseViewModel().speak(fragment.spokenText, ExercisesActivity.Companion.getSpeechLanguage(), true);
       }
    }
 
@@ -415,7 +415,7 @@ public final class TrueFalseFragment extends HiltFragmentBaseF {
       final TrueFalseFragment fragment = this;
       views.btnTrue.setOnClickListener(clicked -> onTrueClicked(views, fragment, clicked));
       views.btnFalse.setOnClickListener(clicked -> onFalseClicked(views, fragment, clicked));
-      LiveData playingData = this.getExerciseViewModel().getIsPlaying();
+      LiveData playingData = this.getExerciseViewModel().isPlaying();
       FragmentActivity activity = this.requireActivity();
       Function1 onPlayingChanged = value -> updateIcon(views, (Boolean) value);
       // The play icon is observed with the activity's lifecycle, while progress below uses the

@@ -76,7 +76,7 @@ class MultiTranslationSheet(
      * Speaks the combined answer text passed in, not a single list item.
      */
     private fun onSendClick(text: String, it: View) {
-        audioViewModel.play(
+        audioViewModel.speak(
             text,
             ExercisesActivity.getLanguage(),
             false

@@ -85,7 +85,7 @@ class PlacementSheet(
      * Each row speaks its own word in the exercise language; the click view is unused.
      */
     private fun onFirstPlacementClick(it: View) {
-        audioViewModel.play(
+        audioViewModel.speak(
             placementModel.wordOne,
             ExercisesActivity.getLanguage(),
             false
@@ -93,7 +93,7 @@ class PlacementSheet(
     }
 
     private fun onSecondPlacementClick(it: View) {
-        audioViewModel.play(
+        audioViewModel.speak(
             placementModel.wordTwo,
             ExercisesActivity.getLanguage(),
             false
@@ -101,7 +101,7 @@ class PlacementSheet(
     }
 
     private fun onThirdPlacementClick(it: View) {
-        audioViewModel.play(
+        audioViewModel.speak(
             placementModel.wordThree,
             ExercisesActivity.getLanguage(),
             false

@@ -67,7 +67,7 @@ class TranslationResultSheet(
         binding.leftPanel.setOnClickListener {
             // Speaks translatedText in the exercise default language rather than in the language
             // of mainText.
-            audioViewModel.play(translatedText, ExercisesActivity.defaultLanguage(), true)
+            audioViewModel.speak(translatedText, ExercisesActivity.defaultLanguage(), true)
         }
         binding.button.setOnClickListener {
             // Runs before dismiss(), so the caller sees 1 and then 0 from onDismiss.

@@ -71,4 +71,40 @@ public final class AudioViewModel extends ViewModel {
         }
         audioViewModel.play(text, language, slow);
     }
+
+    /** The lesson pages' names: speak is play (slow defaults to false), release is stop. */
+    public final void speak(String text, String language, boolean slow) {
+        play(text, language, slow);
+    }
+
+    public final void speak(String text, String language) {
+        play(text, language, false);
+    }
+
+    public final void release() {
+        stop();
+    }
+
+    /** The playing flag and the progress, typed for the pages that observe them. */
+    @SuppressWarnings("unchecked")
+    public final androidx.lifecycle.LiveData<Boolean> isPlaying() {
+        return isPlayingState;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final androidx.lifecycle.LiveData<ProgressState> getProgress() {
+        return progressState;
+    }
+
+    public final void playText(String text, String language, boolean slow) {
+        play(text, language, slow);
+    }
+
+    public final androidx.lifecycle.LiveData<Boolean> playingState() {
+        return isPlaying();
+    }
+
+    public final androidx.lifecycle.LiveData<ProgressState> progressState() {
+        return getProgress();
+    }
 }

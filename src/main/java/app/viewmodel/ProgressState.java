@@ -43,4 +43,13 @@ public final class ProgressState {
     public String toString() {
         return "DataAudio(progress=" + progress + ", max=" + max + ")";
     }
+
+    /** The played position and the length, as the listening pages name them. */
+    public final int position() {
+        return progress;
+    }
+
+    public final int duration() {
+        return max;
+    }
 }
