@@ -247,3 +247,6 @@ class LearningFragment : HiltGenericFragmentBase() {
         var lastPosition = -1
     }
 }
+
+// The Learning tab's name for the seek_bar_card's other card (secondCard starts the setup).
+private val SeekBarCardBinding.clChangeLearning get() = firstCard
