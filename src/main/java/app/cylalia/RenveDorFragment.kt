@@ -13,8 +13,8 @@ import androidx.lifecycle.lifecycleScope
 import app.binding.ButtonsPanelBinding
 import app.dialogs.PlacementSheet
 import app.dragdrop.DragTouchListener
-import app.dragdrop.DropAreaListener
-import app.dragdrop.DropFragmentListener
+import app.dragdrop.TargetDropListener as DropAreaListener
+import app.dragdrop.DropAreaDragListener as DropFragmentListener
 import app.extensions.KtActivityUtils as ActivityUtils
 import app.extensions.getColor
 import app.extensions.getColorStateList
@@ -390,3 +390,11 @@ class RenveDorFragment(
         }
     }
 }
+
+// The page's names for the buttons_panel views: answer areas rowOne to rowThree, the content and
+// the loading animation.
+private val ButtonsPanelBinding.droppableAreaAnswerOne get() = rowOne
+private val ButtonsPanelBinding.droppableAreaAnswerTwo get() = rowTwo
+private val ButtonsPanelBinding.droppableAreaAnswerThree get() = rowThree
+private val ButtonsPanelBinding.clMainContent get() = contentLayout
+private val ButtonsPanelBinding.lottieLoading get() = animationView
