@@ -85,7 +85,7 @@ object ExerciseScoring {
         ctaColor: String
     ) {
         // Set the media view.
-        val mediaView = adView.findViewById<MediaView>(R.id.ad_media)!!
+        val mediaView = adView.findViewById<MediaView>(R.id.ad_media)
         adView.mediaView = mediaView
 
         // The media view adds its image children later, so each ImageView is set to crop-fill as
@@ -120,7 +120,7 @@ object ExerciseScoring {
         // Set other ad assets.
         adView.headlineView = adView.findViewById(R.id.ad_headline)
         adView.bodyView = adView.findViewById(R.id.ad_body)
-        val buttonView: AppCompatButton = adView.findViewById<AppCompatButton>(R.id.ad_call_to_action)!!
+        val buttonView: AppCompatButton = adView.findViewById(R.id.ad_call_to_action)
 
         try {
             // Color.parseColor throws on a malformed string. The button then keeps its default
@@ -159,7 +159,7 @@ object ExerciseScoring {
                 adView.iconView?.visibility = View.GONE
                 try {
                     // The icon's card is hidden too. A failure here is ignored.
-                    adView.findViewById<CardView>(R.id.ad_app_icon_card)!!.visibility = View.GONE
+                    adView.findViewById<CardView>(R.id.ad_app_icon_card).visibility = View.GONE
                 } catch (e: Exception) { }
             } else {
                 (adView.iconView as ImageView).setImageDrawable(

@@ -169,14 +169,14 @@ object NativeAdInflater {
                 // the placeholder has the same shape as the ad it stands for. If any of these ids
                 // is missing, the tinting stops there and the layout is still shown.
                 try {
-                    val cta: Button = successfullyLoadedView.findViewById<Button>(R.id.ad_call_to_action)!!
-                    val headLine: TextView = successfullyLoadedView.findViewById<TextView>(R.id.ad_headline)!!
-                    val bodyText: TextView = successfullyLoadedView.findViewById<TextView>(R.id.ad_body)!!
+                    val cta: Button = successfullyLoadedView.findViewById(R.id.ad_call_to_action)
+                    val headLine: TextView = successfullyLoadedView.findViewById(R.id.ad_headline)
+                    val bodyText: TextView = successfullyLoadedView.findViewById(R.id.ad_body)
                     val shimmerTextColor = ContextCompat.getColor(context, R.color.ad_shimmer_color)
                     cta.setBackgroundTintList(ColorStateList.valueOf(shimmerTextColor))
                     headLine.setBackgroundColor(shimmerTextColor)
                     bodyText.setBackgroundColor(shimmerTextColor)
-                    val adIcon: ImageView = successfullyLoadedView.findViewById<ImageView>(R.id.ad_app_icon)!!
+                    val adIcon: ImageView = successfullyLoadedView.findViewById(R.id.ad_app_icon)
                     adIcon.setBackgroundColor(shimmerTextColor)
                 } catch (_: Exception) {
                 }

@@ -287,8 +287,8 @@ class HistoryActivity : HistoryActivityInjector(), View.OnClickListener {
             val dialog = builder.create()
             if (ExerciseScoring.getAdShown()) {
                 optionsDialogView?.let { dialogView ->
-                    dialogView.findViewById<MaterialCardView>(R.id.card_view)?.setCardBackgroundColor(ResourceColors.getColor(currentActivity, R.color.color1))
-                    dialogView.findViewById<TextView>(R.id.title_text)?.setTextColor(Color.WHITE)
+                    dialogView.findViewById<MaterialCardView>(R.id.card_view).setCardBackgroundColor(ResourceColors.getColor(currentActivity, R.color.color1))
+                    dialogView.findViewById<TextView>(R.id.title_text).setTextColor(Color.WHITE)
                 }
             }
             dialog.show()

@@ -116,7 +116,7 @@ class PhrasesActivity : PhrasesActivityInjector() {
 
         applyTheme()
 
-        val toolbar: Toolbar = findViewById<Toolbar>(R.id.toolbar)!!
+        val toolbar: Toolbar = findViewById(R.id.toolbar)
         setSupportActionBar(toolbar)
         toolbar.setNavigationIcon(R.drawable.ic_back)
         toolbar.setNavigationOnClickListener { handleBackPress() }
@@ -127,7 +127,7 @@ class PhrasesActivity : PhrasesActivityInjector() {
             // Without a "langPos" extra this defaults to 20, but no shown code reads langPos
             // afterwards.
             langPos = bundle.getInt("langPos", 20)
-            findViewById<TextView>(R.id.textHeading)!!.text = bundle.getString("name")?.trim()
+            findViewById<TextView>(R.id.textHeading).text = bundle.getString("name")?.trim()
 
             Log.d("wwggttg", "category: $category")
 
@@ -592,15 +592,15 @@ class PhrasesActivity : PhrasesActivityInjector() {
         private var expandedPosition = -1
 
         inner class PhraseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val translatedText: TextView = itemView.findViewById<TextView>(R.id.textTranslation)!!
-            val playButton: ImageView = itemView.findViewById<ImageView>(R.id.imagePlay)!!
-            private val actionIcon: ImageView = itemView.findViewById<ImageView>(R.id.imageAction)!!
-            val originalText: TextView = itemView.findViewById<TextView>(R.id.textOriginal)!!
-            private val cardView: MaterialCardView = itemView.findViewById<MaterialCardView>(R.id.cardView1)!!
-            private val copyButton: LinearLayout = itemView.findViewById<LinearLayout>(R.id.layoutAction1)!!
-            private val speakButton: LinearLayout = itemView.findViewById<LinearLayout>(R.id.layoutAction3)!!
-            private val shareButton: LinearLayout = itemView.findViewById<LinearLayout>(R.id.layoutAction4)!!
-            val rowLayout: RelativeLayout = itemView.findViewById<RelativeLayout>(R.id.layoutCard)!!
+            val translatedText: TextView = itemView.findViewById(R.id.textTranslation)
+            val playButton: ImageView = itemView.findViewById(R.id.imagePlay)
+            private val actionIcon: ImageView = itemView.findViewById(R.id.imageAction)
+            val originalText: TextView = itemView.findViewById(R.id.textOriginal)
+            private val cardView: MaterialCardView = itemView.findViewById(R.id.cardView1)
+            private val copyButton: LinearLayout = itemView.findViewById(R.id.layoutAction1)
+            private val speakButton: LinearLayout = itemView.findViewById(R.id.layoutAction3)
+            private val shareButton: LinearLayout = itemView.findViewById(R.id.layoutAction4)
+            val rowLayout: RelativeLayout = itemView.findViewById(R.id.layoutCard)
 
             init {
                 // The speech language is taken from the output language whenever a holder is
@@ -611,11 +611,11 @@ class PhrasesActivity : PhrasesActivityInjector() {
                     translatedText.setTextColor(Color.WHITE)
                     originalText.setTextColor(Color.WHITE)
                     playButton.setColorFilter(Color.WHITE)
-                    itemView.findViewById<TextView>(R.id.textAction1)!!.setTextColor(Color.WHITE)
-                    itemView.findViewById<ImageView>(R.id.imageAction1)!!.setColorFilter(Color.WHITE)
-                    itemView.findViewById<TextView>(R.id.textAction3)!!.setTextColor(Color.WHITE)
-                    itemView.findViewById<ImageView>(R.id.imageAction3)!!.setColorFilter(Color.WHITE)
-                    itemView.findViewById<TextView>(R.id.textAction4)!!.setTextColor(Color.WHITE)
+                    itemView.findViewById<TextView>(R.id.textAction1).setTextColor(Color.WHITE)
+                    itemView.findViewById<ImageView>(R.id.imageAction1).setColorFilter(Color.WHITE)
+                    itemView.findViewById<TextView>(R.id.textAction3).setTextColor(Color.WHITE)
+                    itemView.findViewById<ImageView>(R.id.imageAction3).setColorFilter(Color.WHITE)
+                    itemView.findViewById<TextView>(R.id.textAction4).setTextColor(Color.WHITE)
                     actionIcon.imageTintList = ColorStateList.valueOf(Color.WHITE)
                     cardView.setCardBackgroundColor(ActivityUtils.getColor(this@PhrasesActivity, R.color.white_dark))
                 }
