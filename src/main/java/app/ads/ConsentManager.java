@@ -41,6 +41,11 @@ public final class ConsentManager {
       return this.consentInformation.canRequestAds();
    }
 
+   // The same answer under the property name Kotlin callers read.
+   public final boolean getCanRequestAds() {
+      return canRequestAds();
+   }
+
    public final void gatherConsent(
            Activity activity,
            OnConsentGatheringCompleteListener onConsentGatheringCompleteListener) {

@@ -19,7 +19,7 @@ abstract class  TranslateTextFragment : BaseFragment(){
         if (connectivityChecker().isConnected()) {
             // The fromLang argument is ignored; -1 is always passed so the view model detects the
             // source language.
-            viewModel.translate(text, fromLang=-1, toLang =toLang)
+            viewModel.translate(text, source=-1, target =toLang)
         } else {
             ToastUtils.showToast(this, R.string.msg_no_internet_connection)
         }
@@ -36,6 +36,13 @@ abstract class  TranslateTextFragment : BaseFragment(){
         }
     }
     abstract fun showResult(text:String?)
+
+    // Builds the speech audio url of the text in the given language and hands it to onAudioGenerated.
+    fun generateAudio(text: String, position: Int, languageCode: String) {
+        onAudioGenerated(app.settings.AppInstallUtils.getSpeechUrl(text, languageCode))
+    }
+
+    open fun onAudioGenerated(url: String?) {}
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Tied to the view lifecycle so collection ends when the view is destroyed; collectLatest

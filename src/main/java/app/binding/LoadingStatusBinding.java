@@ -46,7 +46,14 @@ public final class LoadingStatusBinding {
         this.progressBar = progressBar;
         this.titleText = titleText;
         this.messageText = messageText;
+        // The text block and its message line, under the names the loading dialog reads.
+        this.clTextContent = rootView.findViewById(R.id.clTextContent);
+        this.tvMessageText = rootView.findViewById(R.id.tvMessageText);
     }
+
+    public final ConstraintLayout clTextContent;
+
+    public final TextView tvMessageText;
 
     @NonNull
     public static LoadingStatusBinding bind(@NonNull View rootView) {

@@ -42,6 +42,10 @@ public abstract class NativeAdActivity extends app.ads.nativeview.AdBaseScreen {
         super.onDestroy();
     }
 
+    // The hook BaseActivity2 screens implement; it runs once a context is available.
+    public void onContextReady() {
+    }
+
     @Override
     public void onPause() {
         super.onPause();

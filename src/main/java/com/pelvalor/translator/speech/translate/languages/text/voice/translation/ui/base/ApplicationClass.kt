@@ -111,7 +111,7 @@ class ApplicationClass :
 
     fun showAppOpenAd(forceShow: Boolean = false) {
         // The app-open manager is registered at most once per process, even with forceShow.
-        if ((AdSettings.isSplashAdEnabled || forceShow) && !appOpenAdShown) {
+        if ((AdSettings.INSTANCE.isSplashAdEnabled || forceShow) && !appOpenAdShown) {
             appOpenAdShown = true
             appOpenManager.register(this)
         }
