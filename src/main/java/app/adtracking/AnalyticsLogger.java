@@ -47,7 +47,7 @@ public final class AnalyticsLogger {
      * The message is trimmed and used directly as the event name with no parameters. Any failure
      * is swallowed so analytics can never crash the caller.
      */
-    public final void logEvent(String message) {
+    public static void logEvent(String message) {
         try {
 
             if (firebaseAnalytics == null) {

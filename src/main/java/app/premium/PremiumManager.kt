@@ -208,7 +208,7 @@ class PremiumManager(
     }
 
     private fun grantPremium() {
-        AnalyticsLogger.INSTANCE.logEvent("Premium_Buy_Success")
+        AnalyticsLogger.logEvent("Premium_Buy_Success")
         myPref.setAppPurchased(true)
         coroutineScope.launch { _eventFlow.send(true) }
     }
