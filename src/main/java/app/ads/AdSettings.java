@@ -39,37 +39,37 @@ public final class AdSettings {
    public static boolean bannerEnabled = true;
    public static boolean nativeEnabled = true;
    public static boolean interstitialEnabled = true;
-   public static boolean appOpenEnabled = true;
-   public static boolean topBannerEnabled = true;
+   public static boolean isAppOpenEnabled = true;
+   public static boolean isTopBannerEnabled = true;
    public static boolean bottomBannerEnabled = true;
    public static long interstitialIntervalMs = 1L;
    public static boolean onboardingAdEnabled = true;
    public static boolean rewardIntroEnabled = true;
    public static boolean adLabelEnabled = true;
-   public static boolean footerAdEnabled = true;
-   public static boolean premiumPromptEnabled = true;
-   public static boolean bannerAtTop = true;
+   public static boolean isFooterAdEnabled = true;
+   public static boolean isPremiumPromptEnabled = true;
+   public static boolean isBannerAtTop = true;
    public static boolean mediaAdEnabled = true;
-   public static boolean nativeAdEnabled = true;
+   public static boolean isNativeAdEnabled = true;
    public static boolean videoAdEnabled = true;
    public static boolean surveyAdEnabled = true;
    public static boolean rateDialogEnabled = true;
-   public static boolean tutorialAdEnabled = true;
+   public static boolean isTutorialAdEnabled = true;
    public static boolean languagePickerEnabled = true;
    public static boolean exitAdEnabled = true;
-   public static boolean homeAdEnabled = true;
+   public static boolean isHomeAdEnabled = true;
    public static boolean lessonAdEnabled = true;
    public static boolean quizAdEnabled = true;
-   public static boolean settingsAdEnabled = true;
+   public static boolean isSettingsAdEnabled = true;
    public static boolean progressAdEnabled = true;
    public static boolean resultAdEnabled = true;
-   public static boolean hintAdEnabled = true;
+   public static boolean isHintAdEnabled = true;
    public static boolean reviewAdEnabled = true;
    /**
     * Starts false while consentRequired and consentGathered start true, so a reader sees "consent
     * required and already gathered" until something overwrites these flags.
     */
-   public static boolean consentInProgress;
+   public static boolean isConsentInProgress;
    public static boolean consentRequired = true;
    /**
     * Every color holds the same default string, and the setters store whatever non-null text they
@@ -102,11 +102,11 @@ public final class AdSettings {
    public static int resourceIndex = -1;
 
    public final boolean isBannerAtTop() {
-      return bannerAtTop;
+      return isBannerAtTop;
    }
 
    public final boolean isFooterAdEnabled() {
-      return footerAdEnabled;
+      return isFooterAdEnabled;
    }
 
    public final boolean isLanguagePickerEnabled() {
@@ -114,7 +114,7 @@ public final class AdSettings {
    }
 
    public final boolean isAppOpenEnabled() {
-      return appOpenEnabled;
+      return isAppOpenEnabled;
    }
 
    public final boolean isConsentRequired() {
@@ -122,7 +122,7 @@ public final class AdSettings {
    }
 
    public final boolean isHomeAdEnabled() {
-      return homeAdEnabled;
+      return isHomeAdEnabled;
    }
 
    public final String getHeaderColor() {
@@ -162,7 +162,7 @@ public final class AdSettings {
    }
 
    public final boolean isPremiumPromptEnabled() {
-      return premiumPromptEnabled;
+      return isPremiumPromptEnabled;
    }
 
    public final int getBannerSize() {
@@ -182,7 +182,7 @@ public final class AdSettings {
    }
 
    public final boolean isTutorialAdEnabled() {
-      return tutorialAdEnabled;
+      return isTutorialAdEnabled;
    }
 
    public final boolean isExitAdEnabled() {
@@ -210,7 +210,7 @@ public final class AdSettings {
    }
 
    public final void setSettingsAdEnabled(boolean enabled) {
-      settingsAdEnabled = enabled;
+      isSettingsAdEnabled = enabled;
    }
 
    public final void setBannerEnabled(boolean enabled) {
@@ -230,11 +230,11 @@ public final class AdSettings {
    }
 
    public final void setAppOpenEnabled(boolean enabled) {
-      appOpenEnabled = enabled;
+      isAppOpenEnabled = enabled;
    }
 
    public final void setFooterAdEnabled(boolean enabled) {
-      footerAdEnabled = enabled;
+      isFooterAdEnabled = enabled;
    }
 
    public final void setConsentGathered(boolean gathered) {
@@ -242,11 +242,11 @@ public final class AdSettings {
    }
 
    public final void setBannerAtTop(boolean atTop) {
-      bannerAtTop = atTop;
+      isBannerAtTop = atTop;
    }
 
    public final void setTopBannerEnabled(boolean enabled) {
-      topBannerEnabled = enabled;
+      isTopBannerEnabled = enabled;
    }
 
    public final void setLanguagePickerEnabled(boolean enabled) {
@@ -266,7 +266,7 @@ public final class AdSettings {
    }
 
    public final void setTutorialAdEnabled(boolean enabled) {
-      tutorialAdEnabled = enabled;
+      isTutorialAdEnabled = enabled;
    }
 
    public final boolean isProgressAdEnabled() {
@@ -274,7 +274,7 @@ public final class AdSettings {
    }
 
    public final void setNativeAdEnabled(boolean enabled) {
-      nativeAdEnabled = enabled;
+      isNativeAdEnabled = enabled;
    }
 
    public final void setVideoAdEnabled(boolean enabled) {
@@ -318,7 +318,7 @@ public final class AdSettings {
    }
 
    public final boolean isConsentInProgress() {
-      return consentInProgress;
+      return isConsentInProgress;
    }
 
    public final void setQuizAdEnabled(boolean enabled) {
@@ -339,7 +339,7 @@ public final class AdSettings {
    }
 
    public final boolean isSettingsAdEnabled() {
-      return settingsAdEnabled;
+      return isSettingsAdEnabled;
    }
 
    public final void setHeaderColor(String color) {
@@ -357,7 +357,7 @@ public final class AdSettings {
    }
 
    public final void setPremiumPromptEnabled(boolean enabled) {
-      premiumPromptEnabled = enabled;
+      isPremiumPromptEnabled = enabled;
    }
 
    public final void setInterstitialEnabled(boolean enabled) {
@@ -377,7 +377,7 @@ public final class AdSettings {
    }
 
    public final void setHomeAdEnabled(boolean enabled) {
-      homeAdEnabled = enabled;
+      isHomeAdEnabled = enabled;
    }
 
    public final void setLessonAdEnabled(boolean enabled) {
@@ -389,11 +389,11 @@ public final class AdSettings {
    }
 
    public final void setConsentInProgress(boolean inProgress) {
-      consentInProgress = inProgress;
+      isConsentInProgress = inProgress;
    }
 
    public final void setHintAdEnabled(boolean enabled) {
-      hintAdEnabled = enabled;
+      isHintAdEnabled = enabled;
    }
 
    public final String getAccentColor() {
@@ -422,7 +422,7 @@ public final class AdSettings {
    }
 
    public final boolean isNativeAdEnabled() {
-      return nativeAdEnabled;
+      return isNativeAdEnabled;
    }
 
    public final String getTextColor() {
@@ -502,7 +502,7 @@ public final class AdSettings {
    }
 
    public final boolean isTopBannerEnabled() {
-      return topBannerEnabled;
+      return isTopBannerEnabled;
    }
 
    // Cycles through resourceIds, starting over at the first one after the last.
