@@ -19,7 +19,7 @@ abstract class  TranslateTextFragment : BaseFragment(){
         if (connectivityChecker().isConnected()) {
             // The fromLang argument is ignored; -1 is always passed so the view model detects the
             // source language.
-            viewModel.translate(text, fromLang=-1, toLang =toLang)
+            viewModel.translate(text, source=-1, target =toLang)
         } else {
             ToastUtils.showToast(this, R.string.msg_no_internet_connection)
         }
@@ -36,6 +36,25 @@ abstract class  TranslateTextFragment : BaseFragment(){
         }
     }
     abstract fun showResult(text:String?)
+
+    // The host and the injected helpers under the names the translating pages use.
+    val hostActivity: android.app.Activity get() = getMContext()
+    val appPrefs: app.history.PreferenceStore get() = getPrefHelper()
+    val keyboardHelper: app.keyboard.KeyboardController get() = getKeyboardController()
+    fun keyboardHelper(): app.keyboard.KeyboardController = getKeyboardController()
+    val internetController: app.network.ConnectivityChecker get() = getInternetConnection()
+    fun networkHelper(): app.network.ConnectivityChecker = getInternetConnection()
+    val adsManager: app.ads2.InterstitialManager get() = getInterstitialController()
+
+    fun translateText(text: String, fromLang: Int, toLang: Int, insertOnlyOnSuccess: Boolean = false) =
+        processTranslateText(text, fromLang, toLang, insertOnlyOnSuccess)
+
+    // Builds the speech audio url of the text in the given language and hands it to onAudioGenerated.
+    fun generateAudio(text: String, position: Int, languageCode: String) {
+        onAudioGenerated(app.settings.AppInstallUtils.getSpeechUrl(text, languageCode))
+    }
+
+    open fun onAudioGenerated(url: String?) {}
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Tied to the view lifecycle so collection ends when the view is destroyed; collectLatest
