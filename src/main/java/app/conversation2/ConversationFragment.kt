@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ads.AdLayoutType
 import app.ads.AdSettings
 import app.ads2.AdListener
-import app.adtracking.AnalyticsLogger.INSTANCE as AnalyticsLogger
+import app.adtracking.AnalyticsLogger
 import app.binding.MainScreenBinding
 import app.binding.SearchInputBinding2
 import app.conversation.AudioListAdapter as ToolbarBinding
@@ -523,8 +523,10 @@ class ConversationFragment : HiltListFragmentBase() {
         ToastUtils.showToast(this, R.string.hint_write_something)
     }
     private fun showAdThenTranslate() {
-        adManager.showInterstitial(requireContext(), AdSettings.getInterstitialAdId(),
+        adManager.showInterstitial(requireContext(), R.string.test_inter_id_1,
             object : AdListener {
+                override fun onAdShown() {}
+                override fun onAdDismissed() {}
                 override fun onFinished() {
                     sendAfterAd()
                 }
@@ -545,7 +547,7 @@ class ConversationFragment : HiltListFragmentBase() {
         // A placeholder row is added before the translation starts, and showResult replaces it
         // when the result arrives.
         submitCurrentMessages()
-        translate(inputText, fromLang, toLang)
+        translateText(inputText, fromLang, toLang)
 
     }
 
@@ -630,8 +632,8 @@ class ConversationFragment : HiltListFragmentBase() {
         // Reapplies colours when a result arrives, and notifyAllChanged redraws the rows if the
         // list has any.
         applyThemeColors()
-        refreshTheme()
-        parentAdapter.setEnabled(true)
+        parentAdapter.refreshTheme()
+        parentAdapter.applyTheme(true)
     }
 
     private fun submitCurrentMessages() {

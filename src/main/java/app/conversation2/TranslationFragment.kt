@@ -30,7 +30,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ads.AdLayoutType
 import app.ads.AdSettings
 import app.ads2.AdListener
-import app.adtracking.AnalyticsLogger.INSTANCE as AnalyticsLogger
+import app.adtracking.AnalyticsLogger
 import app.binding.ButtonBarBinding
 import app.binding.FormLayoutBinding
 import app.clipboard.CopyBoard
@@ -170,7 +170,7 @@ class TranslationFragment : HiltSettingsFragmentBase(), View.OnClickListener, Tr
             AppSettings.getResultVisibility()
                 .observe(viewLifecycleOwner) { show: Boolean -> updateResultVisibility(this, show) }
 
-            InterstitialAdHelper.adDismissed.observe(viewLifecycleOwner) { show: Boolean -> this@TranslationFragment.onRestoreCompleted(show) }
+            InterstitialAdHelper.INSTANCE.adDismissed.observe(viewLifecycleOwner) { show: Boolean -> this@TranslationFragment.onRestoreCompleted(show) }
             ivClearMainText.setOnSafeClickListener { v -> onTranslateClicked(this, v) }
             iconLeft.setOnClickListener { v ->
                 onCameraClicked(v)
@@ -633,6 +633,8 @@ class TranslationFragment : HiltSettingsFragmentBase(), View.OnClickListener, Tr
         adsManager.showInterstitialAd(hostActivity,
             AdSettings.isBannerAtTop,
             object : AdListener {
+                override fun onAdShown() {}
+                override fun onAdDismissed() {}
                 override fun onFinished() {
                     triggerTranslation(b)
                 }
@@ -678,6 +680,8 @@ class TranslationFragment : HiltSettingsFragmentBase(), View.OnClickListener, Tr
         adsManager.showInterstitialAd(hostActivity,
             AdSettings.isFooterAdEnabled,
             object : AdListener {
+                override fun onAdShown() {}
+                override fun onAdDismissed() {}
                 override fun onFinished() {
                     AnalyticsLogger.logEvent("Translate_input_language")
                     FragmentUtils.startActivity(this@TranslationFragment, LanguagesActivity::class.java) { putExtra("languages_list", "translate_from") }
@@ -695,6 +699,8 @@ class TranslationFragment : HiltSettingsFragmentBase(), View.OnClickListener, Tr
         adsManager.showInterstitialAd(hostActivity,
             AdSettings.isPremiumPromptEnabled,
             object : AdListener {
+                override fun onAdShown() {}
+                override fun onAdDismissed() {}
                 override fun onFinished() {
                     AnalyticsLogger.logEvent("Translate_output_language")
                     FragmentUtils.startActivity(this@TranslationFragment, LanguagesActivity::class.java) { putExtra("languages_list", "translate_to") }
@@ -832,6 +838,8 @@ class TranslationFragment : HiltSettingsFragmentBase(), View.OnClickListener, Tr
                     // after the interstitial finishes and reads the field at that moment.
                     adsManager.showInterstitialAd(hostActivity, AdSettings.isBannerAtTop, object :
                         AdListener {
+                        override fun onAdShown() {}
+                        override fun onAdDismissed() {}
                         override fun onFinished() {
                             triggerTranslation(nB.etText.text.toString())
                         }
@@ -1095,9 +1103,6 @@ class TranslationFragment : HiltSettingsFragmentBase(), View.OnClickListener, Tr
 
     // The translation view model's result is this tab's translation result.
     override fun showResult(text: String?) = onTranslationResult(text)
-
-    private fun translateText(text: String, fromLang: Int, toLang: Int, insertOnlyOnSuccess: Boolean) =
-        processTranslateText(text, fromLang, toLang, insertOnlyOnSuccess)
 
     // Text shared into the app, handed over by the main screen: shown in the input and translated.
     override fun translateText(text: String) {
