@@ -464,4 +464,22 @@ public final class ScreenContentBinding {
     // whichever view is missing.
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  // The names the smooth translation screen reads its views by.
+  public TextInputEditText getEtMainInputText() { return inputEditText; }
+  public MaterialTextView getTvTranslationResult() { return textOne; }
+  public ConstraintLayout getClFirstlangSelect() { return containerThree; }
+  public ConstraintLayout getClSecondlangSelect() { return containerFour; }
+  public ConstraintLayout getClResultsContainer() { return containerFive; }
+  public MaterialButton getBtnTranslate() { return actionButton; }
+  public MaterialCardView getCvPastText() { return cardOne; }
+  public LinearLayout getLlShareResultText() { return linearTwo; }
+  public LinearLayout getLlResultTextToSpeak() { return linearThree; }
+  public LinearLayout getLlCopyResultText() { return linearFour; }
+  public LinearLayout getLlExportTextFile() { return linearFive; }
+  public LinearLayout getAdFrameFullview() { return linearSix; }
+  public AppCompatImageView getIvSwap() { return iconOne; }
+  public AppCompatImageView getIvBackPress() { return iconTwo; }
+  public AppCompatImageView getIvFirstLanguageFlag() { return iconThree; }
+  public AppCompatImageView getIvSecondLanguageFlag() { return iconFour; }
 }

@@ -10,6 +10,12 @@ public final class InterstitialAdHelper extends ViewModel {
     public static final InterstitialAdHelper INSTANCE = new InterstitialAdHelper();
     public static final androidx.lifecycle.MutableLiveData playingState = new androidx.lifecycle.MutableLiveData();
     public static final androidx.lifecycle.MutableLiveData loadingState = new androidx.lifecycle.MutableLiveData();
+    // Set when a screen's language pair changes.
+    public static final androidx.lifecycle.MutableLiveData languageChange = new androidx.lifecycle.MutableLiveData();
+
+    public static androidx.lifecycle.LiveData languageChanged() {
+        return languageChange;
+    }
 
     private InterstitialAdHelper() {
     }

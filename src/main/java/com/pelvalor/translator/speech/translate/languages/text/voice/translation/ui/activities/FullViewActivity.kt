@@ -11,10 +11,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.base.BaseActivity
-import common.AdSettings
-import common.AppConstants
+import app.ads.AdSettings
 import app.settings.AppUtils
-import helpers.AudioPlayerHelper
+import app.network.ExerciseScoring as AudioPlayerHelper
 
 class FullViewActivity : BaseActivity() {
     private lateinit var back_press: ImageView
@@ -56,7 +55,7 @@ class FullViewActivity : BaseActivity() {
         findViewById<View>(R.id.share).setOnClickListener { onShareClicked(this, it) }
         findViewById<View>(R.id.copy).setOnClickListener { onCopyClicked(this, it) }
         speak.setOnClickListener { onSpeakClicked(this, it) }
-        getAdController().loadInterstitial(this, AdSettings.isInterstitialEnabled())
+        getAdController().loadInterstitial(this, AdSettings.interstitialEnabled)
     }
 
     private fun onBackPressClicked(
@@ -169,7 +168,7 @@ class FullViewActivity : BaseActivity() {
     }
 
     private fun loadBannerAd() {
-        val adId = AdSettings.isBannerEnabled()
+        val adId = AdSettings.bannerEnabled
         val adContainer = findViewById<LinearLayout>(R.id.banner_container)
         loadBanner(adId, adContainer, show = false,"ON_FULLVIEW_ACTI")
     }
@@ -235,7 +234,7 @@ class FullViewActivity : BaseActivity() {
             val adController = getAdController()
             // Finishing happens in the callback once the interstitial flow ends; if showing
             // throws, the activity finishes at once.
-            adController.showInterstitial(this, AdSettings.isInterstitialEnabled(), { finishFromBack(this) }, false,"ON_BACK_FULL_VIEW")
+            adController.showInterstitial(this, AdSettings.interstitialEnabled, { finishFromBack(this) }, false,"ON_BACK_FULL_VIEW")
         } catch (e: Exception) {
             finish()
         }

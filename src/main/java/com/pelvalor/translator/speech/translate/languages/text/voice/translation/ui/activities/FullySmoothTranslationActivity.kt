@@ -41,7 +41,7 @@ import app.model.LanguageModel
 import app.network.ExerciseScoring as ThemeSettings
 import app.utils.ToastUtils
 import app.settings.AppInstallUtils
-import utils.DateTimeUtils
+import app.settings.PhraseBook as DateTimeUtils
 import app.settings.LanguageRegistry
 import app.viewmodel.AudioViewModel
 import app.viewmodel.InterstitialAdHelper

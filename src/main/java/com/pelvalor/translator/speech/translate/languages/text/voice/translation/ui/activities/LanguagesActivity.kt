@@ -10,22 +10,19 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import bd.ActivityLanguagesBinding
-import fd.AnalyticsLogger
-import id.AdSettings
-import id.AppConstants
+import app.adtracking.AnalyticsLogger
+import app.ads.AdSettings
+import app.settings.LanguageRegistry
 import app.settings.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import od.LanguageItem
-import od.isEmptyText
-import rc.LanguagesAdapter
 import app.extensions.startsActivity
 
 class LanguagesActivity: BaseActivity() {
 
-    lateinit var bindingLanguages: ActivityLanguagesBinding
+    val bindingLanguages by lazy { ActivityLanguagesBinding.inflate(layoutInflater) }
     private lateinit var languagesAdapter: LanguagesAdapter
     private var filteredLanguages = arrayListOf<LanguageItem>()
     val languageList = arrayListOf<LanguageItem>()
@@ -45,11 +42,11 @@ class LanguagesActivity: BaseActivity() {
                     // A missing index falls back to a fixed default position instead of storing
                     // -1, which would be out of range for later lookups.
                     getAppPreferences().putInt(AppConstants.translateToKey, if (preSelectedPosition == -1) 99 else preSelectedPosition)
-                    AnalyticsLogger.logEvent(this, "second language select")
+                    AnalyticsLogger.logEvent("second language select")
                 }
                 "translate_from" -> {
                     getAppPreferences().putInt(AppConstants.translateFromKey, if (preSelectedPosition == -1) 20 else preSelectedPosition)
-                    AnalyticsLogger.logEvent(this, "first language select")
+                    AnalyticsLogger.logEvent("first language select")
                 }
                 "conversation_to" -> {
                     getAppPreferences().putInt(AppConstants.conversationToKey, if (preSelectedPosition == -1) 79 else preSelectedPosition)
@@ -84,7 +81,7 @@ class LanguagesActivity: BaseActivity() {
             }
             // The screen finishes only inside the interstitial callback, so the selection is
             // applied before the screen closes, with or without an ad.
-            val adJet = AdSettings.languagesInterstitialEnabled
+            val adJet = AdSettings.languagePickerEnabled
             getAdManager().showInterstitial(getActivityContext(), adJet, {
                 finish()
             }, isFrequentCall = true, adCallingFrom = "LANGUAGES")
@@ -131,7 +128,7 @@ class LanguagesActivity: BaseActivity() {
             }
         }
 
-        val allowNativeAd = AdSettings.languagesNativeEnabled
+        val allowNativeAd = AdSettings.languagePickerEnabled
         showNativeAd(allowNativeAd, bindingLanguages.adFrameSyn, isNativeSmall = false, isFrameAsLayout = true, isOnTouch = false, "LANGUAGES", 1)
 
     }
@@ -144,7 +141,7 @@ class LanguagesActivity: BaseActivity() {
         CoroutineScope(Dispatchers.IO).launch {
             var x = 0
             AppConstants.languageNames.forEach {
-                languages.add(LanguageItem(it, AppConstants.languageCodes[x], AppConstants.languageFlags[x]))
+                languages.add(LanguageRegistry.languages[x])
                 x++
             }
             withContext(Dispatchers.Main) {
