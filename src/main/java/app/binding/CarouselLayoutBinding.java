@@ -56,7 +56,7 @@ public final class CarouselLayoutBinding {
     public final ConstraintLayout clMainContent;
 
     @NonNull
-    public final View dotIndicator;
+    public final app.carousel.DotIndicator dotIndicator;
 
     @NonNull
     public final AppCompatImageView ivPlayPause;
@@ -82,7 +82,7 @@ public final class CarouselLayoutBinding {
             @NonNull AppCompatImageView iconTwo,
             @NonNull LottieAnimationView animationView,
             @NonNull ConstraintLayout containerLayout,
-            @NonNull MyCustomTextView textOne, @NonNull MyCustomTextView textTwo, @NonNull MaterialTextView titleText, @NonNull MyCustomTextView textThree, @NonNull MyCustomTextView textFour, @NonNull MaterialButton btnNext, @NonNull ConstraintLayout clMainContent, @NonNull View dotIndicator, @NonNull AppCompatImageView ivPlayPause, @NonNull LottieAnimationView lottieLoadingWordCorrection, @NonNull MaterialTextView tvNoInternetConnection) {
+            @NonNull MyCustomTextView textOne, @NonNull MyCustomTextView textTwo, @NonNull MaterialTextView titleText, @NonNull MyCustomTextView textThree, @NonNull MyCustomTextView textFour, @NonNull MaterialButton btnNext, @NonNull ConstraintLayout clMainContent, @NonNull app.carousel.DotIndicator dotIndicator, @NonNull AppCompatImageView ivPlayPause, @NonNull LottieAnimationView lottieLoadingWordCorrection, @NonNull MaterialTextView tvNoInternetConnection) {
         this.btnNext = btnNext;
         this.clMainContent = clMainContent;
         this.dotIndicator = dotIndicator;
@@ -213,7 +213,7 @@ public final class CarouselLayoutBinding {
                                                                         break missingId;
                                                                     }
                                                                     id = R.id.dotIndicator;
-                                                                    View dotIndicator = ViewBindings.findChildViewById(rootView, id);
+                                                                    app.carousel.DotIndicator dotIndicator = ViewBindings.findChildViewById(rootView, id);
                                                                     if (dotIndicator == null) {
                                                                         break missingId;
                                                                     }

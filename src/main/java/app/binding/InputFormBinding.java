@@ -44,7 +44,7 @@ public final class InputFormBinding {
 
     public final ConstraintLayout clMainContent;
 
-    public final MaterialTextView editText;
+    public final TextInputEditText editText;
 
     public final AppCompatImageView icon;
 
@@ -60,7 +60,7 @@ public final class InputFormBinding {
             IconImageView inputIcon, LottieAnimationView animationView,
             MyCustomCardView card, TextInputLayout inputLayout,
             MyCustomTextView hintText, MaterialTextView labelText,
-            MyCustomTextView valueText, MaterialButton btnReview, ConstraintLayout clMainContent, MaterialTextView editText, AppCompatImageView icon, LottieAnimationView lottieLoading, ProgressBar progressBar, MaterialTextView tvNoInternetConnection) {
+            MyCustomTextView valueText, MaterialButton btnReview, ConstraintLayout clMainContent, TextInputEditText editText, AppCompatImageView icon, LottieAnimationView lottieLoading, ProgressBar progressBar, MaterialTextView tvNoInternetConnection) {
         this.btnReview = btnReview;
         this.clMainContent = clMainContent;
         this.editText = editText;
@@ -202,7 +202,7 @@ public final class InputFormBinding {
                 break missingId;
             }
             id = R.id.editText;
-            MaterialTextView editText = ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }

@@ -41,7 +41,7 @@ public final class OnboardingPagerBinding {
   public final ViewPager2 pager;
 
   @NonNull
-  public final FrameLayout adFrameQuiz;
+  public final LinearLayout adFrameQuiz;
 
   @NonNull
   public final ConstraintLayout main;
@@ -49,7 +49,7 @@ public final class OnboardingPagerBinding {
   public OnboardingPagerBinding(@NonNull ConstraintLayout rootView,
       @NonNull LinearLayout layoutHeader, @NonNull IconImageView iconBack,
       @NonNull ConstraintLayout layoutRoot, @NonNull LinearProgressIndicator progressBar,
-      @NonNull ViewPager2 pager, @NonNull FrameLayout adFrameQuiz, @NonNull ConstraintLayout main) {
+      @NonNull ViewPager2 pager, @NonNull LinearLayout adFrameQuiz, @NonNull ConstraintLayout main) {
     this.adFrameQuiz = adFrameQuiz;
     this.main = main;
     this.rootView = rootView;
@@ -114,7 +114,7 @@ public final class OnboardingPagerBinding {
 
       // root fills both the rootView and layoutRoot arguments.
       id = R.id.adFrameQuiz;
-      FrameLayout adFrameQuiz = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout adFrameQuiz = ViewBindings.findChildViewById(rootView, id);
       if (adFrameQuiz == null) {
         break missingId;
       }

@@ -26,7 +26,7 @@ class CarouselViewAdapter(private val imageLoader: ImageLoader) : CarouselBaseAd
         init {
             imageView.setOnClickListener { onItemClick(this@CarouselViewAdapter, this@MyViewHolder, it) }
             if (ExerciseScoring.adShown) {
-                container.setBackgroundColor(ContextUtils.getColorByRes(itemView.context, R.color.color_E2DDEE))
+                container.setBackgroundColor(ContextUtils.getColor(itemView.context, R.color.color_E2DDEE))
             }
         }
 

@@ -250,3 +250,9 @@ class LearningFragment : HiltGenericFragmentBase() {
 
 // The Learning tab's name for the seek_bar_card's other card (secondCard starts the setup).
 private val SeekBarCardBinding.clChangeLearning get() = firstCard
+
+// The shared level value, and the sections load with the fragment's host, which is set while the
+// tab is attached.
+private val LearningViewModel.level get() = resultLiveData
+private fun SectionViewModel.loadSections(activity: androidx.fragment.app.FragmentActivity?) =
+    loadSections(activity as android.app.Activity)

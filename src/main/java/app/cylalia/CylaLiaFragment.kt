@@ -92,7 +92,7 @@ class CylaLiaFragment(
             val item = QuestionRepository.instance.getQuestions(sectionsEnum, exercisesEnum, proficiencyLevelEnum)
             sourceText = item.note
             for((index,d) in item.words.withIndex()) {
-                val textToBeTranslated = d
+                val textToBeTranslated = d as String
                 // Each word is followed by a "|||" line so one translation request carries all
                 // words and the reply can be split back in the same order.
                 accumulatedText += "$textToBeTranslated\n|||\n"
@@ -123,7 +123,7 @@ class CylaLiaFragment(
      * A null or empty translation shows the failure toast and keeps the loading view, so the
      * exercise cannot start.
      */
-    override fun onTextLoaded(text: String?) {
+    fun onTextLoaded(text: String?) {
         if(text == null) {
             ToastUtils.showToast(this, R.string.process_failed)
             return
@@ -305,6 +305,10 @@ class CylaLiaFragment(
         /** The colour a tapped word takes: the current line colour, as the word adapters ask for it. */
         fun nextDrawColor(): Int = currentColor
     }
+
+    // The translation reply reaches this page as onTextLoaded; the connection check under its page name.
+    override fun showResult(text: String?) = onTextLoaded(text)
+    private fun connectivityHelper() = networkHelper()
 }
 
 // The page's names for the connection_list views: the word list and the translation list.

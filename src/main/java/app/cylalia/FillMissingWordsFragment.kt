@@ -215,3 +215,6 @@ class FillMissingWordsFragment(
     }
 
 }
+
+// The leading part of the sentence, before the first blank, sits in the input layout's source label.
+private val TranslatorInputBinding.tvPartOne get() = sourceLabel

@@ -41,7 +41,7 @@ class ListenAndChooseFragment(
     val sectionsEnum: SectionType,
     val exercisesEnum: Exercise,
     val proficiencyLevelEnum: ProficiencyLevel
-) : BaseTranslateAudioNav() {
+) : AudioFragmentBase() {
     lateinit var bindingListenAndChoose: ListItemBinding
     private lateinit var sectionBinding: CourseService
     lateinit var imageLoader: ImageLoader
@@ -148,7 +148,7 @@ class ListenAndChooseFragment(
             // The adapter is created only after the question loads, so btnReview must not be used
             // before then; the lateinit adapter would throw if read earlier.
             adapter = ExerciseAdapter(items, imageLoader) { position ->
-                selectedPosition = position
+                selectedPosition = position as Int
             }
             ad.rvOptions.adapter = adapter
         }
@@ -227,8 +227,11 @@ class ListenAndChooseFragment(
             listenerFragToMain.onExerciseCompleted()
         }
     }
+
+    // This page only asks for audio; no translation reply comes to it.
+    override fun showResult(text: String?) {}
 }
 
-// The page's names for the list_item views: the options list and the review button.
+// The page's names for the list_item views: the options list and the check button.
 private val ListItemBinding.rvOptions get() = recyclerView
 private val ListItemBinding.btnReview get() = actionButton

@@ -242,3 +242,6 @@ class ListenTypeFragment(
 
 
 }
+
+// The layout's bar is a plain ProgressBar: the animated set is its own two-argument setProgress.
+private fun android.widget.ProgressBar.setProgressCompat(progress: Int, animated: Boolean) = setProgress(progress, animated)

@@ -223,8 +223,8 @@ class McqExerciseFragment(
             )
 
             val correctIndex = model.correctIndex
-            val items: List<String> = model.options
-            val icons: List<String> = model.optionImages
+            val items: List<String> = model.options as List<String>
+            val icons: List<String> = model.optionImages as List<String>
 
             correctLabel = correctIndex
             inputText = model.note
@@ -456,3 +456,9 @@ class McqExerciseFragment(
     }
 
 }
+
+// The page's names for the card page views, and the translate call under its argument names.
+private val ProgressCardsLayoutBinding.clMainContent get() = contentLayout
+private val ProgressCardsLayoutBinding.lottieLoading get() = animationView
+private fun McqExerciseFragment.translateTextAuto(text: String, index: Int, wordAt: Int) =
+    translateTextAuto(text, index, wordAt)

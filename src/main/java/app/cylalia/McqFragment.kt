@@ -251,4 +251,7 @@ class McqFragment(
         currentText =  "${currentText}${data[0]}\n|||\n${data[1]}\n|||\n${data[2]}\n|||\n${data[3]}"
         initiateExercise(currentText, 0, ExercisesActivity.getExerciseType())
     }
+
+    // The joined options go out in one automatic-detection translation request; showResult gets the reply.
+    private fun initiateExercise(text: String, fromLang: Int, toLang: Int) = translateTextAuto(text, fromLang, toLang)
 }

@@ -102,7 +102,7 @@ class SpeakWordFragment (
         }
     x.subtitleText.setOnClickListener { onRetryClick(it) }
         // Tied to the view lifecycle, so it stops when the view is destroyed.
-        wordViewModel.progressState.observe(viewLifecycleOwner){
+        wordViewModel.progress.observe(viewLifecycleOwner){
             state -> updateProgress(x,state)
         }
     x.button.setOnClickListener { onCheckClick(it) }
@@ -315,3 +315,11 @@ class SpeakWordFragment (
     private val wordViewModel: AudioViewModel by viewModels()
 
 }
+
+// The page's names on the audio model: the listen button's state is the playing flag, and
+// leaving the page stops the speech.
+private fun AudioViewModel.stopListening() = stop()
+private val AudioViewModel.micStatus get() = isPlaying()
+
+// The store's own preferences, read before the recognizer starts.
+private fun app.history.PreferenceStore.sharedPreference(context: Context) = preferences

@@ -97,10 +97,10 @@ class WordSelectionFragment(
             answer = question.note
             // addAll appends, so wordChoices keeps growing if this view is created again for the
             // same fragment instance.
-            wordChoices.addAll(ArrayList(question.words))
+            wordChoices.addAll(ArrayList(question.words as List<String>))
             // The question must carry at least two correct option indices, or get(1) throws.
-            firstIndex = question.correctOptions.get(0)
-            secondIndex = question.correctOptions.get(1)
+            firstIndex = question.correctOptions.get(0) as Int
+            secondIndex = question.correctOptions.get(1) as Int
             bindingWordsSelection.textTwo.text = "${wordChoices[firstIndex]}, ${wordChoices[secondIndex]}"
 
             var temp = ""
@@ -108,7 +108,7 @@ class WordSelectionFragment(
             // "a\n|||\nb\n|||\nc\n|||\n" and splitting it later leaves a trailing empty entry,
             // which showResult skips.
             question.words.forEach {
-                temp += it + "\n|||\n"
+                temp += "$it\n|||\n"
             }
             translateTextAuto(temp, 0, ExercisesActivity.getTargetLanguage())
         }
@@ -295,3 +295,7 @@ class WordSelectionFragment(
     }
 
 }
+
+// The page's name for the connection check.
+private val WordSelectionFragment.courseService get() = networkHelper()
+fun app.network.ConnectivityChecker.isNetworkAvailable() = isConnected()

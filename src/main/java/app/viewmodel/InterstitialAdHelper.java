@@ -29,4 +29,18 @@ public final class InterstitialAdHelper extends ViewModel {
     public final void signalLoading() {
         loadingState.postValue(true);
     }
+
+    /**
+     * The learning pages' names: a saved start-up choice signals loadingState, and the learning
+     * tab observes it as adState to reload its sections.
+     */
+    @SuppressWarnings("unchecked")
+    public static final androidx.lifecycle.LiveData<Boolean> adState = loadingState;
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final void onLearningCompleted() {
+            INSTANCE.signalLoading();
+        }
+    }
 }

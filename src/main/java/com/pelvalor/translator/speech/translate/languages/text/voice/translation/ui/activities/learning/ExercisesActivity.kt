@@ -105,9 +105,11 @@ class ExercisesActivity : ExercisesActivityInjector(), ExerciseListener {
         // Finishing waits for the ad flow to report dismissal, so the activity stays open while
         // the interstitial is showing.
         interstitialController.onInterstitialRequested(context, AdSettings.instance.isLanguagePickerEnabled, object : AdListener {
-            override fun onAdDismissed() {
+            override fun onFinished() {
                 finish()
             }
+            override fun onAdShown() {}
+            override fun onAdDismissed() {}
         }, true, "ON_BACK_QUIZ")
 
     }
