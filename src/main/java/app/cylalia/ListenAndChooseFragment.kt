@@ -232,6 +232,6 @@ class ListenAndChooseFragment(
     override fun showResult(text: String?) {}
 }
 
-// The page's names for the list_item views: the options list and the check button.
+// The page's names for the list_item views: the options list and the review button.
 private val ListItemBinding.rvOptions get() = recyclerView
 private val ListItemBinding.btnReview get() = actionButton
