@@ -421,7 +421,7 @@ public final class AdSettings {
       return interstitialIntervalMs;
    }
 
-   public final boolean isNativeAdEnabled() {
+   public static boolean isNativeAdEnabled() {
       return isNativeAdEnabled;
    }
 
@@ -537,5 +537,14 @@ public final class AdSettings {
 
    public final void setInterCameraBackEnabled(boolean enabled) {
       interCameraBackEnabled = enabled;
+   }
+
+   // The names screens from another version ask these flags by.
+   public static boolean scannedTextAd() {
+      return interstitialEnabled;
+   }
+
+   public static String getNativeAdConfig() {
+      return primaryColor;
    }
 }

@@ -9,10 +9,10 @@ package app.ads2;
 public interface AdListener {
 
     /** Called when the splash interstitial has finished loading. */
-    void onAdShown();
+    default void onAdShown() {}
 
     /** Called right before the full-screen callbacks of an ad are set up for display. */
-    void onAdDismissed();
+    default void onAdDismissed() {}
 
     /** Called when the ad flow is complete. Use to advance to the next screen. */
     void onFinished();

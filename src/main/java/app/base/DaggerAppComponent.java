@@ -1119,7 +1119,7 @@ public abstract class DaggerAppComponent {
       BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
       BaseActivityInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      MainActivityNewFieldInjector.setBindingMain(instance, (DrawerScreenBinding) mainBindingProvider.get());
+      MainActivityNewFieldInjector.setBindingMain(instance, (K6.ActivityMainNewBinding) mainBindingProvider.get());
       MainActivityNewFieldInjector.setAddSingleNativeRequestConfig(instance, getAdLoadController());
       return instance;
     }
@@ -1174,7 +1174,7 @@ public abstract class DaggerAppComponent {
       BaseActivityInjector.injectInterstitialManager(instance, (InterstitialManager) appCImpl.interstitialManagerProvider.get());
       BaseActivityInjector.injectBannerAdManager(instance, (BannerAdController) appCImpl.bannerAdManagerProvider.get());
       BaseActivityInjector.injectConsentManager(instance, appCImpl.getConsentManager());
-      PurchaseActivityFieldInjector.setBinding(instance, (HistoryItemBinding) purchaseBindingProvider.get());
+      PurchaseActivityFieldInjector.setBinding(instance, (databinding.ActivityPurchaseBinding) purchaseBindingProvider.get());
       return instance;
     }
 

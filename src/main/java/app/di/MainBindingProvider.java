@@ -1,15 +1,14 @@
 package app.di;
 
 import android.app.Activity;
-import app.binding.DrawerScreenBinding;
-import app.di2.ScreenBindingInflaters;
+import K6.ActivityMainNewBinding;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-// Inflates the DrawerScreenBinding the Main screen is injected with, from the host activity.
+// Inflates the ActivityMainNewBinding the Main screen is injected with, from the host activity.
 public abstract class MainBindingProvider implements Factory {
-  public static DrawerScreenBinding provideMainBinding(Activity activity) {
-    return (DrawerScreenBinding) Preconditions.checkNotNullFromProvides(ScreenBindingInflaters.instance.inflateDrawerScreen(activity));
+  public static ActivityMainNewBinding provideMainBinding(Activity activity) {
+    return Preconditions.checkNotNullFromProvides(ActivityMainNewBinding.inflate(activity.getLayoutInflater()));
   }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.ads.nativeview.AdLoadController;
 
-import app.binding.DrawerScreenBinding;
+import K6.ActivityMainNewBinding;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.MainActivityNew;
 
@@ -18,7 +18,7 @@ public abstract class MainActivityNewFieldInjector {
         instance.addSingleNativeRequestConfig = addSingleNativeRequestConfig;
     }
 
-    public static void setBindingMain(MainActivityNew instance, DrawerScreenBinding binding) {
+    public static void setBindingMain(MainActivityNew instance, ActivityMainNewBinding binding) {
         instance.bindingMain = binding;
     }
 }

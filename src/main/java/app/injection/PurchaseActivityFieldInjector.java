@@ -1,17 +1,17 @@
 package app.injection;
 
-import app.binding.HistoryItemBinding;
+import databinding.ActivityPurchaseBinding;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.PurchaseActivity;
 
 /**
- * PurchaseActivity's binding field takes the HistoryItemBinding type.
+ * PurchaseActivity's binding field takes the ActivityPurchaseBinding type.
  */
 public abstract class PurchaseActivityFieldInjector {
     public PurchaseActivityFieldInjector() {
     }
 
-    public static void setBinding(PurchaseActivity instance, HistoryItemBinding binding) {
+    public static void setBinding(PurchaseActivity instance, ActivityPurchaseBinding binding) {
         instance.binding = binding;
     }
 }

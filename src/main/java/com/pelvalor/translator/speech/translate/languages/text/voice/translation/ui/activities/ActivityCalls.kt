@@ -2,7 +2,10 @@ package com.pelvalor.translator.speech.translate.languages.text.voice.translatio
 
 import android.app.Activity
 import android.content.Context
+import android.view.ViewGroup
 import android.view.Window
+import android.widget.FrameLayout
+import ads.AdActivity2
 import android.widget.LinearLayout
 import app.ads.AdLayoutType
 import app.ads.AdSettings
@@ -110,3 +113,64 @@ fun AppSettings.setDarkMode(dark: Boolean) = ExerciseScoring.applyTheme(dark)
 
 fun AppSettings.setStatusBarColor(window: Window, color: Int, light: Boolean) =
     ExerciseScoring.setStatusBar(window, color, light)
+
+// The ad calls the screens make, by the names of another version of the ad classes.
+val BaseActivity.resultLauncher: Activity
+    get() = this
+
+fun InterstitialManager.showInterstitial(
+    activity: Activity,
+    showAd: Boolean,
+    listener: AdListener,
+    isExerciseComplete: Boolean,
+    orgin: String
+) = onInterstitialRequested(activity, showAd, listener, isExerciseComplete, orgin)
+
+fun InterstitialManager.showInterstitialAd(
+    activity: Activity,
+    showAd: Boolean,
+    listener: AdListener,
+    showLoader: Boolean,
+    adType: String
+) = onInterstitialRequested(activity, showAd, listener, false, adType)
+
+fun InterstitialManager.loadInterstitialAd(context: Context, showAd: Boolean) = loadIfEnabled(context, showAd)
+
+fun InterstitialManager.isAdShowing() = wasShown
+
+// A back press counts toward the next interstitial, as a tab click does.
+fun InterstitialManager.show() = updateShowCount()
+
+fun AdSettings.isAdsAvailable() = AdSettings.nativeEnabled
+
+// Ad frames laid out as FrameLayout get a LinearLayout inside for the native ad.
+private fun Activity.adContainer(frame: ViewGroup): LinearLayout =
+    frame as? LinearLayout ?: (frame.getChildAt(0) as? LinearLayout)
+        ?: LinearLayout(this).also { frame.addView(it) }
+
+fun NativeAdActivity.showNativeAd(
+    key: String,
+    isEnabled: Boolean,
+    adFrame: ViewGroup,
+    isCustom: Boolean,
+    layoutType: AdLayoutType,
+    eventName: String,
+    preload: Boolean,
+    adConfig: String
+) = loadAd(key, isEnabled, adContainer(adFrame), isCustom, layoutType, eventName, preload, true, false, adConfig)
+
+fun NativeAdActivity.loadNative(
+    key: String,
+    isEnabled: Boolean,
+    adFrame: ViewGroup,
+    isCustom: Boolean,
+    layoutType: AdLayoutType,
+    eventName: String,
+    preload: Boolean,
+    addEntry: Boolean,
+    ctaTop: Boolean,
+    ctaColor: String
+) = loadAd(key, isEnabled, adContainer(adFrame), isCustom, layoutType, eventName, preload, addEntry, ctaTop, ctaColor)
+
+fun AdActivity2.setupAd(enabled: Boolean, container: FrameLayout, listAd: Boolean, eventId: String, adId: String) =
+    setupAd(enabled, adContainer(container), listAd, eventId, adId)

@@ -701,7 +701,7 @@ class DictionaryActivity : DictionaryActivityInjector() {
             ivMick.setOnClickListener {
                 // Voice input is offered only with a connection. Offline, only the toast is shown.
                 if (internetConnection.isConnected()) {
-                    AnalyticsLogger.INSTANCE.logEvent("Dictionary_mic_btn")
+                    AnalyticsLogger.logEvent("Dictionary_mic_btn")
                     startVoiceInput()
                 } else {
                     ToastUtils.showToast(
@@ -712,7 +712,7 @@ class DictionaryActivity : DictionaryActivityInjector() {
             }
 
             imageClear.setOnClickListener(View.OnClickListener {
-                AnalyticsLogger.INSTANCE.logEvent("Dictionary_search_btn")
+                AnalyticsLogger.logEvent("Dictionary_search_btn")
                 searchDictionary()
                 keyboardController.hideKeyboard(context)
             })

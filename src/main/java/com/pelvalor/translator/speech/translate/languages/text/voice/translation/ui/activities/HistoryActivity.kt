@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.AdLayoutType
 import app.ads.AdSettings
-import app.adtracking.AnalyticsLogger.INSTANCE as AnalyticsLogger
+import app.adtracking.AnalyticsLogger
 import app.binding.ListScreenBinding2
 import app.binding.ResultCardBinding
 import app.binding.TextItemBinding

@@ -334,7 +334,7 @@ class PhrasesActivity : PhrasesActivityInjector() {
             // Both language pickers and the swap are ignored while a translation is pending and
             // show a loading toast instead.
             if (phrasesLoaded) {
-                AnalyticsLogger.INSTANCE.logEvent("Phrases_input_language_btn")
+                AnalyticsLogger.logEvent("Phrases_input_language_btn")
                 ActivityUtils.startsActivity(this, LanguagesActivity::class.java, false) {
                     putExtra("languages_list", "phrases_from")
                 }
@@ -342,7 +342,7 @@ class PhrasesActivity : PhrasesActivityInjector() {
         }
         bindingPhrases.layoutSecondary.setOnClickListener {
             if (phrasesLoaded) {
-                AnalyticsLogger.INSTANCE.logEvent("Phrases_output_language_btn")
+                AnalyticsLogger.logEvent("Phrases_output_language_btn")
                 ActivityUtils.startsActivity(this, LanguagesActivity::class.java, false) {
                     putExtra("languages_list", "phrases_to")
                 }

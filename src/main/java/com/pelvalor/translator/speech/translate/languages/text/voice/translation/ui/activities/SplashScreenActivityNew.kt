@@ -320,7 +320,7 @@ class SplashScreenActivityNew : SplashScreenActivityNewInjector() {
     private fun loadAds() {
 
         getInterstitialController().showSplashAd(
-            AdSettings.settingsAdEnabled,
+            AdSettings.isSettingsAdEnabled,
             activity,
             object : AdListener {
                 override fun onAdShown() {
@@ -352,17 +352,17 @@ class SplashScreenActivityNew : SplashScreenActivityNewInjector() {
 
         // Premium users or an ongoing consent flow use the app-open native setting with the splash
         // position; everyone else uses the top-banner setting for the translation screen.
-        if (!prefHelper.isPremium() && !AdSettings.consentInProgress) {
+        if (!prefHelper.isPremium() && !AdSettings.isConsentInProgress) {
             addSingleNativeRequestConfig.requestAd(
                 activity,
-                AdSettings.topBannerEnabled,
+                AdSettings.isTopBannerEnabled,
                 "KEY_FOR_ALL_NATIVE",
                 "TRANSLATION"
             )
         } else {
             addSingleNativeRequestConfig.requestAd(
                 activity,
-                AdSettings.appOpenEnabled,
+                AdSettings.isAppOpenEnabled,
                 "KEY_FOR_ALL_NATIVE",
                 "ON_SPLASH"
             )
@@ -438,7 +438,7 @@ class SplashScreenActivityNew : SplashScreenActivityNewInjector() {
                 }
             }
             AnalyticsLogger.logEvent("Splash_to_app_languages")
-        } else if (AdSettings.consentInProgress) {
+        } else if (AdSettings.isConsentInProgress) {
             with(ActivityUtils) {
                 startsActivity(AppLanguageActivity::class.java) {
                     putExtra("languages_list", "from_splash")

@@ -88,7 +88,7 @@ abstract class BaseActivity : BaseComponentActivity() {
         }
     }
 
-    private fun handleBackPress() {
+    fun handleBackPress() {
         hideBanner()
         onBackPressedAction()
     }
