@@ -394,8 +394,6 @@ private fun app.history.HistoryDatabase.findById(id: Int) = getById(id)
 @Suppress("UNCHECKED_CAST")
 private fun AudioViewModel.translationResult() = getPlayingState() as androidx.lifecycle.LiveData<Boolean>
 
-private fun AudioViewModel.stopSpeaking() = stop()
-
 // Speaks the text at normal speed; a preview stores nothing, so shouldSave is always false here.
 private fun AudioViewModel.translate(text: String, language: String, shouldSave: Boolean) =
     AudioViewModel.playWithDefaults(this, text, language, false, 4, null)
