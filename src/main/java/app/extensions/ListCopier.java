@@ -266,4 +266,12 @@ public final class ListCopier {
                 (mask & 128) != 0 ? source.isOpened : isOpened,
                 (mask & 256) != 0 ? source.listOfSectionTopics : listOfSectionTopics);
     }
+    /** The names the language list adapters call. */
+    public final List deepCopyAppLanguages(List receiver) {
+        return copyAppLanguages(receiver);
+    }
+
+    public final List deepCopyLanguageModels(List receiver) {
+        return copyLanguages(receiver);
+    }
 }

@@ -11,24 +11,21 @@ import javax.inject.Inject
 /**
  * Shows and hides the soft keyboard, and asks it for the language the user is about to type in.
  */
-class KeyboardController @Inject constructor() {
+class KeyboardController @Inject constructor(private val imm: InputMethodManager) {
 
     fun showKeyboard(editText: EditText) {
-        val imm = editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
     }
 
     // Hides the keyboard from the activity's focused view; a context that is no activity has none.
     fun hideKeyboard(context: Context) {
         val view = (context as? Activity)?.currentFocus ?: return
-        val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
     // Hints the keyboard to the language of the given translation code and restarts its input.
     fun setTextWithLanguage(editText: EditText, languageAbbr: String) {
         editText.imeHintLocales = LocaleList(Locale.forLanguageTag(languageAbbr))
-        val imm = editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.restartInput(editText)
     }
 

@@ -99,4 +99,11 @@ class RippleView @JvmOverloads constructor(
         // is 250. Before layout it stays 0, so radius stays 0 and nothing is drawn.
         maxRadius = sqrt((w * w + h * h).toDouble()).toFloat() / 2
     }
+
+    companion object {
+        // The form the Java list adapter calls: bit 1 of mask keeps the default (endless) repeat.
+        @JvmStatic
+        fun startRipple(view: RippleView, repeat: Int, mask: Int, marker: Any?) =
+            view.setRepeatCount(if (mask and 1 != 0) -1 else repeat)
+    }
 }
