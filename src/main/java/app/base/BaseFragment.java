@@ -98,6 +98,15 @@ public abstract class BaseFragment extends HiltBaseFragment {
         return null;
     }
 
+    /** The host activity, under the names the tab and list pages use. */
+    public final Activity getHostActivity() {
+        return getMContext();
+    }
+
+    public final Activity getHostContext() {
+        return getMContext();
+    }
+
     public final PreferenceStore getPrefHelper() {
         PreferenceStore preferenceStore = this.prefHelper;
         if (preferenceStore != null) {

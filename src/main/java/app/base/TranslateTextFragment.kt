@@ -38,12 +38,12 @@ abstract class  TranslateTextFragment : BaseFragment(){
     abstract fun showResult(text:String?)
 
     // The host and the injected helpers under the names the translating pages use.
-    val hostActivity: android.app.Activity get() = getMContext()
     val appPrefs: app.history.PreferenceStore get() = getPrefHelper()
     val keyboardHelper: app.keyboard.KeyboardController get() = getKeyboardController()
     fun keyboardHelper(): app.keyboard.KeyboardController = getKeyboardController()
     val internetController: app.network.ConnectivityChecker get() = getInternetConnection()
     fun networkHelper(): app.network.ConnectivityChecker = getInternetConnection()
+    fun getNetworkHelper(): app.network.ConnectivityChecker = getInternetConnection()
     val adsManager: app.ads2.InterstitialManager get() = getInterstitialController()
 
     fun translateText(text: String, fromLang: Int, toLang: Int, insertOnlyOnSuccess: Boolean = false) =

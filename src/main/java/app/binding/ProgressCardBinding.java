@@ -68,6 +68,15 @@ public final class ProgressCardBinding {
     @NonNull
     public final MaterialTextView titleText;
 
+    /** The true/false page's views, in the same layout. */
+    public final MyCustomButton btnTrue;
+    public final MyCustomButton btnFalse;
+    public final MyCustomButton btnReview;
+    public final ConstraintLayout clMainContent;
+    public final LottieAnimationView lottieLoading;
+    public final AppCompatImageView ivReadAndListen;
+    public final MaterialTextView tvNoInternetConnection;
+
     /**
      * Parameter order must match the single call at the end of bind. Neighbouring parameters share
      * types, such as the MyCustomButton and MyCustomTextView parameters, so a swap would compile
@@ -103,6 +112,13 @@ public final class ProgressCardBinding {
         this.titleText = titleText;
         this.labelTwo = labelTwo;
         this.labelThree = labelThree;
+        this.btnTrue = rootView.findViewById(R.id.btnTrue);
+        this.btnFalse = rootView.findViewById(R.id.btnFalse);
+        this.btnReview = rootView.findViewById(R.id.btnReview);
+        this.clMainContent = rootView.findViewById(R.id.clMainContent);
+        this.lottieLoading = rootView.findViewById(R.id.lottieLoading);
+        this.ivReadAndListen = rootView.findViewById(R.id.ivReadAndListen);
+        this.tvNoInternetConnection = rootView.findViewById(R.id.tvNoInternetConnection);
     }
 
     @NonNull

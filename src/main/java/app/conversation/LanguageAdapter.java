@@ -65,6 +65,15 @@ public final class LanguageAdapter extends ListAdapter<LanguageModel, LanguageAd
         setCallbackLang(mCallbackLang);
     }
 
+    /** The names the learning-language page uses: the row callback and the shown list. */
+    public final void setLangCallback(Function1 mCallbackLang) {
+        setLanguageListener(mCallbackLang);
+    }
+
+    public final void setItems(java.util.List<LanguageModel> items) {
+        submitList(items == null ? null : new java.util.ArrayList<>(items));
+    }
+
     public final Activity getActivity() {
         return this.activity;
     }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher
 
 class LearningFragment : HiltGenericFragmentBase() {
     lateinit var bindingLearning: SeekBarCardBinding
-    private var scope: MainCoroutineDispatcher? = null
+    @JvmField var billing: kotlinx.coroutines.CoroutineDispatcher? = null
     lateinit var learningDao: CourseService
     private lateinit var learningAdapter: LearningAdapter
     private val viewModel: LearningViewModel by activityViewModels()

@@ -94,7 +94,7 @@ public final class PhrasesFragment extends HiltPhrasesFragmentBase {
 
 
         // The interstitial is loaded up front so it can be shown when a category card is tapped.
-        getInterstitialController().loadAd(getHostActivity(), AdSettings.INSTANCE.isQuizAdEnabled()
+        getInterstitialController().loadIfEnabled(getHostActivity(), AdSettings.INSTANCE.isQuizAdEnabled()
         );
 
 
@@ -335,18 +335,18 @@ public final class PhrasesFragment extends HiltPhrasesFragmentBase {
                 boolean connected = phrasesFragment.getInternetConnection().isConnected();
 
                 if (connected) {
-                    phrasesFragment.getInterstitialController().showAd(
+                    phrasesFragment.getInterstitialController().onInterstitialRequested(
                         phrasesFragment.getHostActivity(),
                         AdSettings.INSTANCE.isQuizAdEnabled(),
                         new AdListener() {
                             @Override
                             public void onAdShown() {
-                                AdListener.DefaultImpls.onAdShown(this);
+                                AdListener.Defaults.callOnShown(this);
                             }
 
                             @Override
-                            public void onAdFailed() {
-                                AdListener.DefaultImpls.onAdFailed(this);
+                            public void onAdDismissed() {
+                                AdListener.Defaults.callOnDismissed(this);
                             }
 
                             @Override

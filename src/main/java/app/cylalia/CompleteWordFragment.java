@@ -204,10 +204,10 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
             if (s.length() > 0) {
                 CodeInputBinding codeInputBinding = getBindingCompleteWord();
                 ViewUtils viewUtils = ViewUtils.INSTANCE;
-                ConstraintLayout constraintLayout = codeInputBinding.clMainContent;
+                ConstraintLayout constraintLayout = codeInputBinding.contentLayout;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout, "clMainContent");
                 viewUtils.show(constraintLayout);
-                LottieAnimationView lottieAnimationView = codeInputBinding.lottieLoading;
+                LottieAnimationView lottieAnimationView = codeInputBinding.animation;
                 Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "lottieLoading");
                 viewUtils.makeGone(lottieAnimationView);
                 codeInputBinding.text2.setText(getString(2131886292) + ": " + s);
@@ -285,10 +285,10 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
         viewUtils.loadImage(appCompatImageView, vocabularyItem.getImageUrl(), getImageLoader());
         MyCustomButton myCustomButton = codeInputBinding.button;
         Intrinsics.checkNotNullExpressionValue(myCustomButton, "btnReview");
-        ViewUtils.setSafeOnClickListener(viewUtils, myCustomButton, 0L, clicked -> onReviewClick(codeInputBinding, this, (View) clicked), 1, null);
+        ViewUtils.setOnSafeClickListener$default(viewUtils, myCustomButton, 0L, clicked -> onReviewClick(codeInputBinding, this, (View) clicked), 1, null);
         MaterialTextView materialTextView = codeInputBinding.materialText2;
         Intrinsics.checkNotNullExpressionValue(materialTextView, "tvSkipQuiz");
-        ViewUtils.setSafeOnClickListener(viewUtils, materialTextView, 0L, clicked -> onSkipQuizClick(this, (View) clicked), 1, null);
+        ViewUtils.setOnSafeClickListener$default(viewUtils, materialTextView, 0L, clicked -> onSkipQuizClick(this, (View) clicked), 1, null);
         // Only a notice is shown offline; the exercise stays usable.
         if (!getNetworkHelper().isConnected()) {
             MaterialTextView materialTextView2 = codeInputBinding2.materialText1;

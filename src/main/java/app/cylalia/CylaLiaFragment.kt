@@ -41,7 +41,7 @@ class CylaLiaFragment(
 
     lateinit var bindingCylaLia: ConnectionListBinding
 
-    var exerciseState: CourseService? = null
+    @JvmField var presenter: CourseService? = null
     var progressIndex = 0
     var colorIndex = 0
     private lateinit var wordAdapter: WordAdapter

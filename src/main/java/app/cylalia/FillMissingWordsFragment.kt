@@ -43,7 +43,7 @@ class FillMissingWordsFragment(
     private var selectedIndex: Int = 0
     private lateinit var questionsModel: FillMissingWordsQuestionsModel
     private lateinit var listenerFragToMain: ExerciseListener
-    private lateinit var courseService: CourseService
+    lateinit var sessionHelper: CourseService
     private val viewModel4: InsertLearningViewModel by viewModels()
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -43,7 +43,7 @@ class ListenAndChooseFragment(
     val proficiencyLevelEnum: ProficiencyLevel
 ) : AudioFragmentBase() {
     lateinit var bindingListenAndChoose: ListItemBinding
-    private lateinit var sectionBinding: CourseService
+    lateinit var sectionBinding: CourseService
     lateinit var imageLoader: ImageLoader
 
     private var currentPosition = 0

@@ -42,6 +42,7 @@ class ListenTypeFragment(
     private val typeViewModel: AudioViewModel by viewModels()
 
     lateinit var bindingListenType: InputFormBinding
+    lateinit var presenter: app.learning.db.CourseService
     var score = 0
 
 

@@ -39,6 +39,7 @@ class McqFragment(
 ) : HiltFragmentBaseA() {
 
     lateinit var bindingMCQsActivity: ElevatedButtonsLayoutBinding
+    lateinit var presenter: app.learning.db.CourseService
     private lateinit var listenerFragToMain: ExerciseListener
 
     private val mcqViewModel by viewModels<InsertLearningViewModel>()

@@ -60,6 +60,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.learning4.QuestionProvider;
 import app.learning4.TrueFalseQuestion;
+import app.conversation.FunctionObserver;
 
 /**
  * True/false exercise screen: shows one question, records the user's choice, marks the right or
@@ -410,7 +411,7 @@ public final class TrueFalseFragment extends HiltFragmentBaseF {
       AppCompatImageView image = binding.ivReadAndListen;
       viewUtils.loadImage(image, question.getImage(), this.getImageLoader());
       // The translation arrives later through showResult, which shows the content.
-      this.translate(this.questionText, 0, ExercisesActivity.Companion.getTargetLanguage());
+      this.translateTextAuto(this.questionText, 0, ExercisesActivity.Companion.getTargetLanguage());
       final ProgressCardBinding views = this.getBindingTrueFalse();
       final TrueFalseFragment fragment = this;
       views.btnTrue.setOnClickListener(clicked -> onTrueClicked(views, fragment, clicked));
@@ -420,16 +421,16 @@ public final class TrueFalseFragment extends HiltFragmentBaseF {
       Function1 onPlayingChanged = value -> updateIcon(views, (Boolean) value);
       // The play icon is observed with the activity's lifecycle, while progress below uses the
       // view lifecycle.
-      playingData.h(activity, new FunctionObserver(onPlayingChanged));
+      playingData.observe(activity, new FunctionObserver(onPlayingChanged));
       LiveData progressData = this.getExerciseViewModel().getProgressState();
-      LifecycleOwner owner = this.p0();
+      LifecycleOwner owner = this.getViewLifecycleOwner();
       Function1 onProgressChanged = value -> updateProgress(views, (ProgressState) value);
-      progressData.h(owner, new FunctionObserver(onProgressChanged));
+      progressData.observe(owner, new FunctionObserver(onProgressChanged));
       views.iconLeft.setOnClickListener(clicked -> onContinueClicked(fragment, clicked));
       MyCustomButton reviewButton = views.btnReview;
       // The click interval is left at its default; the flag 1 and trailing null select that
       // default.
-      ViewUtils.setSafeClickListener$default(viewUtils, reviewButton, 0L, value -> onCheckClicked(this, views, (View) value), 1, null);
+      ViewUtils.setOnSafeClickListener$default(viewUtils, reviewButton, 0L, value -> onCheckClicked(this, views, (View) value), 1, null);
       // Only a warning is shown when offline; the screen still loads.
       if (!this.getNetworkHelper().isConnected()) {
          MaterialTextView noConnection = views.tvNoInternetConnection;

@@ -40,6 +40,7 @@ class WordSelectionFragment(
     private lateinit var listenerFragToMain: ExerciseListener
 
     lateinit var bindingWordsSelection: TranslationResultBinding
+    lateinit var preferences: app.learning.db.CourseService
 
     private val selectionViewModel: AudioViewModel by viewModels()
     private val speechViewModel: InsertLearningViewModel by viewModels()

@@ -279,6 +279,8 @@ object ExerciseScoring {
     fun calculateBaseScore(difficulty: Int, task: Int) = stepProgress(difficulty, task)
     fun calculateSectionScore(num: Int, chapter: Int, stage: Int) = overallProgress(num, chapter, stage)
     fun sectionWeight(num: Int, chapter: Int, stage: Int) = overallProgress(num, chapter, stage)
+    fun sectionScore(num: Int, chapter: Int, stage: Int) = overallProgress(num, chapter, stage)
+    fun exerciseScore(chapter: Int, step: Int) = stepProgress(chapter, step)
     fun getSectionWeight(num: Int, chapter: Int, stage: Int) = overallProgress(num, chapter, stage)
     fun calculateDuration(num: Int, chapter: Int, stage: Int) = overallProgress(num, chapter, stage)
     fun computeOverallScore(num: Int, chapter: Int, stage: Int) = overallProgress(num, chapter, stage)

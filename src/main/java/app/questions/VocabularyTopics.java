@@ -936,4 +936,176 @@ public final class VocabularyTopics {
         // is the last getter.
         return new WordsMatchQuestionsModel(CollectionsKt.listOf(new String[]{"Marketplace", "Algorithm", "Conversion", "Personalization", "Analytics"}), "Advanced terms reflect the latest trends and backend mechanisms of e-commerce, enabling learners to discuss how online businesses optimize user experience and sales.");
     }
+
+    /**
+     * The question map (ProficiencyQuestionSets) names the remaining sets by the exercise they
+     * fill; each of these names is one of the sets above.
+     */
+    public final WordsMatchQuestionsModel getPronounsPersonal2() {
+        return getGreetingsAdvanced();
+    }
+
+    public final WordsMatchQuestionsModel getPeopleFamily2() {
+        return getFoodBasic();
+    }
+
+    public final WordsMatchQuestionsModel getNumeralsBasic3() {
+        return getFoodHealthy();
+    }
+
+    public final WordsMatchQuestionsModel getLandmarksHistorical2() {
+        return getLandmarksIconic();
+    }
+
+    public final WordsMatchQuestionsModel getLandmarksIntermediate() {
+        return getLandmarksCultural();
+    }
+
+    public final WordsMatchQuestionsModel getLandmarksAdvanced() {
+        return getMapTerms();
+    }
+
+    public final WordsMatchQuestionsModel getNumeralsBasic6() {
+        return getSignsBasic();
+    }
+
+    public final WordsMatchQuestionsModel getNumbersBasic2() {
+        return getSignsCity();
+    }
+
+    public final WordsMatchQuestionsModel getTimeElementary2() {
+        return getTimeRoutine();
+    }
+
+    public final WordsMatchQuestionsModel getNumeralsBasic5() {
+        return getSignsIntermediate();
+    }
+
+    public final WordsMatchQuestionsModel getPaymentBasic2() {
+        return getPaymentAdvanced();
+    }
+
+    public final WordsMatchQuestionsModel getPaymentBasic3() {
+        return getEcommerceTerms();
+    }
+
+    public final WordsMatchQuestionsModel getPaymentBasic4() {
+        return getNutritionBasic();
+    }
+
+    public final WordsMatchQuestionsModel getPaymentBasic5() {
+        return getNutritionScience();
+    }
+
+    public final WordsMatchQuestionsModel getGroceryBasic2() {
+        return getGroceryElementary();
+    }
+
+    public final WordsMatchQuestionsModel getGroceryBasic3() {
+        return getGroceryIntermediate();
+    }
+
+    public final WordsMatchQuestionsModel getGroceryBasic4() {
+        return getGroceryAdvanced();
+    }
+
+    public final WordsMatchQuestionsModel getCookingProfessional2() {
+        return getCookingAdvanced();
+    }
+
+    public final WordsMatchQuestionsModel getNumbersAdvanced2() {
+        return getProductivityAdvanced();
+    }
+
+    public final WordsMatchQuestionsModel getNumbersIntermediate2() {
+        return getMathIntermediate();
+    }
+
+    public final WordsMatchQuestionsModel getNumeralsAdvanced3() {
+        return getMathElementary();
+    }
+
+    public final WordsMatchQuestionsModel getTimeBasic2() {
+        return getTimeIntermediate();
+    }
+
+    public final WordsMatchQuestionsModel getTimeBasic3() {
+        return getTimeAdvanced();
+    }
+
+    public final WordsMatchQuestionsModel getTimeBasic4() {
+        return getPlanningBasic();
+    }
+
+    public final WordsMatchQuestionsModel getNumbersShopping2() {
+        return getMathBasic();
+    }
+
+    public final WordsMatchQuestionsModel getNumbersShopping3() {
+        return getProductivityBasic();
+    }
+
+    public final WordsMatchQuestionsModel getNumeralsIntermediate2() {
+        return getDishesPopular();
+    }
+
+    public final WordsMatchQuestionsModel getNumeralsBasic2() {
+        return getDishesTraditional();
+    }
+
+    public final WordsMatchQuestionsModel getNumeralsAdvanced2() {
+        return getDishesRegional();
+    }
+
+    public final WordsMatchQuestionsModel getNumeralSystems2() {
+        return getDishesCulinary();
+    }
+
+    public final WordsMatchQuestionsModel getNumeralsIntermediate3() {
+        return getBeveragesBasic();
+    }
+
+    public final WordsMatchQuestionsModel getNumeralsBasic4() {
+        return getBeveragesElementary();
+    }
+
+    public final WordsMatchQuestionsModel getNumeralsAdvanced4() {
+        return getBeveragesIntermediate();
+    }
+
+    public final WordsMatchQuestionsModel getNumeralSystems3() {
+        return getBeveragesAdvanced();
+    }
+
+    public final WordsMatchQuestionsModel getShopBasic2() {
+        return getOnlineShoppingStarter();
+    }
+
+    public final WordsMatchQuestionsModel getShopElementary2() {
+        return getOnlineShoppingVocabulary();
+    }
+
+    public final WordsMatchQuestionsModel getShopIntermediate2() {
+        return getOnlineShoppingSecurity();
+    }
+
+    public final WordsMatchQuestionsModel getShopAdvanced2() {
+        return getOnlineShoppingAdvanced();
+    }
+
+    public final WordsMatchQuestionsModel getShopBasic3() {
+        return getStreetFoodBasic();
+    }
+
+    public final WordsMatchQuestionsModel getShopElementary3() {
+        return getStreetFoodIntermediate();
+    }
+
+    public final WordsMatchQuestionsModel getShopIntermediate3() {
+        return getStreetFoodAdvanced();
+    }
+
+    public final WordsMatchQuestionsModel getShopAdvanced3() {
+        return getStreetFoodRegional();
+    }
 }

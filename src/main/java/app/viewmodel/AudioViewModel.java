@@ -85,6 +85,10 @@ public final class AudioViewModel extends ViewModel {
         stop();
     }
 
+    public final void stopSpeaking() {
+        stop();
+    }
+
     /** The playing flag and the progress, typed for the pages that observe them. */
     @SuppressWarnings("unchecked")
     public final androidx.lifecycle.LiveData<Boolean> isPlaying() {

@@ -125,7 +125,6 @@ fun AudioViewModel.speak(text: String, languageCode: String, fromHistory: Boolea
 
 fun AudioViewModel.isSpeaking(): LiveData<Boolean> = isPlaying()
 
-fun AudioViewModel.stopSpeaking() = stop()
 
 fun BaseActivity.handleBackPress() = performBackPress()
 

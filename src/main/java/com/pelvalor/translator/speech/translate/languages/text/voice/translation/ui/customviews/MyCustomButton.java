@@ -92,6 +92,11 @@ public final class MyCustomButton extends MaterialButton {
         setBackgroundTintList(ColorStateList.valueOf(mLightBackgroundColor));
     }
 
+    /** The stroke colour as one colour value, as the exercise pages give it. */
+    public void setStrokeColor(int color) {
+        setStrokeColor(ColorStateList.valueOf(color));
+    }
+
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();

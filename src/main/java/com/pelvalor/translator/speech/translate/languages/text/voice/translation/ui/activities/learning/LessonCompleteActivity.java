@@ -62,7 +62,7 @@ public final class LessonCompleteActivity extends LessonCompleteActivityInjector
     public void onBackPressedAction() {
         // The activity is not closed here. finish runs only in onFinished, after the interstitial
         // step completes.
-        this.getInterstitialController().showInterstitial(this.getContext(), AdSettings.instance.isLanguagePickerEnabled(), new AdListener() {
+        this.getInterstitialController().onInterstitialRequested(this.getContext(), AdSettings.instance.isLanguagePickerEnabled(), new AdListener() {
             @Override
             public void onAdShown() {
                 AdListener.Defaults.callOnShown(this);

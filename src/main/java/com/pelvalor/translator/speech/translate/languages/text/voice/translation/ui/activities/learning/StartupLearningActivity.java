@@ -60,7 +60,7 @@ public final class StartupLearningActivity extends StartupLearningActivityInject
 
     private final void applyStatusBarColor() {
         if (ExerciseScoring.INSTANCE.isScoringEnabled()) {
-            this.getBinding().layout.setBackgroundColor(ActivityUtils.INSTANCE.getColor(this, 2131034150));
+            this.getBinding().contentLayout.setBackgroundColor(ActivityUtils.INSTANCE.getColor(this, 2131034150));
         }
 
     }
@@ -128,7 +128,7 @@ public final class StartupLearningActivity extends StartupLearningActivityInject
         super.onCreate(savedInstanceState);
         this.setContentView(this.getBinding().getRoot());
         ViewUtils viewUtils = ViewUtils.INSTANCE;
-        ConstraintLayout mainLayout = this.getBinding().layout;
+        ConstraintLayout mainLayout = this.getBinding().contentLayout;
         viewUtils.checkView(mainLayout);
         this.applyStatusBarColor();
         // The indices are reset because their static values would otherwise carry over from a
