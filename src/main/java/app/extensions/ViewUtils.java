@@ -100,7 +100,7 @@ public final class ViewUtils {
     }
 
     public final void loadImage(AppCompatImageView imageView, String imageName, final ImageLoader imageLoader) {
-        final String host = "http://203.0.113.10:4414/assets/translator/learning/";
+        final String host = serverUrl("http://203.0.113.10:4414/assets/translator/learning/");
         // Images are looked up by name with a .webp extension under a fixed path.
         String link = host + imageName + ".webp";
         ImageRequest.Builder builder = ImageRequests_androidKt.target(new ImageRequest.Builder(imageView.getContext()).data(link), imageView);
@@ -115,6 +115,17 @@ public final class ViewUtils {
         ImageRequest request = builder.build();
 
         imageLoader.enqueue(request);
+    }
+
+    public static final String LEARNING_IMAGES_SERVER_PROPERTY = "learning.images.server";
+
+    /**
+     * The system property "learning.images.server" (e.g. http://127.0.0.1:8080) takes the place of
+     * the scheme and host of the url; unset, the code's own URL is used.
+     */
+    static String serverUrl(String url) {
+        String server = System.getProperty(LEARNING_IMAGES_SERVER_PROPERTY);
+        return server == null || server.isEmpty() ? url : url.replaceFirst("^https?://[^/]+", server.replaceAll("/+$", ""));
     }
 
     public final float roundTwoDecimals(float value) {

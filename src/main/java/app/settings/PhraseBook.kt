@@ -15,7 +15,13 @@ object PhraseBook {
     const val appPackage = "com.pelvalor.translator.speech.translate.languages.text.voice.translation"
 
     // The thesaurus service; a var, so a run can point it at the replacement server. No key is known.
+    // The system property "thesaurus.server" (e.g. http://127.0.0.1:8080) takes the place of its
+    // scheme and host; unset, the code's own URL is used.
     var thesaurusUrl = "https://thesaurus.altervista.org/thesaurus/v1"
+        get() = System.getProperty(THESAURUS_SERVER_PROPERTY).let { server ->
+            if (server.isNullOrEmpty()) field else field.replaceFirst(Regex("^https?://[^/]+"), server.trimEnd('/'))
+        }
+    const val THESAURUS_SERVER_PROPERTY = "thesaurus.server"
     var thesaurusApiKey = ""
 
     // The TableHistory columns HistoryDatabase reads back.

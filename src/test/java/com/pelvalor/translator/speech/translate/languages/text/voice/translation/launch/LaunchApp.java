@@ -36,6 +36,11 @@ public class LaunchApp {
         String speechServer = servers.SpeechServer.start(0).baseUrl();
         System.setProperty("speech.server", speechServer);
         servers.SpeechMedia.playFrom(speechServer);
+        String dictionaryServer = servers.DictionaryServer.start(0).baseUrl();
+        System.setProperty("dictionary.server", dictionaryServer);
+        System.setProperty("thesaurus.server", dictionaryServer);
+        System.setProperty("spelling.server", servers.SpellingServer.start(0).baseUrl());
+        System.setProperty("learning.images.server", servers.LearningImageServer.start(0).baseUrl());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
