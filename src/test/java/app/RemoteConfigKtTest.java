@@ -12,11 +12,9 @@ import app.ads.AdSettings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** RemoteConfigKt.fetchRemoteConfig sets the AdSettings flags from res/xml/remote_config_defaults.xml. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RemoteConfigKtTest {
 
     @Test

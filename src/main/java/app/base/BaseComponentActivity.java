@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 /**
  * Activity base that creates its component lazily and injects when the context becomes available.
  */
-public abstract class BaseComponentActivity extends AppCompatActivity implements GeneratedComponentManager {
+public abstract class BaseComponentActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
    /**
     * volatile lets the double-checked lock in getComponentManager publish the manager safely.
@@ -90,5 +90,10 @@ public abstract class BaseComponentActivity extends AppCompatActivity implements
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   @Override
+   public final GeneratedComponentManager<?> componentManager() {
+      return getComponentManager();
    }
 }

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 /**
  * Fragment base that wraps its context and injects BaseFragment fields on attach.
  */
-public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManager {
+public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
    public ContextWrapper contextWrapper;
    public boolean contextInitialized;
 
@@ -105,5 +105,10 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   @Override
+   public final GeneratedComponentManager<?> componentManager() {
+      return getComponentManager();
    }
 }

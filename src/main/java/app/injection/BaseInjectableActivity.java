@@ -16,7 +16,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
  * Base activity that injects its members once, from the first context callback, before onCreate's
  * component setup runs.
  */
-public abstract class BaseInjectableActivity extends AppCompatActivity implements GeneratedComponentManager {
+public abstract class BaseInjectableActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public SavedStateHandleHolder componentManager;
 
@@ -110,5 +110,10 @@ public abstract class BaseInjectableActivity extends AppCompatActivity implement
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final GeneratedComponentManager<?> componentManager() {
+        return getComponentHolder();
     }
 }

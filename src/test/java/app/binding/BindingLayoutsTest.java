@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Every compiled view-binding class inflates its layout through its own
@@ -34,7 +33,6 @@ import org.robolectric.annotation.Config;
  * layouts; their parents' bindings inflate them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BindingLayoutsTest {
 
     private static final String[] PACKAGES = {"app/binding", "K6", "bd", "binding", "databinding"};

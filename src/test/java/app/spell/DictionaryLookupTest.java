@@ -22,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import servers.DictionaryServer;
 
@@ -32,7 +31,6 @@ import servers.DictionaryServer;
  * "dictionary.server" and "thesaurus.server" settings.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DictionaryLookupTest {
 
     private DictionaryServer server;

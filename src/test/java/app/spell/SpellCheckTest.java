@@ -17,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import servers.SpellingServer;
 
@@ -27,7 +26,6 @@ import servers.SpellingServer;
  * "spelling.server" setting.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SpellCheckTest {
 
     private SpellingServer server;

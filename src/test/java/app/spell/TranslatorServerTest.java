@@ -15,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import servers.TranslateServer;
 
@@ -24,7 +23,6 @@ import servers.TranslateServer;
  * reaches the replacement translation server from stubs/ through the "translator.server" setting.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class TranslatorServerTest {
 
     private TranslateServer server;

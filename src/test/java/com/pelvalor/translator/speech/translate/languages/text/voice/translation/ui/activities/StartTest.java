@@ -1,0 +1,81 @@
+package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.conversation2.ConversationFragment;
+import app.conversation2.LearningFragment;
+import app.conversation2.PhrasesFragment;
+import app.conversation2.TranslationFragment;
+import app.history.PreferenceStore;
+
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The start as a phone runs it: the manifest's launcher activity, then what it starts. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    /** Starts the launcher activity and follows each activity started in turn. */
+    static Activity launch() throws Exception {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+        main.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
+        Activity shown = Robolectric.buildActivity(Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class), main).setup().get();
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            Intent next = Shadows.shadowOf(shown).getNextStartedActivity();
+            if (next == null) break;
+            shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        }
+        ShadowLooper.idleMainLooper();
+        return shown;
+    }
+
+    @Test
+    public void launcherReachesTheMainScreenWithItsFourTabs() throws Exception {
+        Activity shown = launch();
+        assertEquals(MainActivityNew.class, shown.getClass());
+        ViewPager2 pager = shown.findViewById(R.id.viewPager);
+        assertEquals(4, pager.getAdapter().getItemCount());
+        int[] tabs = {R.id.cardTranslation, R.id.cardConversation, R.id.llPhrases, R.id.llLearning};
+        Class<?>[] pages = {TranslationFragment.class, ConversationFragment.class, PhrasesFragment.class, LearningFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            View tab = shown.findViewById(tabs[i]);
+            tab.performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(i, pager.getCurrentItem());
+            Fragment page = ((FragmentActivity) shown).getSupportFragmentManager().findFragmentByTag("f" + i);
+            assertTrue(pages[i].isInstance(page));
+            assertTrue(page.getView() != null);
+        }
+    }
+
+    @Test
+    public void premiumUserIsSentToTheAppLanguageScreenFromTheSplash() throws Exception {
+        new PreferenceStore(androidx.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())).setPremium(true);
+        Activity shown = launch();
+        assertEquals(AppLanguageActivity.class, shown.getClass());
+        assertEquals("from_splash", shown.getIntent().getStringExtra("languages_list"));
+    }
+}
