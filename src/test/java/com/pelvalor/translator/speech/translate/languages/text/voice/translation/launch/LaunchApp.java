@@ -1,8 +1,6 @@
 package com.pelvalor.translator.speech.translate.languages.text.voice.translation.launch;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -10,15 +8,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app as a phone does: the manifest's launcher activity, with the Application class,
@@ -41,26 +34,7 @@ public class LaunchApp {
         System.setProperty("thesaurus.server", dictionaryServer);
         System.setProperty("spelling.server", servers.SpellingServer.start(0).baseUrl());
         System.setProperty("learning.images.server", servers.LearningImageServer.start(0).baseUrl());
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
-        String name = found.get(0).activityInfo.name;
-        Class<? extends Activity> cls;
-        try {
-            cls = Class.forName(name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("APP: the launcher activity " + name + " is not in the build yet");
-            return;
-        }
-        Activity shown = Robolectric.buildActivity(cls, main.setClassName(RuntimeEnvironment.getApplication(), name)).setup().get();
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
-            Intent next = Shadows.shadowOf(shown).getNextStartedActivity();
-            if (next == null) break;
-            Class<? extends Activity> nc = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            shown = Robolectric.buildActivity(nc, next).setup().get();
-        }
-        ShadowLooper.idleMainLooper();
+        Activity shown = com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.StartTest.launch();
         View root = shown.getWindow().getDecorView();
         System.out.println("APP SCREEN: " + shown.getClass().getName());
         StringBuilder texts = new StringBuilder();

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartTest {
 
     /** Starts the launcher activity and follows each activity started in turn. */
-    static Activity launch() throws Exception {
+    public static Activity launch() throws Exception {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
@@ -69,6 +69,27 @@ public class StartTest {
             assertTrue(pages[i].isInstance(page));
             assertTrue(page.getView() != null);
         }
+    }
+
+    @Test
+    public void backClosesTheDrawerThenReturnsToTheFirstTabThenAsksToExit() throws Exception {
+        Activity shown = launch();
+        androidx.drawerlayout.widget.DrawerLayout drawer = shown.findViewById(R.id.drawerLayout);
+        drawer.open();
+        ShadowLooper.idleMainLooper();
+        ((FragmentActivity) shown).getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(!drawer.isOpen());
+        shown.findViewById(R.id.llPhrases).performClick();
+        ((FragmentActivity) shown).getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, ((ViewPager2) shown.findViewById(R.id.viewPager)).getCurrentItem());
+        ((FragmentActivity) shown).getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog exit = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(exit.isShowing());
+        exit.findViewById(R.id.btnYes).performClick();
+        assertTrue(shown.isFinishing());
     }
 
     @Test
