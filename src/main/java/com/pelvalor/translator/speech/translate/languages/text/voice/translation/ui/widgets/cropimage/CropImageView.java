@@ -2,6 +2,7 @@ package com.pelvalor.translator.speech.translate.languages.text.voice.translatio
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -9,6 +10,9 @@ import android.net.Uri;
 import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
+
+import java.io.IOException;
+import java.io.InputStream;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
@@ -29,9 +33,20 @@ public class CropImageView extends AppCompatImageView {
         super(context, attrs, defStyleAttr);
     }
 
-    /** Shows the image at uri. */
+    /**
+     * Shows the image at uri, decoded from the content resolver's stream as the cropper library
+     * decodes it; an image that can't be read leaves the view empty.
+     */
     public void setImageUriAsync(@Nullable Uri uri) {
-        setImageURI(uri);
+        Bitmap bitmap = null;
+        if (uri != null) {
+            try (InputStream in = getContext().getContentResolver().openInputStream(uri)) {
+                bitmap = in == null ? null : BitmapFactory.decodeStream(in);
+            } catch (IOException | RuntimeException e) {
+                bitmap = null;
+            }
+        }
+        setImageBitmap(bitmap);
     }
 
     /** The image shown, as a bitmap; null when no image is shown. */
