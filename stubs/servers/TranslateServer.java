@@ -219,7 +219,8 @@ public final class TranslateServer {
     private static void answer(HttpExchange exchange, Body body) throws IOException {
         try {
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-            String text = query.getOrDefault("q", "");
+            // The service drops the trailing line breaks and spaces of the text it translates.
+            String text = query.getOrDefault("q", "").stripTrailing();
             String source = query.getOrDefault("sl", "auto");
             String target = query.getOrDefault("tl", "en");
             boolean html = exchange.getHttpContext().getPath().equals("/m");

@@ -1693,6 +1693,7 @@ public abstract class DaggerAppComponent {
       FragmentBinder.bindConsentManager(instance, appCImpl.getConsentManager());
       ListeningFragmentInjector.injectBinding(instance, (ProgressCardBinding) trueFalseBindingProvider.get());
       ListeningFragmentInjector.injectEventLogger(instance, (CourseService) appCImpl.courseServiceProvider.get());
+      ListeningFragmentInjector.injectImageLoader(instance, (ImageLoader) appCImpl.imageLoaderProvider.get());
       return instance;
     }
 

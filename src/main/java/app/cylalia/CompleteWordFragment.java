@@ -269,10 +269,10 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
         // the user types the beginning of the word, the last letters are shown
         if (this.targetWord.length() > 3) {
             this.targetPrefix = kotlin.text.StringsKt.take(vocabularyItem.getWord(), 3);
-            this.targetSuffix = kotlin.text.StringsKt.takeLast(vocabularyItem.getWord(), 3);
+            this.targetSuffix = kotlin.text.StringsKt.drop(vocabularyItem.getWord(), 3);
         } else {
             this.targetPrefix = kotlin.text.StringsKt.take(vocabularyItem.getWord(), 2);
-            this.targetSuffix = kotlin.text.StringsKt.takeLast(vocabularyItem.getWord(), 2);
+            this.targetSuffix = kotlin.text.StringsKt.drop(vocabularyItem.getWord(), 2);
         }
         // The input box shows exactly as many slots as letters to type, matching the length check
         // in onReviewClick.

@@ -216,5 +216,6 @@ class FillMissingWordsFragment(
 
 }
 
-// The leading part of the sentence, before the first blank, sits in the input layout's source label.
-private val TranslatorInputBinding.tvPartOne get() = sourceLabel
+// The leading part of the sentence, before the first blank, sits in the input layout's output text
+// (the source label shows the translated words).
+private val TranslatorInputBinding.tvPartOne get() = outputText

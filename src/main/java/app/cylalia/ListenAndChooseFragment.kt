@@ -175,7 +175,7 @@ class ListenAndChooseFragment(
                     chooseViewModel,
                     ::updateListenModel
                 ).apply {
-                    show(requireActivity().supportFragmentManager, tag) // tag is used as an identifier of this bottom sheet.
+                    show(this@ListenAndChooseFragment.requireActivity().supportFragmentManager, tag) // tag is used as an identifier of this bottom sheet.
                 }
             }
         }

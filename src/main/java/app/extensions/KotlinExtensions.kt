@@ -65,7 +65,9 @@ object KtViewUtils {
 
     fun checkView(view: View) = ViewUtils.INSTANCE.checkView(view)
 
-    fun isBlank(view: EditText) = !ViewUtils.INSTANCE.isNotBlank(view)
+    // The callers' name for the filled-field check: the dictionary searches, and the fill-in page
+    // shows its review button, when the field holds text.
+    fun isBlank(view: EditText) = ViewUtils.INSTANCE.isNotBlank(view)
 
     fun roundTwoDecimals(value: Float) = ViewUtils.INSTANCE.roundTwoDecimals(value)
 
