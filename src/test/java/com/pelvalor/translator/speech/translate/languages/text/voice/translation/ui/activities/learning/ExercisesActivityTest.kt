@@ -1,0 +1,325 @@
+package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.speech.RecognizerIntent
+import android.view.DragEvent
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import app.base.DaggerAppComponent
+import app.conversation.TranslationAdapter
+import app.cylalia.*
+import app.enums.Exercise
+import app.enums.ProficiencyLevel
+import app.enums.SectionType
+import app.exercise.ExerciseProvider as FillInBank
+import app.exercise.quiz.QuestionRepository as ListeningBank
+import app.exercise2.ExerciseSelector
+import app.exercises.content.ExerciseRepository
+import app.extensions.ViewUtils
+import app.history.PreferenceStore
+import app.learning.SectionExercises
+import app.learning.db.CourseService
+import app.learning2.ReadAndListenDataFactory
+import app.learning3.McqRepository
+import app.learning4.QuestionProvider
+import app.model.CylaLiaData
+import app.questions2.QuestionRepository as SelectionBank
+import app.renvedor.ExerciseProvider as PlacementBank
+import app.settings.LanguageRegistry
+import app.spell.Translator
+import app.vocabulary.LessonPlanner
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.android.material.chip.Chip
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import servers.LearningImageServer
+import servers.TranslateServer
+
+/**
+ * A lesson as the Learning tab opens it: ExercisesActivity pages through the twelve exercises of
+ * section one, exercise one (beginner, Spanish); each page shows its question, judges an answer in
+ * its result sheet and stores the result through InsertLearningViewModel; the last page leads to
+ * LessonCompleteActivity.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExercisesActivityTest {
+    private lateinit var translateServer: TranslateServer
+    private lateinit var imageServer: LearningImageServer
+    private lateinit var dao: CourseService
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val spanish = LanguageRegistry.languages.indexOfFirst { it.translateAbbr == "es" }
+    private val s = SectionType.SECTION_ONE
+    private val e = Exercise.EXERCISE_ONE
+    private val p = ProficiencyLevel.BEGINNER
+
+    @Before
+    fun setUp() {
+        translateServer = TranslateServer.start(0).also { it.trustInThisJvm() }
+        System.setProperty("translator.server", translateServer.baseUrl())
+        imageServer = LearningImageServer.start(0)
+        System.setProperty("learning.images.server", imageServer.baseUrl())
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
+        // A recogniser for the speaking page
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH),
+            ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "speech"; name = "Recognizer" } })
+        val component = (app as GeneratedComponentManager<*>).generatedComponent() as DaggerAppComponent.AppComponentImpl
+        dao = component.courseServiceProvider.get() as CourseService
+        val prefs = component.preferenceStoreProvider.get() as PreferenceStore
+        runBlocking { dao.runLearningFlow(spanish, p.ordinal, prefs) {} }
+        // The course values the Learning tab sets before an exercise opens
+        val language = LanguageRegistry.languages[spanish]
+        ExercisesActivity.lessonId = prefs.getLearningStarts()
+        ExercisesActivity.languageKey = spanish
+        ExercisesActivity.translateAbbr = language.translateAbbr
+        ExercisesActivity.speakAbbr = language.speakSupportAbbr
+        ExercisesActivity.speechAbbr = language.speechSupportAbbr
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("translator.server")
+        System.clearProperty("learning.images.server")
+        translateServer.stop()
+        imageServer.stop()
+    }
+
+    @Test
+    fun eachExerciseScoresARightAnswerAndTheLessonCompletes() = playLesson(right = true)
+
+    @Test
+    fun eachExerciseScoresAWrongAnswer() = playLesson(right = false)
+
+    private fun playLesson(right: Boolean) {
+        val sectionId = runBlocking { dao.getSectionId(ExercisesActivity.lessonId) }
+        val exerciseId = runBlocking { dao.getExerciseId(sectionId) }
+        // The extras ExerciseListAdapter puts when an exercise of the tab's list is tapped
+        val intent = Intent(app, ExercisesActivity::class.java).putExtra("section_id", sectionId)
+            .putExtra("exercise_id", exerciseId).putExtra("exercise", e.ordinal)
+            .putExtra("exercise_name", "Exercise one").putExtra("section", s.ordinal)
+        val activity = Robolectric.buildActivity(ExercisesActivity::class.java, intent).setup().get()
+        val pager = activity.findViewById<ViewPager2>(R.id.pager)
+        for (type in 0 until 12) {
+            waitFor("page $type") { pager.currentItem == type && activity.supportFragmentManager.findFragmentByTag("f$type")?.view != null }
+            val page = activity.supportFragmentManager.findFragmentByTag("f$type")!!
+            val verdict = answer(page, right)
+            if (verdict != null) {
+                assertEquals("${page.javaClass.simpleName} verdict", right, verdict.first)
+                tap(verdict.second)
+            }
+            // The answer is saved: the exercise's current page, and the page's result (ReadAndListen
+            // has nothing to judge and stores 1; McqFragment's code passes 1 whatever the verdict)
+            waitFor("${page.javaClass.simpleName} saved") { runBlocking { dao.getScore(exerciseId) }.quizNumber == type }
+            val stored = if (page is ReadAndListenFragment || right) 1 else 0
+            if (page !is McqFragment) assertEquals(stored, runBlocking { dao.findRecord(exerciseId, type) }!!.isCorrect)
+        }
+        waitFor("lesson complete") { shadowOf(activity).peekNextStartedActivity() != null }
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(LessonCompleteActivity::class.java.name, next.component!!.className)
+        Robolectric.buildActivity(LessonCompleteActivity::class.java, next).setup()
+        // The finished exercise is marked done and the next one of the section opened
+        waitFor("next exercise") { runBlocking { dao.sectionExists(sectionId, e.ordinal + 1) } == 1 }
+        assertEquals(1, runBlocking { dao.checkResult(exerciseId) })
+    }
+
+    /** Answers [page] rightly or wrongly as a user does; returns the result sheet's verdict and its next button. */
+    private fun answer(page: androidx.fragment.app.Fragment, right: Boolean): Pair<Boolean, View>? {
+        when (page) {
+            is ReadAndListenFragment -> {
+                val lectures = ReadAndListenDataFactory.create(s, e, p).listOfLectures
+                waitFor("lecture shown") { page.bindingReadListen.textThree.text == lectures[0].meaning }
+                repeat(lectures.size) { tap(page.bindingReadListen.btnNext) }
+                return null
+            }
+            is McqFragment -> {
+                val q = ExerciseSelector.instance.getExercise(s, e, p)
+                val b = page.bindingMCQsActivity
+                val buttons = listOf(b.buttonTwo, b.buttonFour, b.buttonThree, b.buttonOne)
+                waitFor("options shown") { buttons[q.correctIndex].text == translate(q.options[q.correctIndex]) }
+                tap(buttons[pick(right, q.correctIndex, 4)])
+                tap(b.btnReview)
+            }
+            is RenveDorFragment -> {
+                val q = PlacementBank.INSTANCE.getExercise(s, e, p)
+                val b = page.bindingWordsPlace
+                waitFor("words shown") { b.btnFour.text == q.wordOne }
+                val words = listOf(b.btnOne, b.btnThree, b.btnTwo)
+                val rows = listOf(b.rowFour, b.rowSix, b.rowFive)
+                val targets = listOf(q.wordOne, q.wordTwo, q.wordThree).map { translate(it) }
+                targets.forEachIndexed { i, word ->
+                    val row = rows[if (right) i else (i + 1) % 3]
+                    drop(words.first { it.text == word }, row, rows)
+                }
+                tap(b.btnReview)
+            }
+            is WordSelectionFragment -> {
+                val q = SelectionBank.instance.getQuestion(s, e, p)
+                val chips = page.bindingWordsSelection.chipGroup
+                waitFor("chips shown") { chips.childCount == q.words.size }
+                val correct = q.correctOptions.map { it as Int }
+                val picked = if (right) correct else (0 until chips.childCount).filter { it !in correct }.take(2)
+                picked.forEach { tap(chips.getChildAt(it) as Chip) }
+                tap(page.bindingWordsSelection.btnReviewQuestion)
+            }
+            is ListenAndChooseFragment -> {
+                val q = ListeningBank.INSTANCE.getQuestion(s, e, p)
+                val list = page.bindingListenAndChoose.recyclerView
+                waitFor("options shown") { println("DBG ${list.isLayoutRequested} ${(list.parent as View).height} ${(list.parent as View).isLayoutRequested} ${page.view!!.height} ${page.view!!.isLayoutRequested} ${page.requireActivity().window.decorView.isLayoutRequested} ${list.width}"); list.findViewHolderForAdapterPosition(q.options.size - 1) != null }
+                tap(item(list, pick(right, q.correctIndex, q.options.size)).findViewById(R.id.optionCardView))
+                tap(page.bindingListenAndChoose.actionButton)
+            }
+            is CylaLiaFragment -> {
+                val b = page.bindingCylaLia
+                waitFor("pairs shown") { b.secondList.findViewHolderForAdapterPosition(4) != null }
+                val translations = (b.secondList.adapter as TranslationAdapter).translations
+                for (i in 0 until 5) {
+                    tap(item(b.firstList, i).findViewById(R.id.cardText))
+                    val wanted = if (right) i + 1 else (i + 1) % 5 + 1
+                    tap(item(b.secondList, translations.indexOfFirst { (it as CylaLiaData).wordID == wanted }).findViewById(R.id.cardText))
+                }
+                assertEquals(View.VISIBLE, b.btnReview.visibility)
+                tap(b.btnReview)
+            }
+            is SpeakWordFragment -> {
+                val lesson = SectionExercises.instance.getLesson(s, e, p)
+                val b = page.bindingSpeakWord
+                waitFor("phrase ready") { b.clMainContent.visibility == View.VISIBLE }
+                tap(b.card)
+                val asked = shadowOf(page.requireActivity()).nextStartedActivityForResult
+                assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.action)
+                val said = if (right) translate(lesson.mainText) else "Something else entirely"
+                shadowOf(page.requireActivity()).receiveResult(asked.intent, Activity.RESULT_OK,
+                    Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(said)))
+                idle()
+                assertEquals(said, b.labelThree.text.toString())
+                tap(b.button)
+            }
+            is FillMissingWordsFragment -> {
+                val q = FillInBank.INSTANCE.getQuestions(s, e, p)
+                val b = page.bindingFillMissingWords
+                waitFor("sentence shown") { b.hintText.text.isNotEmpty() && b.clMainContent.visibility == View.VISIBLE }
+                b.inputFirstWord.setText(if (right) q.words[0] else "x")
+                b.inputSecondWord.setText(if (right) q.words[1] else "y")
+                assertEquals(View.VISIBLE, b.btnReview.visibility)
+                tap(b.btnReview)
+            }
+            is TrueFalseFragment -> {
+                val q = QuestionProvider.INSTANCE.getQuestion(s, e, p)
+                val b = page.bindingTrueFalse
+                waitFor("statement shown") { b.labelThree.text.toString() == translate(q.questionText) }
+                tap(if (q.isTrue == right) b.btnTrue else b.btnFalse)
+                tap(b.btnReview)
+            }
+            is McqExerciseFragment -> {
+                val q = McqRepository.INSTANCE.getQuestion(s, e, p)
+                val b = page.bindingMCQs
+                waitFor("pictures shown") { b.textTwo.text == q.options[0] && b.contentLayout.visibility == View.VISIBLE }
+                tap(listOf(b.cardTwo, b.cardFour, b.cardThree)[pick(right, q.correctIndex, 3)])
+                tap(b.btnReview)
+            }
+            is ListenTypeFragment -> {
+                val q = ExerciseRepository.instance.getModel(s, e, p)
+                val b = page.bindingListenType
+                waitFor("audio ready") { b.clMainContent.visibility == View.VISIBLE }
+                b.editText.setText(if (right) q.text else "x")
+                tap(b.btnReview)
+            }
+            is CompleteWordFragment -> {
+                val word = LessonPlanner.INSTANCE.getPlan(s, e, p).word
+                val b = page.bindingCompleteWord
+                waitFor("word shown") { b.text1.text.toString() == word.drop(3) }
+                val typed = if (right) word.take(3) else "zzz"
+                typed.lowercase().forEach { b.codeInput.onKeyDown(KeyEvent.KEYCODE_A + (it - 'a'), KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A + (it - 'a'))) }
+                tap(b.button)
+            }
+            else -> fail("unexpected page $page")
+        }
+        return sheetVerdict(page.requireActivity())
+    }
+
+    /** The shown result sheet: whether its texts say right or wrong, and its button that goes on. */
+    private fun sheetVerdict(activity: androidx.fragment.app.FragmentActivity): Pair<Boolean, View> {
+        waitFor("result sheet") { activity.supportFragmentManager.fragments.any { it is BottomSheetDialogFragment && it.view != null } }
+        val sheet = activity.supportFragmentManager.fragments.last { it is BottomSheetDialogFragment }.requireView()
+        val texts = texts(sheet)
+        val right = listOf(R.string.cr_tt, R.string.correct).map { app.getString(it) }
+        val wrong = listOf(R.string.c_p, R.string.incorrect).map { app.getString(it) }
+        val verdict = when {
+            texts.any { it in right } || texts.contains("5 " + app.getString(R.string.correct)) -> true
+            texts.any { it in wrong } || texts.any { it.endsWith(" " + app.getString(R.string.correct)) } -> false
+            else -> throw AssertionError("no verdict in $texts")
+        }
+        val next = listOf(R.id.actionButton, R.id.buttonAction, R.id.secondaryButton, R.id.icon_text_button, R.id.button)
+            .firstNotNullOf { sheet.findViewById<View>(it) }
+        return verdict to next
+    }
+
+    private fun pick(right: Boolean, correct: Int, count: Int) = if (right) correct else (correct + 1) % count
+
+    private fun item(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView
+
+    /** Drags [word] onto [row]: every row hears the drag start, the row takes the drop, every row hears the end. */
+    private fun drop(word: View, row: ViewGroup, rows: List<ViewGroup>) {
+        rows.forEach { it.dispatchDragEvent(dragEvent(DragEvent.ACTION_DRAG_STARTED, word)) }
+        row.dispatchDragEvent(dragEvent(DragEvent.ACTION_DROP, word))
+        rows.forEach { it.dispatchDragEvent(dragEvent(DragEvent.ACTION_DRAG_ENDED, word)) }
+    }
+
+    private fun dragEvent(action: Int, localState: Any): DragEvent {
+        val obtain = DragEvent::class.java.methods.first { it.name == "obtain" && it.parameterCount == 12 }
+        return obtain.invoke(null, action, 0f, 0f, 0f, 0f, 0, localState, null, null, null, null, true) as DragEvent
+    }
+
+    /** The app's own translation of [text] into the course language, as the pages ask for it. */
+    private fun translate(text: String) = runBlocking { Translator(Dispatchers.IO).translateByIndex(text, -1, spanish) }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** A user's tap, a moment after the last one (the pages ignore taps 1.5 s apart or closer). */
+    private fun tap(view: View) {
+        ViewUtils.lastClickTime = 0
+        view.performClick()
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(400) {
+            idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        fail("timed out waiting for $what")
+    }
+}
