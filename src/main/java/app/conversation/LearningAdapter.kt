@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ads2.InterstitialManager
+import app.conversation2.LearningFragment
 import app.binding.CardItemBinding3
 import app.history.PreferenceStore
 import app.model.ExerciseItem
@@ -73,6 +74,8 @@ class LearningAdapter(
                 // A locked section does not open.
                 if (index != RecyclerView.NO_POSITION && !sections[index].isSectionLocked) {
                     sections[index].isOpened = !sections[index].isOpened
+                    // The tab reopens this section when it redraws the list with new progress.
+                    LearningFragment.lastPosition = if (sections[index].isOpened) index else -1
                     notifyItemChanged(index)
                 }
             }

@@ -48,7 +48,7 @@ class LearningFragment : HiltGenericFragmentBase() {
             binding.volumeIcon.setColorFilter(getColor(R.color.white))
             // The pause icon follows the theme only while no language is chosen; otherwise it
             // keeps its current image.
-            if (prefHelper.getLanguageIndex() == 0)
+            if (prefHelper.learningStarts == 0)
                 binding.pauseIcon.setImageResource(R.drawable.ic_pause_learning_night)
         } else {
             binding.clChangeLearning.setCardBackgroundColor(getColor(R.color.white))
@@ -56,19 +56,19 @@ class LearningFragment : HiltGenericFragmentBase() {
             binding.startText.setTextColor(getColor(R.color.gray_697884))
             binding.endText.setTextColor(getColor(R.color.gray_697884))
             binding.volumeIcon.setColorFilter(getColor(R.color.gray_999999))
-            if (prefHelper.getLanguageIndex() == 0)
+            if (prefHelper.learningStarts == 0)
                 binding.pauseIcon.setImageResource(R.drawable.ic_pause_learning)
         }
     }
 
     private fun loadLearningContent() {
-        if (prefHelper.getLanguageIndex() > 0)
+        if (prefHelper.learningStarts > 0)
             lifecycleScope.launch {
-                val item = learningDao.getLearningStatus(prefHelper.getLanguageIndex())
+                val item = learningDao.getLearningStatus(prefHelper.learningStarts)
                 // Same guard as the section observer: with no stored status there is no topic to
                 // read, so the header is left untouched.
                 if (item <= 0) return@launch
-                val topic = learningDao.resetProgress(prefHelper.getLanguageIndex())
+                val topic = learningDao.resetProgress(prefHelper.learningStarts)
                 // These values are stored on ExercisesActivity's companion for the next exercise
                 // screen to read, so they must be set before it opens.
                 ExercisesActivity.lessonId = topic.id
@@ -119,7 +119,7 @@ class LearningFragment : HiltGenericFragmentBase() {
         // Position 0 stands for no chosen language: the start-up card is shown instead of saving
         // the index.
         if (position != 0) {
-            prefHelper.setLanguageIndex(position)
+            prefHelper.learningStarts = position
             progressViewModel.clearSelections()
             progressViewModel.loadSections(activity)
             // Sections are reloaded for the newly saved index before observing, so the collector
@@ -181,7 +181,7 @@ class LearningFragment : HiltGenericFragmentBase() {
     }
 
     private fun observeDataWhenStarted() {
-        if (prefHelper.getLanguageIndex() > 0) {
+        if (prefHelper.learningStarts > 0) {
             loadLearningContent()
             val binding = bindingLearning
             binding.clStartUpLearning.visibility = View.GONE
@@ -194,13 +194,13 @@ class LearningFragment : HiltGenericFragmentBase() {
                     // a slow database read never applies an older list over a newer one.
                     progressViewModel.sections.collectLatest { actualData ->
 
-                        if (prefHelper.getLanguageIndex() == 0) {
+                        if (prefHelper.learningStarts == 0) {
                             bindingLearning.clStartUpLearning.visibility = View.VISIBLE
                             bindingLearning.clMainContent.visibility = View.GONE
                             return@collectLatest
                         }
                         val item = learningDao.getLearningStatus(
-                            prefHelper.getLanguageIndex()
+                            prefHelper.learningStarts
                         )
                         // A status of zero or less means no course data for this language, so the
                         // adapter and seek bar keep their current contents.
@@ -216,7 +216,7 @@ class LearningFragment : HiltGenericFragmentBase() {
                         // IndexOutOfBoundsException.
                         if (lastPosition != -1) uiSections[lastPosition].isOpened = true
                         val topic = learningDao.resetProgress(
-                            prefHelper.getLanguageIndex()
+                            prefHelper.learningStarts
                         )
                         binding.seekBar.progress = topic.progress.toInt()
                         // topic.level indexes ProficiencyLevel.levels; a value outside that list

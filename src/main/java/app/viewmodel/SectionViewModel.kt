@@ -39,11 +39,15 @@ public class SectionViewModel(
         }
     }
 
+    private var loading: kotlinx.coroutines.Job? = null
+
     /**
-     * Each call starts a new collection; earlier ones keep running and may overwrite the value.
+     * Each call starts a new collection and stops the earlier one, which watches the course that
+     * was current then and would otherwise overwrite the value with that course's sections.
      */
     public fun loadSections(mContext: Activity) {
-        viewModelScope.launch {
+        loading?.cancel()
+        loading = viewModelScope.launch {
             sectionRepository.getSections(mContext)
                 .catch { e ->
                     e.printStackTrace()
