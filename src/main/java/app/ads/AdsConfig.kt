@@ -6,7 +6,8 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
  * The ad flags and ad unit ids (string resources) the main screen asks for.
  */
 object AdsConfig {
-    fun isExitNativeEnabled() = AdSettings.exitAdEnabled
+    // ENABLE_NATIVE_EXIT
+    fun isExitNativeEnabled() = AdSettings.bannerEnabled
 
     fun getExitNativeId() = R.string.admob_native_id_1
 

@@ -98,12 +98,14 @@ object KtActivityUtils {
 
     fun getColorStateList(activity: Activity, res: Int): ColorStateList = ActivityUtils.INSTANCE.getColorStateList(activity, res)
 
-    fun startsActivity(activity: Activity, cls: Class<*>, finish: Boolean = false, intentConfigurator: Intent.() -> Unit = {}) =
+    // By default the calling activity is closed, as ActivityUtils.startActivity$default does;
+    // callers that stay open pass false.
+    fun startsActivity(activity: Activity, cls: Class<*>, finish: Boolean = true, intentConfigurator: Intent.() -> Unit = {}) =
         ActivityUtils.INSTANCE.startActivity(activity, cls, finish, intentConfigurator)
 
     // The same, for callers inside with(ActivityUtils).
     @JvmName("startsActivityExt")
-    fun Activity.startsActivity(cls: Class<*>, finish: Boolean = false, intentConfigurator: Intent.() -> Unit = {}) =
+    fun Activity.startsActivity(cls: Class<*>, finish: Boolean = true, intentConfigurator: Intent.() -> Unit = {}) =
         ActivityUtils.INSTANCE.startActivity(this, cls, finish, intentConfigurator)
 }
 
@@ -121,7 +123,7 @@ object KtFragmentUtils {
         FragmentUtils.INSTANCE.startActivity(fragment, cls, intentConfigurator)
 }
 
-fun Activity.startsActivity(cls: Class<*>, finish: Boolean = false, intentConfigurator: Intent.() -> Unit = {}) =
+fun Activity.startsActivity(cls: Class<*>, finish: Boolean = true, intentConfigurator: Intent.() -> Unit = {}) =
     ActivityUtils.INSTANCE.startActivity(this, cls, finish, intentConfigurator)
 
 fun Activity.isTablet() = ActivityUtils.INSTANCE.isTablet(this)

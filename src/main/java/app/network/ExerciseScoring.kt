@@ -254,9 +254,11 @@ object ExerciseScoring {
 
     fun isEnabled() = adShown
 
+    // The app-open ad switch ApplicationClass reads (auto-play outside the splash, purchase ...
+    // screens): the ads flag, not the theme.
     @get:JvmName("isEnabledFlag")
     val isEnabled: Boolean
-        get() = adShown
+        get() = adsEnabled
 
     fun isScoringEnabled() = adShown
 

@@ -62,20 +62,22 @@ fun ApplicationClass.preloadAds() = showAppOpenAd()
 
 fun AppLanguageModel.getName(): String = languageName
 
-// Button interstitials: the callback runs when the flow ends, whether or not an ad showed.
+// Button interstitials (the main screen's history button): shown when the history interstitial is
+// enabled (ENABLE_INTER_HISTORY); the flag is the manager's show-on-count one, as the phrase
+// categories pass it. The callback runs when the flow ends, whether or not an ad showed.
 fun InterstitialManager.showInterstitial(
     activity: Activity,
     adId: Int,
     callback: InterstitialCallback,
-    showAd: Boolean,
+    showOnCount: Boolean,
     event: String
-) = onInterstitialRequested(activity, showAd, object : AdListener {
+) = onInterstitialRequested(activity, AdSettings.mediaAdEnabled, object : AdListener {
     override fun onAdShown() {}
 
     override fun onAdDismissed() {}
 
     override fun onFinished() = callback.onAdClosed()
-}, false, event)
+}, showOnCount, event)
 
 fun InterstitialManager.registerTabClick() = updateShowCount()
 

@@ -1,0 +1,99 @@
+package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.preference.PreferenceManager;
+
+import app.history.PreferenceStore;
+import app.settings.PhraseBook;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The purchase screen from the drawer, with the billing stand-in that answers unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseTest {
+
+    private PreferenceStore prefs() {
+        return new PreferenceStore(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()));
+    }
+
+    @Before
+    public void noEventsYet() {
+        FirebaseAnalytics.clearLoggedEvents();
+    }
+
+    @After
+    public void ownNothing() {
+        BillingClient.setTestPurchases(null);
+    }
+
+    private final Phone phone = new Phone();
+
+    private Activity openPurchaseScreen() {
+        Phone.goOnline();
+        Activity main = phone.launch();
+        main.findViewById(R.id.mcvPremium).performClick();
+        Activity purchase = phone.follow();
+        assertEquals(PurchaseActivity.class, purchase.getClass());
+        assertEquals("draw", purchase.getIntent().getStringExtra("screen_from"));
+        return purchase;
+    }
+
+    @Test
+    public void buyingWithTheUnpaidBillingLeavesTheAppUnpaid() throws Exception {
+        prefs().setAppPurchased(true);   // a stale flag the splash's restore must revoke
+        Activity purchase = openPurchaseScreen();
+        assertFalse(prefs().isAppPurchased());
+
+        purchase.findViewById(R.id.thirdContainer).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        assertFalse(prefs().isAppPurchased());
+        assertFalse(purchase.isFinishing());
+        assertFalse(FirebaseAnalytics.getLoggedEventNames().contains("Premium_Buy_Success"));
+
+        purchase.findViewById(R.id.detailThree).performClick();
+        assertEquals(PrivacyActivity.class, phone.follow().getClass());
+    }
+
+    @Test
+    public void anOwnedPurchaseMakesTheAppPremiumAndLeavesTheScreen() throws Exception {
+        Activity purchase = openPurchaseScreen();
+        BillingClient.setTestPurchases(Collections.singletonList(new Purchase(
+                "{\"productId\":\"" + PhraseBook.appPackage + "\",\"purchaseToken\":\"t1\"}", "")));
+
+        purchase.findViewById(R.id.thirdContainer).performClick();
+        // the grant is sent from the billing helper's background scope
+        for (int i = 0; i < 100 && !purchase.isFinishing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+
+        assertTrue(prefs().isAppPurchased());
+        assertTrue(FirebaseAnalytics.getLoggedEventNames().contains("Premium_Buy_Success"));
+        assertTrue(purchase.isFinishing());
+        // the next start hides the premium entries
+        Activity main = org.robolectric.Robolectric.buildActivity(MainActivityNew.class).setup().get();
+        assertEquals(View.GONE, main.findViewById(R.id.mcvPremium).getVisibility());
+    }
+}

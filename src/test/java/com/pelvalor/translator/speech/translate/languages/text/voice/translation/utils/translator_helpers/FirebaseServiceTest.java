@@ -1,0 +1,62 @@
+package com.pelvalor.translator.speech.translate.languages.text.voice.translation.utils.translator_helpers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.RemoteMessage;
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A push message reaches FirebaseService through the messaging stand-in and becomes a notification. */
+@RunWith(RobolectricTestRunner.class)
+public class FirebaseServiceTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void userAllowsNotifications() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    private List<Notification> deliver(String packageName) {
+        RemoteMessage message = new RemoteMessage.Builder("NewGeneration")
+                .addData("app_url", "https://play.google.com/store/apps/details?id=" + packageName)
+                .addData("title", "A new app")
+                .addData("short_desc", "Try it")
+                .build();
+        assertTrue(FirebaseMessaging.deliverMessage(app, message));
+        ShadowLooper.idleMainLooper();
+        return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+    }
+
+    @Test
+    public void messageForAnAppNotInstalledBecomesANotification() {
+        List<Notification> shown = deliver("org.example.notinstalled");
+        assertEquals(1, shown.size());
+        Notification notification = shown.get(0);
+        assertEquals(app.getString(R.string.app_name), notification.getChannelId());
+        assertEquals("https://play.google.com/store/apps/details?id=org.example.notinstalled",
+                shadowOf(notification.contentIntent).getSavedIntent().getDataString());
+    }
+
+    @Test
+    public void messageForAnInstalledAppIsSkipped() {
+        assertEquals(0, deliver(app.getPackageName()).size());
+    }
+}
