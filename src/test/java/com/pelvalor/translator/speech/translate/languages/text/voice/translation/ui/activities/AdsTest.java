@@ -16,6 +16,7 @@ import androidx.activity.ComponentActivity;
 import androidx.preference.PreferenceManager;
 
 import app.ads.AdSettings;
+import app.di2.AppModule;
 import app.history.PreferenceStore;
 import app.settings.PhraseBook;
 
@@ -28,6 +29,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import servers.SpellingServer;
 
 /** Ads through the stand-ins along a user's way, and none for a premium user. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +117,30 @@ public class AdsTest {
         phone.leaveAndReturn();
         assertNotNull(loaded.getFullScreenContentCallback());
         assertNotSame(loaded, ((MainActivityNew) main).appOpenManager.getAppOpenAd());
+    }
+
+    @Test
+    public void spellCheckerShowsAPreloadedAdUnderItsResults() throws Exception {
+        SpellingServer server = SpellingServer.start(0);
+        System.setProperty(AppModule.SPELLING_SERVER_PROPERTY, server.baseUrl());
+        try {
+            Activity main = phone.launch();
+            // the main screen preloads a native ad each time it comes back; the checker shows it
+            main.findViewById(R.id.llWordCorrection).performClick();
+            ((ComponentActivity) phone.follow()).getOnBackPressedDispatcher().onBackPressed();
+            phone.back().findViewById(R.id.llWordCorrection).performClick();
+            Activity spell = phone.follow();
+            ((TextView) spell.findViewById(R.id.searchInput)).setText("The cat sat in thiss sentense.");
+            spell.findViewById(R.id.iconImg).performClick();
+            for (int i = 0; i < 100 && !holdsAd(spell.findViewById(R.id.adFrame)); i++) {
+                Thread.sleep(30);   // the check runs on the view model's background dispatcher
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
+            assertTrue(holdsAd(spell.findViewById(R.id.adFrame)));
+        } finally {
+            System.clearProperty(AppModule.SPELLING_SERVER_PROPERTY);
+            server.stop();
+        }
     }
 
     @Test
