@@ -69,7 +69,7 @@ fun InterstitialManager.showInterstitial(
     listener: AdListener,
     showAd: Boolean,
     from: String
-) = onInterstitialRequested(context as Activity, showAd, listener, false, from)
+) = onInterstitialRequested(dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) as Activity, showAd, listener, false, from)
 
 fun InterstitialManager.loadInterstitialAd(context: Context, showAd: Boolean) = loadIfEnabled(context, showAd)
 
