@@ -490,7 +490,7 @@ class TranslationFragment : HiltSettingsFragmentBase(), View.OnClickListener, Tr
             return
         }
         when (id) {
-            R.id.submitButton -> {
+            R.id.rowLayout -> {
                 try {
                     AnalyticsLogger.logEvent("Translate_export_btn")
                     val text = nB.etText.text
@@ -547,7 +547,7 @@ class TranslationFragment : HiltSettingsFragmentBase(), View.OnClickListener, Tr
                 } catch (_: Exception) {
                 }
             }
-            R.id.iconSend -> {
+            R.id.ivSend -> {
                 try {
                     if (nB.etText.isEmptyText()) {
                         ToastUtils.showToast(this, getString(R.string.enter_text_first))
@@ -579,7 +579,7 @@ class TranslationFragment : HiltSettingsFragmentBase(), View.OnClickListener, Tr
                 } catch (_: Exception) {
                 }
             }
-            R.id.iconEnd -> {
+            R.id.sectionFour -> {
                 try {
                     // This compares the view's CharSequence to "". An empty result opens nothing
                     // and shows a toast.
@@ -596,7 +596,7 @@ class TranslationFragment : HiltSettingsFragmentBase(), View.OnClickListener, Tr
                 } catch (_: Exception) {
                 }
             }
-            R.id.iconPaste -> {
+            R.id.sectionTwo -> {
                 try {
                     AnalyticsLogger.logEvent("Translate_output_copy_btn")
                     val output = nB.subtitleText.text.toString().trim()
@@ -608,7 +608,7 @@ class TranslationFragment : HiltSettingsFragmentBase(), View.OnClickListener, Tr
                 } catch (_: Exception) {
                 }
             }
-            R.id.iconShare -> {
+            R.id.sectionThree -> {
                 try {
                     AnalyticsLogger.logEvent("Translate_output_share_btn")
                     val output = nB.subtitleText.text.toString().trim()
@@ -1117,6 +1117,17 @@ class TranslationFragment : HiltSettingsFragmentBase(), View.OnClickListener, Tr
         lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
             if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                 data.ScanData.takeScannedText()?.let { onCameraTextReceived(it) }
+            }
+        })
+    }
+
+    init {
+        // Back from the language screen (LanguagesActivity stores the chosen pair): a pair other
+        // than the one shown is shown and translated with from then on.
+        lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME && view != null &&
+                (appPrefs.sourceLanguageIndex() != fromLanguage || appPrefs.targetLanguageIndex() != toLanguage)) {
+                restoreLanguages()
             }
         })
     }

@@ -492,6 +492,7 @@ class FullySmoothTranslationActivity : FullySmoothTranslationActivityInjector() 
             // The stored indexes must be valid positions in the language list.
             val firstLang = LanguageRegistry.languageList[prefHelper.fromLanguage] as LanguageModel
             val secondLang = LanguageRegistry.languageList[prefHelper.toLanguage] as LanguageModel
+            shownPair = prefHelper.fromLanguage to prefHelper.toLanguage
 
             textFive.text = firstLang.languageName
             textSix.text = secondLang.languageName
@@ -523,5 +524,18 @@ class FullySmoothTranslationActivity : FullySmoothTranslationActivityInjector() 
             )
         }
 
+    }
+
+    // The language pair on screen (updateLanguageUi). Back from the language screen with another
+    // pair, the old result goes and the new pair is shown, as on a language change.
+    private var shownPair = 0 to 0
+
+    override fun onResume() {
+        super.onResume()
+        if (shownPair != (prefHelper.fromLanguage to prefHelper.toLanguage)) {
+            bindingSmoothTranslation.tvTranslationResult.text = ""
+            bindingSmoothTranslation.clResultsContainer.makeGone()
+            updateLanguageUi()
+        }
     }
 }

@@ -87,7 +87,7 @@ class HistoryActivity : HistoryActivityInjector(), View.OnClickListener {
     override fun onClick(view: View?) {
         when (view?.id) {
             // The options dialog opens only when there is history to act on.
-            R.id.text_view -> if (historyList.isNotEmpty()) showOptionsDialog()
+            R.id.listText -> if (historyList.isNotEmpty()) showOptionsDialog()
         }
     }
     override fun onCreate(savedInstanceState: Bundle?) {
