@@ -53,7 +53,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -69,11 +68,9 @@ import servers.TranslateServer;
 /**
  * The Conversation tab (the main screen's second tab) as a user runs it: each speaker's message is
  * translated through the translation server, stored, listed by date, spoken, and opened in the
- * preview. The first speaker talks English, the second Spanish. The main screen's column of tab
- * buttons leaves the pages room only on a tall screen.
+ * preview. The first speaker talks English, the second Spanish.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
 public class ConversationTabTest {
 
     private TranslateServer translateServer;
@@ -137,7 +134,10 @@ public class ConversationTabTest {
         RecyclerView list = languages.getBindingLanguages().rvLanguages;
         list.scrollToPosition(position("fr"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        list.getLayoutManager().findViewByPosition(position("fr")).performClick();
+        Thread.sleep(1600);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shownTexts(list.getChildAt(i)).contains("French")) { list.getChildAt(i).performClick(); break; }
+        }
         waitFor(languages::isFinishing);
         assertTrue(languages.isFinishing());
 
@@ -158,6 +158,7 @@ public class ConversationTabTest {
         Activity main = StartTest.launch();
         ConversationFragment page = openTab(main);
 
+        Thread.sleep(1600);   // the safe-click listeners take a click 1.5 s (wall clock) after the last one
         page.getBindingConver().clAnimFirst.performClick();
         ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.getAction());
