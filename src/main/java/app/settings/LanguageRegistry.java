@@ -262,9 +262,9 @@ public final class LanguageRegistry {
     public static final List<LanguageModel> secondaryLanguages = languages;
 
     public static final List<AppLanguageModel> appLanguages = new ArrayList<>(Arrays.asList(
+        new AppLanguageModel("English", "English", "en", false),
         new AppLanguageModel("Arabic", "العربية", "ar", false),
         new AppLanguageModel("Chinese", "中文", "zh-CN", false),
-        new AppLanguageModel("English", "English", "en", false),
         new AppLanguageModel("French", "Français", "fr", false),
         new AppLanguageModel("German", "Deutsch", "de", false),
         new AppLanguageModel("Hindi", "हिन्दी", "hi", false),
