@@ -8,11 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The Room database, opened through MyAppDatabase_Impl, stores conversation messages and lists them by date. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ConversationStoreTest {
 
     @Test
