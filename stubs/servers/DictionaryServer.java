@@ -31,22 +31,16 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class DictionaryServer {
+public final class DictionaryServer extends LocalServer {
 
     private static final Pattern OVERVIEW = Pattern.compile("^Overview of (noun|verb|adj|adv) (.+)$");
     private static final Pattern SENSE = Pattern.compile("^\\d+\\.\\s+(?:\\(\\d+\\)\\s+)?(.*?) -- \\((.*)\\)\\s*$");
@@ -54,47 +48,17 @@ public final class DictionaryServer {
     private static final Map<String, String> PART_OF_SPEECH = Map.of(
             "noun", "noun", "verb", "verb", "adj", "adjective", "adv", "adverb");
 
-    private final HttpServer server;
-    private final ExecutorService executor;
-
-    private DictionaryServer(HttpServer server, ExecutorService executor) {
-        this.server = server;
-        this.executor = executor;
+    private DictionaryServer(int port) throws IOException {
+        super(HttpServer.create(loopback(port), 0), "dictionary-server", Map.of("/api/v2/entries/en/", DictionaryServer::entries, "/thesaurus/v1", DictionaryServer::thesaurus));
     }
 
     /** Starts on 127.0.0.1 at the port (0: a free one). */
     public static DictionaryServer start(int port) throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/api/v2/entries/en/", DictionaryServer::entries);
-        server.createContext("/thesaurus/v1", DictionaryServer::thesaurus);
-        ExecutorService executor = Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "dictionary-server");
-            t.setDaemon(true);
-            return t;
-        });
-        server.setExecutor(executor);
-        server.start();
-        return new DictionaryServer(server, executor);
-    }
-
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
-    /** The value for the "dictionary.server" and "thesaurus.server" properties. */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + port();
-    }
-
-    public void stop() {
-        server.stop(0);
-        executor.shutdownNow();
+        return new DictionaryServer(port);
     }
 
     public static void main(String[] args) throws Exception {
-        DictionaryServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println(s.baseUrl());
-        Thread.currentThread().join();
+        serve(start(port(args)));
     }
 
     /** One WordNet sense: its part of speech, the other words of its synset, definition, examples. */
@@ -236,19 +200,6 @@ public final class DictionaryServer {
 
     // ---- helpers ----
 
-    private static Map<String, String> query(String raw) {
-        Map<String, String> map = new HashMap<>();
-        if (raw == null) return map;
-        for (String part : raw.split("&")) {
-            if (part.isEmpty()) continue;
-            int eq = part.indexOf('=');
-            String key = eq < 0 ? part : part.substring(0, eq);
-            String value = eq < 0 ? "" : part.substring(eq + 1);
-            map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-        }
-        return map;
-    }
-
     private static String jsonArray(List<String> items) {
         StringBuilder sb = new StringBuilder("[");
         for (int i = 0; i < items.size(); i++) {
@@ -258,20 +209,4 @@ public final class DictionaryServer {
         return sb.append(']').toString();
     }
 
-    static String json(String s) {
-        StringBuilder sb = new StringBuilder("\"");
-        for (char c : s.toCharArray()) {
-            switch (c) {
-                case '"': sb.append("\\\""); break;
-                case '\\': sb.append("\\\\"); break;
-                case '\n': sb.append("\\n"); break;
-                case '\r': sb.append("\\r"); break;
-                case '\t': sb.append("\\t"); break;
-                default:
-                    if (c < 0x20) sb.append(String.format("\\u%04x", (int) c));
-                    else sb.append(c);
-            }
-        }
-        return sb.append('"').toString();
-    }
 }

@@ -24,17 +24,13 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import javax.imageio.ImageIO;
 
-public final class LearningImageServer {
+public final class LearningImageServer extends LocalServer {
 
     private static final String PATH = "/assets/translator/learning/";
 
@@ -139,46 +135,17 @@ public final class LearningImageServer {
     private static final int SIZE = 200;
     private static final Map<String, byte[]> IMAGES = new ConcurrentHashMap<>();
 
-    private final HttpServer server;
-    private final ExecutorService executor;
-
-    private LearningImageServer(HttpServer server, ExecutorService executor) {
-        this.server = server;
-        this.executor = executor;
+    private LearningImageServer(int port) throws IOException {
+        super(HttpServer.create(loopback(port), 0), "learning-image-server", Map.of(PATH, LearningImageServer::image));
     }
 
     /** Starts on 127.0.0.1 at the port (0: a free one). */
     public static LearningImageServer start(int port) throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext(PATH, LearningImageServer::image);
-        ExecutorService executor = Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "learning-image-server");
-            t.setDaemon(true);
-            return t;
-        });
-        server.setExecutor(executor);
-        server.start();
-        return new LearningImageServer(server, executor);
-    }
-
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
-    /** The value for the "learning.images.server" property. */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + port();
-    }
-
-    public void stop() {
-        server.stop(0);
-        executor.shutdownNow();
+        return new LearningImageServer(port);
     }
 
     public static void main(String[] args) throws Exception {
-        LearningImageServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println(s.baseUrl());
-        Thread.currentThread().join();
+        serve(start(port(args)));
     }
 
     private static void image(HttpExchange exchange) throws IOException {

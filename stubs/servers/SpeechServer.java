@@ -19,57 +19,22 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
-public final class SpeechServer {
+public final class SpeechServer extends LocalServer {
 
-    private final HttpServer server;
-    private final ExecutorService executor;
-
-    private SpeechServer(HttpServer server, ExecutorService executor) {
-        this.server = server;
-        this.executor = executor;
+    private SpeechServer(int port) throws IOException {
+        super(HttpServer.create(loopback(port), 0), "speech-server", Map.of("/translate_tts", SpeechServer::speak));
     }
 
     /** Starts on 127.0.0.1 at the port (0: a free one). */
     public static SpeechServer start(int port) throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/translate_tts", SpeechServer::speak);
-        ExecutorService executor = Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "speech-server");
-            t.setDaemon(true);
-            return t;
-        });
-        server.setExecutor(executor);
-        server.start();
-        return new SpeechServer(server, executor);
-    }
-
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
-    /** The value for the "speech.server" property. */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + port();
-    }
-
-    public void stop() {
-        server.stop(0);
-        executor.shutdownNow();
+        return new SpeechServer(port);
     }
 
     public static void main(String[] args) throws Exception {
-        SpeechServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println(s.baseUrl());
-        Thread.currentThread().join();
+        serve(start(port(args)));
     }
 
     private static void speak(HttpExchange exchange) throws IOException {
@@ -115,16 +80,4 @@ public final class SpeechServer {
         return process.waitFor() == 0 && out.size() > 44 ? out.toByteArray() : null;
     }
 
-    private static Map<String, String> query(String raw) {
-        Map<String, String> map = new HashMap<>();
-        if (raw == null) return map;
-        for (String part : raw.split("&")) {
-            if (part.isEmpty()) continue;
-            int eq = part.indexOf('=');
-            String key = eq < 0 ? part : part.substring(0, eq);
-            String value = eq < 0 ? "" : part.substring(eq + 1);
-            map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-        }
-        return map;
-    }
 }

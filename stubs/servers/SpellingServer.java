@@ -23,57 +23,22 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
-public final class SpellingServer {
+public final class SpellingServer extends LocalServer {
 
-    private final HttpServer server;
-    private final ExecutorService executor;
-
-    private SpellingServer(HttpServer server, ExecutorService executor) {
-        this.server = server;
-        this.executor = executor;
+    private SpellingServer(int port) throws IOException {
+        super(HttpServer.create(loopback(port), 0), "spelling-server", Map.of("/spellcheck", SpellingServer::check));
     }
 
     /** Starts on 127.0.0.1 at the port (0: a free one). */
     public static SpellingServer start(int port) throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/spellcheck", SpellingServer::check);
-        ExecutorService executor = Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "spelling-server");
-            t.setDaemon(true);
-            return t;
-        });
-        server.setExecutor(executor);
-        server.start();
-        return new SpellingServer(server, executor);
-    }
-
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
-    /** The value for the "spelling.server" property. */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + port();
-    }
-
-    public void stop() {
-        server.stop(0);
-        executor.shutdownNow();
+        return new SpellingServer(port);
     }
 
     public static void main(String[] args) throws Exception {
-        SpellingServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println(s.baseUrl());
-        Thread.currentThread().join();
+        serve(start(port(args)));
     }
 
     private static void check(HttpExchange exchange) throws IOException {
@@ -138,9 +103,9 @@ public final class SpellingServer {
                 continue;
             }
             if (sb.length() > 1) sb.append(',');
-            sb.append("{\"word\":").append(DictionaryServer.json(word))
-                    .append(",\"suggestion\":").append(DictionaryServer.json(suggestions.length > 0 ? suggestions[0] : ""))
-                    .append(",\"description\":").append(DictionaryServer.json(suggestions.length > 0
+            sb.append("{\"word\":").append(json(word))
+                    .append(",\"suggestion\":").append(json(suggestions.length > 0 ? suggestions[0] : ""))
+                    .append(",\"description\":").append(json(suggestions.length > 0
                             ? "Possible spelling mistake. Suggestions: " + String.join(", ", suggestions) + "."
                             : "Possible spelling mistake. No suggestions."))
                     .append('}');
@@ -148,16 +113,4 @@ public final class SpellingServer {
         return sb.append(']').toString();
     }
 
-    private static Map<String, String> query(String raw) {
-        Map<String, String> map = new HashMap<>();
-        if (raw == null) return map;
-        for (String part : raw.split("&")) {
-            if (part.isEmpty()) continue;
-            int eq = part.indexOf('=');
-            String key = eq < 0 ? part : part.substring(0, eq);
-            String value = eq < 0 ? "" : part.substring(eq + 1);
-            map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-        }
-        return map;
-    }
 }

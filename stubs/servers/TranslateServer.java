@@ -28,9 +28,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -40,8 +37,6 @@ import java.security.cert.X509Certificate;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -53,7 +48,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-public final class TranslateServer {
+public final class TranslateServer extends LocalServer {
 
     /** English - Spanish, one pair a row. */
     private static final String[][] WORDS = {
@@ -88,14 +83,14 @@ public final class TranslateServer {
     private static final Pattern SENTENCE = Pattern.compile("[^.!?]*[.!?]+\\s*|[^.!?]+$");
     private static final String PASSWORD = "changeit";
 
-    private final HttpsServer server;
-    private final ExecutorService executor;
     private final X509Certificate certificate;
     private final Path trustStore;
 
-    private TranslateServer(HttpsServer server, ExecutorService executor, X509Certificate certificate, Path trustStore) {
-        this.server = server;
-        this.executor = executor;
+    private TranslateServer(HttpsServer server, X509Certificate certificate, Path trustStore) {
+        super(server, "translate-server", Map.of(
+                "/translate_a/single", exchange -> answer(exchange, TranslateServer::singleJson),
+                "/translate_a/t", exchange -> answer(exchange, TranslateServer::sentencesJson),
+                "/m", exchange -> answer(exchange, TranslateServer::mobilePage)));
         this.certificate = certificate;
         this.trustStore = trustStore;
     }
@@ -133,28 +128,9 @@ public final class TranslateServer {
             trust.store(out, PASSWORD.toCharArray());
         }
 
-        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        HttpsServer server = HttpsServer.create(loopback(port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(serverContext));
-        server.createContext("/translate_a/single", exchange -> answer(exchange, TranslateServer::singleJson));
-        server.createContext("/translate_a/t", exchange -> answer(exchange, TranslateServer::sentencesJson));
-        server.createContext("/m", exchange -> answer(exchange, TranslateServer::mobilePage));
-        ExecutorService executor = Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "translate-server");
-            t.setDaemon(true);
-            return t;
-        });
-        server.setExecutor(executor);
-        server.start();
-        return new TranslateServer(server, executor, certificate, trustStore);
-    }
-
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
-    /** The value for the "translator.server" property. */
-    public String baseUrl() {
-        return "https://127.0.0.1:" + port();
+        return new TranslateServer(server, certificate, trustStore);
     }
 
     /** A PKCS12 trust store (password "changeit") holding the server's certificate. */
@@ -198,16 +174,10 @@ public final class TranslateServer {
         HttpsURLConnection.setDefaultSSLSocketFactory(clientSocketFactory());
     }
 
-    public void stop() {
-        server.stop(0);
-        executor.shutdownNow();
-    }
-
     public static void main(String[] args) throws Exception {
-        TranslateServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println(s.baseUrl());
+        TranslateServer s = start(port(args));
         System.out.println(s.trustStore());
-        Thread.currentThread().join();
+        serve(s);
     }
 
     // ---- answers ----
@@ -233,18 +203,6 @@ public final class TranslateServer {
         }
     }
 
-    private static Map<String, String> query(String raw) {
-        Map<String, String> map = new HashMap<>();
-        if (raw == null) return map;
-        for (String part : raw.split("&")) {
-            if (part.isEmpty()) continue;
-            int eq = part.indexOf('=');
-            String key = eq < 0 ? part : part.substring(0, eq);
-            String value = eq < 0 ? "" : part.substring(eq + 1);
-            map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-        }
-        return map;
-    }
 
     /** translate_a/single (client=gtx): [[["translation","original",null,null,10],...],null,"src"] */
     private static String singleJson(String text, String source, String target) {
@@ -327,22 +285,6 @@ public final class TranslateServer {
         return translated;
     }
 
-    private static String json(String s) {
-        StringBuilder sb = new StringBuilder("\"");
-        for (char c : s.toCharArray()) {
-            switch (c) {
-                case '"': sb.append("\\\""); break;
-                case '\\': sb.append("\\\\"); break;
-                case '\n': sb.append("\\n"); break;
-                case '\r': sb.append("\\r"); break;
-                case '\t': sb.append("\\t"); break;
-                default:
-                    if (c < 0x20) sb.append(String.format("\\u%04x", (int) c));
-                    else sb.append(c);
-            }
-        }
-        return sb.append('"').toString();
-    }
 
     private static String html(String s) {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");

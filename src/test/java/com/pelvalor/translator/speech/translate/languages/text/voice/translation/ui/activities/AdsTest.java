@@ -50,7 +50,7 @@ public class AdsTest {
 
     @Before
     public void online() {
-        Phone.goOnline();
+        TranslationRig.online(true);
         FirebaseAnalytics.clearLoggedEvents();
     }
 

@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,7 +16,6 @@ import androidx.preference.PreferenceManager;
 
 import app.conversation2.TranslationFragment;
 import app.history.PreferenceStore;
-import app.settings.LanguageRegistry;
 import app.spell.Translator;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
@@ -30,7 +26,6 @@ import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
@@ -49,7 +44,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import servers.TranslateServer;
@@ -74,11 +68,7 @@ public class CameraTranslationTest {
         server.trustInThisJvm();
         System.setProperty(Translator.SERVER_PROPERTY, server.baseUrl());
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();   // the device is online
-        Shadows.shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        TranslationRig.online(true);   // the device is online
     }
 
     @After
@@ -91,8 +81,8 @@ public class CameraTranslationTest {
     public void pickedImageTextComesBackTranslatedInTheTranslationTab() throws Exception {
         // the languages picked earlier: English to Spanish
         PreferenceStore prefs = new PreferenceStore(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()));
-        prefs.setSpinnerFrom(position("en"));
-        prefs.setSpinnerTo(position("es"));
+        prefs.setSpinnerFrom(TranslationRig.language("en"));
+        prefs.setSpinnerTo(TranslationRig.language("es"));
         ActivityController<?> main = launchMain();
         Activity crop = pickAndCrop(main, picture("Hello my friend"));
         assertTrue(crop.isFinishing());
@@ -161,25 +151,9 @@ public class CameraTranslationTest {
         return (TranslationFragment) ((FragmentActivity) main.get()).getSupportFragmentManager().findFragmentByTag("f0");
     }
 
-    private static int position(String code) {
-        for (int i = 0; i < LanguageRegistry.languages.size(); i++) {
-            if (LanguageRegistry.languages.get(i).translateAbbr.equals(code)) return i;
-        }
-        throw new AssertionError("no language " + code);
-    }
-
-    /** As StartTest.launch, keeping the main screen's controller to drive its lifecycle. */
+    /** The app started as StartTest starts it, keeping the main screen's controller to drive its lifecycle. */
     private static ActivityController<?> launchMain() throws Exception {
-        Intent next = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(next, 0);
-        next.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
-        ActivityController<? extends Activity> shown = null;
-        while (next != null) {
-            shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
-            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-            next = Shadows.shadowOf(shown.get()).getNextStartedActivity();
-        }
+        ActivityController<? extends Activity> shown = StartTest.start();
         assertEquals(MainActivityNew.class, shown.get().getClass());
         assertNotNull(translationTab(shown));
         return shown;

@@ -1,18 +1,17 @@
 package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities;
 
+import static com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.TranslationRig.language;
+import static com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.TranslationRig.online;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.media.MediaPlayer;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +19,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
@@ -33,7 +31,6 @@ import app.conversation2.ConversationFragment;
 import app.history.PreferenceStore;
 import app.settings.AppInstallUtils;
 import app.settings.LanguageRegistry;
-import app.spell.Translator;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 import entities.ConversationEntity;
 
@@ -56,14 +53,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
-
-import servers.SpeechMedia;
-import servers.SpeechServer;
-import servers.TranslateServer;
 
 /**
  * The Conversation tab (the main screen's second tab) as a user runs it: each speaker's message is
@@ -73,31 +64,21 @@ import servers.TranslateServer;
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTabTest {
 
-    private TranslateServer translateServer;
-    private SpeechServer speechServer;
+    private TranslationRig rig;
     private PreferenceStore prefs;
 
     @Before
     public void startServers() throws Exception {
-        translateServer = TranslateServer.start(0);
-        translateServer.trustInThisJvm();
-        System.setProperty(Translator.SERVER_PROPERTY, translateServer.baseUrl());
-        speechServer = SpeechServer.start(0);
-        System.setProperty(AppInstallUtils.SPEECH_SERVER_PROPERTY, speechServer.baseUrl());
-        SpeechMedia.playFrom(speechServer.baseUrl());
-        prefs = new PreferenceStore(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()));
-        prefs.setPerfConversationFrom(position("en"));
-        prefs.setPerfConversationTo(position("es"));
+        rig = new TranslationRig();
+        prefs = TranslationRig.prefs();
+        prefs.setPerfConversationFrom(language("en"));
+        prefs.setPerfConversationTo(language("es"));
         prefs.setConInputType(false); // typed input; the mic is the default
-        online(true);
     }
 
     @After
     public void stopServers() {
-        System.clearProperty(Translator.SERVER_PROPERTY);
-        System.clearProperty(AppInstallUtils.SPEECH_SERVER_PROPERTY);
-        translateServer.stop();
-        speechServer.stop();
+        rig.stop();
     }
 
     @Test
@@ -132,7 +113,7 @@ public class ConversationTabTest {
         LanguagesActivity languages = Robolectric.buildActivity(LanguagesActivity.class, pick).setup().get();
         waitFor(() -> languages.getBindingLanguages().rvLanguages.getChildCount() > 0);
         RecyclerView list = languages.getBindingLanguages().rvLanguages;
-        list.scrollToPosition(position("fr"));
+        list.scrollToPosition(language("fr"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Thread.sleep(1600);
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -180,7 +161,7 @@ public class ConversationTabTest {
         message(page, 0, 0).imageIcon5.performClick();   // the translation's speaker
         AudioListAdapter groups = page.getParentAdapter();
         MediaPlayer player = groups.mediaPlayer;
-        String audio = AppInstallUtils.INSTANCE.getSpeechUrl("Gracias tú mi amigo", LanguageRegistry.languages.get(position("es")).speakSupportAbbr);
+        String audio = AppInstallUtils.INSTANCE.getSpeechUrl("Gracias tú mi amigo", LanguageRegistry.languages.get(language("es")).speakSupportAbbr);
         assertEquals(DataSource.toDataSource(audio), shadowOf(player).getDataSource());
         int length = shadowOf(player).getMediaInfo().duration;   // the speech server's audio
         assertTrue(length > 0);
@@ -291,20 +272,4 @@ public class ConversationTabTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
-    static void online(boolean connected) {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        if (connected) {
-            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        }
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
-    }
-
-    static int position(String code) {
-        for (int i = 0; i < LanguageRegistry.languages.size(); i++) {
-            if (LanguageRegistry.languages.get(i).translateAbbr.equals(code)) return i;
-        }
-        throw new AssertionError("no language " + code);
-    }
 }

@@ -157,7 +157,7 @@ public class DrawerTest {
         assertEquals(main.getString(R.string.no_internet_connection), ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(main).getNextStartedActivity());
 
-        Phone.goOnline();
+        TranslationRig.online(true);
         main.findViewById(R.id.tvMoreApps).performClick();
         Intent page = shadowOf(main).getNextStartedActivity();
         assertTrue(page.getDataString().startsWith("https://play.google.com/store/apps/developer?id="));

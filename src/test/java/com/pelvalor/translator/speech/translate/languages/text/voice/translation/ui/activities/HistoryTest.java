@@ -48,7 +48,7 @@ public class HistoryTest {
     public void startApp() throws Exception {
         rig = new TranslationRig();
         pair("en", "es");
-        mainScreen = TranslationRig.startApp();
+        mainScreen = StartTest.start();
         main = mainScreen.get();
         tab = translationTab(main).getView();
     }

@@ -3,11 +3,8 @@ package com.pelvalor.translator.speech.translate.languages.text.voice.translatio
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Runs activities as a phone does: the one in front is paused before the next starts, stopped
@@ -26,16 +22,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 final class Phone {
 
     private final List<ActivityController<? extends Activity>> task = new ArrayList<>();
-
-    /** Wi-Fi with internet, as the app's ConnectivityChecker asks for. */
-    static void goOnline() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
-    }
 
     /** The manifest's androidx.startup provider, which Robolectric does not install by itself. */
     static void startProviders() {

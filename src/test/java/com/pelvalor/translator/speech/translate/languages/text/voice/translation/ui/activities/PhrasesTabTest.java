@@ -1,7 +1,7 @@
 package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities;
 
-import static com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.ConversationTabTest.online;
-import static com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.ConversationTabTest.position;
+import static com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.TranslationRig.online;
+import static com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.TranslationRig.language;
 import static com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.ConversationTabTest.shownTexts;
 import static com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.ConversationTabTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -17,15 +17,12 @@ import android.media.MediaPlayer;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.conversation2.PhrasesFragment;
-import app.history.PreferenceStore;
 import app.settings.AppInstallUtils;
 import app.settings.LanguageRegistry;
 import app.settings.PhraseBook;
-import app.spell.Translator;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
 import java.lang.reflect.Field;
@@ -38,14 +35,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
-
-import servers.SpeechMedia;
-import servers.SpeechServer;
-import servers.TranslateServer;
 
 /**
  * The Phrases tab (the main screen's third tab) as a user runs it: the categories, and a category's
@@ -54,29 +46,18 @@ import servers.TranslateServer;
 @RunWith(RobolectricTestRunner.class)
 public class PhrasesTabTest {
 
-    private TranslateServer translateServer;
-    private SpeechServer speechServer;
+    private TranslationRig rig;
 
     @Before
     public void startServers() throws Exception {
-        translateServer = TranslateServer.start(0);
-        translateServer.trustInThisJvm();
-        System.setProperty(Translator.SERVER_PROPERTY, translateServer.baseUrl());
-        speechServer = SpeechServer.start(0);
-        System.setProperty(AppInstallUtils.SPEECH_SERVER_PROPERTY, speechServer.baseUrl());
-        SpeechMedia.playFrom(speechServer.baseUrl());
-        PreferenceStore prefs = new PreferenceStore(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()));
-        prefs.setFromPhraseSpinner(position("en"));
-        prefs.setPhraseSpinner(position("es"));
-        online(true);
+        rig = new TranslationRig();
+        TranslationRig.prefs().setFromPhraseSpinner(language("en"));
+        TranslationRig.prefs().setPhraseSpinner(language("es"));
     }
 
     @After
     public void stopServers() {
-        System.clearProperty(Translator.SERVER_PROPERTY);
-        System.clearProperty(AppInstallUtils.SPEECH_SERVER_PROPERTY);
-        translateServer.stop();
-        speechServer.stop();
+        rig.stop();
     }
 
     @Test
@@ -108,7 +89,7 @@ public class PhrasesTabTest {
 
         row.findViewById(R.id.layoutAction3).performClick();
         MediaPlayer player = player(hotel);
-        String audio = AppInstallUtils.INSTANCE.getSpeechUrl("I have a reservation", LanguageRegistry.languages.get(position("es")).speakSupportAbbr);
+        String audio = AppInstallUtils.INSTANCE.getSpeechUrl("I have a reservation", LanguageRegistry.languages.get(language("es")).speakSupportAbbr);
         assertEquals(DataSource.toDataSource(audio), shadowOf(player).getDataSource());
         int length = shadowOf(player).getMediaInfo().duration;   // the speech server's audio
         assertTrue(length > 0);

@@ -3,7 +3,6 @@ package com.pelvalor.translator.speech.translate.languages.text.voice.translatio
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -50,7 +49,7 @@ public class PurchaseTest {
     private final Phone phone = new Phone();
 
     private Activity openPurchaseScreen() {
-        Phone.goOnline();
+        TranslationRig.online(true);
         Activity main = phone.launch();
         main.findViewById(R.id.mcvPremium).performClick();
         Activity purchase = phone.follow();

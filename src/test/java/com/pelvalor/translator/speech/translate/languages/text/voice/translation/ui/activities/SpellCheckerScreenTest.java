@@ -1,7 +1,7 @@
 package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities;
 
 import static com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.DictionaryScreenTest.fromDrawer;
-import static com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.DictionaryScreenTest.online;
+import static com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.TranslationRig.online;
 import static com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.DictionaryScreenTest.text;
 import static com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.DictionaryScreenTest.waitFor;
 import static org.junit.Assert.assertEquals;

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The start as a phone runs it: the manifest's launcher activity, then what it starts. */
@@ -37,16 +38,21 @@ public class StartTest {
 
     /** Starts the launcher activity and follows each activity started in turn. */
     public static Activity launch() throws Exception {
+        return start().get();
+    }
+
+    /** As launch, keeping the controller of the screen reached, to drive its lifecycle. */
+    public static ActivityController<? extends Activity> start() throws Exception {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
         main.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
-        Activity shown = Robolectric.buildActivity(Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class), main).setup().get();
+        ActivityController<? extends Activity> shown = Robolectric.buildActivity(Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class), main).setup();
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-            Intent next = Shadows.shadowOf(shown).getNextStartedActivity();
+            Intent next = Shadows.shadowOf(shown.get()).getNextStartedActivity();
             if (next == null) break;
-            shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
         }
         ShadowLooper.idleMainLooper();
         return shown;

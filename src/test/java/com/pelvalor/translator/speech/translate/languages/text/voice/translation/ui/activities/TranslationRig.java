@@ -5,7 +5,6 @@ import static org.junit.Assert.fail;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
@@ -38,7 +37,7 @@ import servers.TranslateServer;
  * stubs/ standing in for the outside ones (their settings pointed at them), and the app started
  * from its launcher as StartTest starts it.
  */
-final class TranslationRig {
+public final class TranslationRig {
 
     final TranslateServer translateServer;
     final SpeechServer speechServer;
@@ -62,7 +61,7 @@ final class TranslationRig {
     }
 
     /** Wi-Fi with internet, or no usable network. */
-    static void online(boolean online) {
+    public static void online(boolean online) {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
@@ -83,29 +82,12 @@ final class TranslationRig {
         prefs().setSpinnerTo(language(to));
     }
 
-    static int language(String code) {
+    public static int language(String code) {
         for (int i = 0; i < LanguageRegistry.languages.size(); i++) {
             if (LanguageRegistry.languages.get(i).translateAbbr.equals(code)) return i;
         }
         fail("no language " + code);
         return -1;
-    }
-
-    /** Starts the launcher activity and follows what it starts; the controller of the screen reached. */
-    static ActivityController<? extends Activity> startApp() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo launcher = app.getPackageManager().queryIntentActivities(intent, 0).get(0);
-        intent.setClassName(app, launcher.activityInfo.name);
-        ActivityController<? extends Activity> shown = open(intent);
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-            Intent next = Shadows.shadowOf(shown.get()).getNextStartedActivity();
-            if (next == null) break;
-            shown = open(next);
-        }
-        ShadowLooper.idleMainLooper();
-        return shown;
     }
 
     /** Builds and shows the activity an intent names. */

@@ -55,7 +55,7 @@ public class TranslationTabTest {
     public void startApp() throws Exception {
         rig = new TranslationRig();
         pair("en", "es");
-        mainScreen = TranslationRig.startApp();
+        mainScreen = StartTest.start();
         main = mainScreen.get();
         main.findViewById(R.id.cardTranslation).performClick();
         tab = translationTab(main).getView();

@@ -1,11 +1,9 @@
 package com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.learning
 
+import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.TranslationRig
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.content.pm.ResolveInfo
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.speech.RecognizerIntent
 import android.view.DragEvent
@@ -54,7 +52,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import servers.LearningImageServer
 import servers.TranslateServer
 
@@ -81,11 +78,7 @@ class ExercisesActivityTest {
         System.setProperty("translator.server", translateServer.baseUrl())
         imageServer = LearningImageServer.start(0)
         System.setProperty("learning.images.server", imageServer.baseUrl())
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
+        TranslationRig.online(true)
         // A recogniser for the speaking page
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH),
             ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "speech"; name = "Recognizer" } })
