@@ -125,9 +125,7 @@ fun AudioViewModel.speak(text: String, languageCode: String, fromHistory: Boolea
 
 fun AudioViewModel.isSpeaking(): LiveData<Boolean> = isPlaying()
 
-
-fun BaseActivity.handleBackPress() = performBackPress()
-
+// Under the parameter names the screens call it with.
 fun InterstitialManager.loadInterstitialAd(activity: Activity, inAppEnabled: Boolean) = loadIfEnabled(activity, inAppEnabled)
 
 fun BaseActivity.loadNativeAd(

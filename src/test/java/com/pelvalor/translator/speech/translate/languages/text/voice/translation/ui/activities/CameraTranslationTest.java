@@ -12,11 +12,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
 
-import androidx.preference.PreferenceManager;
-
 import app.conversation2.TranslationFragment;
-import app.history.PreferenceStore;
-import app.spell.Translator;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
@@ -46,7 +42,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import servers.TranslateServer;
 
 /**
  * Camera translation as a user runs it: the Translation tab's camera button, the camera screen's
@@ -60,29 +55,23 @@ public class CameraTranslationTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private TranslateServer server;
+    private TranslationRig rig;
 
     @Before
     public void startServer() throws Exception {
-        server = TranslateServer.start(0);
-        server.trustInThisJvm();
-        System.setProperty(Translator.SERVER_PROPERTY, server.baseUrl());
+        rig = new TranslationRig();   // the servers, and the device online
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        TranslationRig.online(true);   // the device is online
     }
 
     @After
     public void stopServer() {
-        System.clearProperty(Translator.SERVER_PROPERTY);
-        server.stop();
+        rig.stop();
     }
 
     @Test
     public void pickedImageTextComesBackTranslatedInTheTranslationTab() throws Exception {
         // the languages picked earlier: English to Spanish
-        PreferenceStore prefs = new PreferenceStore(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()));
-        prefs.setSpinnerFrom(TranslationRig.language("en"));
-        prefs.setSpinnerTo(TranslationRig.language("es"));
+        TranslationRig.pair("en", "es");
         ActivityController<?> main = launchMain();
         Activity crop = pickAndCrop(main, picture("Hello my friend"));
         assertTrue(crop.isFinishing());
