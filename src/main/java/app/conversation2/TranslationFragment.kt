@@ -340,10 +340,9 @@ class TranslationFragment : HiltSettingsFragmentBase(), View.OnClickListener, Tr
                 var line: String?
                 // A read error keeps the text read so far
                 try {
-                    // readLine drops line terminators, so the lines are joined with no separator
-                    // between them.
+                    // readLine drops line terminators, so each line gets its break back.
                     while (withContext(Dispatchers.IO) { reader.readLine() }.also { line = it } != null) {
-                        builder.append(line)
+                        builder.append(line).append('\n')
                     }
                 } catch (_: Exception) {
                 }
@@ -352,7 +351,7 @@ class TranslationFragment : HiltSettingsFragmentBase(), View.OnClickListener, Tr
                 withContext(Dispatchers.Main) {
                     loadingDialog.dismiss()
                     try {
-                        val text = builder.toString()
+                        val text = builder.toString().removeSuffix("\n")
                         // Input is capped at 30000 characters. For example, a 45000-character file
                         // keeps only its first 30000.
                         if (text.length > 30000) {
@@ -710,10 +709,12 @@ class TranslationFragment : HiltSettingsFragmentBase(), View.OnClickListener, Tr
     }
 
     /**
-     * A change in the history count reloads the language selection, which may have changed on
-     * another screen. The native ad is refreshed only while its frame is visible.
+     * A change posted on the activity's view model (the theme toggle) recolours the page and
+     * reloads the language selection, which may have changed on another screen. The native ad is
+     * refreshed only while its frame is visible.
      */
     private fun onHistoryCountChanged(count: Int) {
+        applyThemeColors()
         restoreLanguages()
         if (bindingFragTranslation.adFrame.visibility == View.VISIBLE) {
             reloadNativeAd()

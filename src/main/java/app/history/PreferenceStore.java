@@ -251,9 +251,9 @@ public final class PreferenceStore {
         return !isShowLanguageScreen();
     }
 
-    // Back from the purchase screen goes to the main screen while the first-run flow is not done.
+    // Back from the purchase screen goes to the main screen while the first run has not reached it.
     public final boolean shouldOpenMainOnBack() {
-        return isShowLanguageScreen();
+        return isFirstInstall();
     }
 
     public final int getLanguagePosition() {

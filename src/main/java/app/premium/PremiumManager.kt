@@ -44,6 +44,10 @@ class PremiumManager(
     private val _eventFlow = Channel<Boolean>()
     val eventFlow = _eventFlow.receiveAsFlow()
 
+    // The stored premium flag as a flow, for every screen that shows or hides premium entries.
+    private val _purchasedFlow = MutableStateFlow(myPref.isAppPurchased())
+    val purchasedFlow = _purchasedFlow.asStateFlow()
+
     fun startConnection() {
         try {
             if (billingClient == null) {
@@ -210,11 +214,13 @@ class PremiumManager(
     private fun grantPremium() {
         AnalyticsLogger.logEvent("Premium_Buy_Success")
         myPref.setAppPurchased(true)
+        _purchasedFlow.value = true
         coroutineScope.launch { _eventFlow.send(true) }
     }
 
     private fun clearPremium() {
         myPref.setAppPurchased(false)
+        _purchasedFlow.value = false
     }
 
     fun checkPurchases() {
@@ -232,7 +238,7 @@ class PremiumManager(
     }
 
     // The names the purchase screen and the splash call the purchase helper by.
-    fun loadProducts() = startConnection()
+    fun loadProducts() = checkPurchases()
 
     fun purchase(activity: Activity) = launchPurchaseFlow(activity)
 

@@ -30,7 +30,7 @@ object PhraseBook {
         "to_lang", "to_text", "to_code", "to_flag", "to_speak", "date_text", "time_text", "date_time"
     )
 
-    fun getCurrentDate(): String = SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(Date())
+    fun getCurrentDate(): String = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
 
     fun getCurrentTime(): String = SimpleDateFormat("hh:mm a", Locale.getDefault()).format(Date())
 

@@ -49,8 +49,8 @@ fun BaseActivity.interstitialController(): InterstitialManager = interstitialCon
 // The main screen's billing manager is the purchase helper.
 fun BaseActivity.billingManager(): PremiumManager = productsPurchaseHelper
 
-// Premium status as the main screen collects it: true once a purchase is granted.
-fun PremiumManager.premiumFlow(): Flow<Boolean> = eventFlow
+// Premium status as the main screen collects it: the stored purchase flag, true once a purchase is granted.
+fun PremiumManager.premiumFlow(): Flow<Boolean> = purchasedFlow
 
 fun ApplicationClass.Companion.instance(): Context? = context
 

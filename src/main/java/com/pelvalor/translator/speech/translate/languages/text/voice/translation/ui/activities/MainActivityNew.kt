@@ -39,7 +39,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import app.viewmodel.MainViewModel
+import app.viewmodel.LearningViewModel
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.base.ApplicationClass
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.utils.translator_helpers.CopyTranslateService
@@ -65,7 +65,7 @@ class MainActivityNew : MainActivityNewInjector(), View.OnClickListener {
     lateinit var builder: AlertDialog.Builder
     lateinit var bindingMain: ActivityMainNewBinding
     lateinit var addSingleNativeRequestConfig: NativeRequestConfig
-    val premiumViewModel: MainViewModel by viewModels()
+    val premiumViewModel: LearningViewModel by viewModels()
 
     inner class TabsAdapter(fa: FragmentActivity) : FragmentStateAdapter(fa) {
 
@@ -408,6 +408,7 @@ class MainActivityNew : MainActivityNewInjector(), View.OnClickListener {
         val b = bindingMain.mainContent
 
         FirebaseHelper.logEvent("Main_screen_launch")
+        getPrefHelper().markFirstInstall(true)
 
         // Theme initialization (light/dark)
         applyThemeColors()
@@ -522,7 +523,7 @@ class MainActivityNew : MainActivityNewInjector(), View.OnClickListener {
             // read the new mode.
             AppSettings.setDarkMode(!AppSettings.isDarkMode())
             applyThemeColors()
-            premiumViewModel.getThemeChanged().postValue(0)
+            premiumViewModel.liveData.postValue(0)
             if (AppSettings.isDarkMode()) {
                 AppSettings.setStatusBarColor(this.window, ResourceUtils.getColor(this, 2131034150), false)
             } else {

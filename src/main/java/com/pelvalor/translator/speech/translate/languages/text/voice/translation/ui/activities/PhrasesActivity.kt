@@ -647,7 +647,7 @@ class PhrasesActivity : PhrasesActivityInjector() {
                                     } else {
                                         currentItem.playing = true
                                         this@PhraseAdapter.notifyItemChanged(clickedPosition)
-                                        playAudio(clickedPosition, currentItem.original.trim(), ttsLanguage)
+                                        playAudio(clickedPosition, currentItem.translation.trim(), ttsLanguage)
                                     }
                                     updatePlayingPosition(clickedPosition)
                                 } else ToastUtils.showToast(

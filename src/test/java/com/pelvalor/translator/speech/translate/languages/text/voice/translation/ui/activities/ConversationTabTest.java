@@ -29,14 +29,19 @@ import app.conversation.AudioListAdapter;
 import app.conversation.ConversationAdapter;
 import app.conversation2.ConversationFragment;
 import app.history.PreferenceStore;
+import app.model.ConversationParentData;
 import app.settings.AppInstallUtils;
 import app.settings.LanguageRegistry;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
+
 import entities.ConversationEntity;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -93,6 +98,10 @@ public class ConversationTabTest {
         List<ConversationEntity> stored = stored(page);
         assertEquals(Arrays.asList("Good morning my friend", "El gato es grande"), Arrays.asList(stored.get(0).getTextFirst(), stored.get(1).getTextFirst()));
         assertEquals(Arrays.asList(1, 2), Arrays.asList(stored.get(0).getPersonType(), stored.get(1).getPersonType()));
+        // a message of an earlier day, its date in the sortable form the list orders by
+        String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(System.currentTimeMillis() - 86_400_000L));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> page.dbConversation.insertConversation(
+                new ConversationEntity(null, yesterday, "09:00 AM", 1, language("en"), language("es"), "the dog", "el perro"), c));
 
         main.recreate();
         ConversationFragment again = page(resumedMainScreen(main));
@@ -101,6 +110,9 @@ public class ConversationTabTest {
         int date = texts.indexOf(stored.get(0).getDate());   // one group: today's date, then its two messages
         assertTrue(texts.toString(), date >= 0 && date < texts.indexOf("Good morning my friend")
                 && texts.indexOf("Buenos días mi amigo") < texts.indexOf("El gato es grande"));
+        List<String> days = new ArrayList<>();   // the listed date groups, latest day first
+        for (Object group : again.parentAdapter.getCurrentList()) days.add(((ConversationParentData) group).converDate);
+        assertEquals(Arrays.asList(stored.get(0).getDate(), yesterday), days);
     }
 
     @Test

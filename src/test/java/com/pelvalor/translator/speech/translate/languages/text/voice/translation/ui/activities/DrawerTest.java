@@ -12,6 +12,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
@@ -99,6 +100,8 @@ public class DrawerTest {
         Activity main = StartTest.launch();
         main.findViewById(R.id.cardThemeToggle).performClick();
         assertTrue(prefs().isThemeMode());
+        ShadowLooper.idleMainLooper();   // the open Translation page follows the toggle
+        assertEquals(Color.WHITE, ((TextView) main.findViewById(R.id.etText)).getCurrentTextColor());
         assertEquals(main.getString(R.string.theme_dark_mode), ((TextView) main.findViewById(R.id.tvThemeMode)).getText().toString());
 
         // the next start reads the stored mode

@@ -89,7 +89,7 @@ public class PhrasesTabTest {
 
         row.findViewById(R.id.layoutAction3).performClick();
         MediaPlayer player = player(hotel);
-        String audio = AppInstallUtils.INSTANCE.getSpeechUrl("I have a reservation", LanguageRegistry.languages.get(language("es")).speakSupportAbbr);
+        String audio = AppInstallUtils.INSTANCE.getSpeechUrl("Yo tengo un reservation", LanguageRegistry.languages.get(language("es")).speakSupportAbbr);
         assertEquals(DataSource.toDataSource(audio), shadowOf(player).getDataSource());
         int length = shadowOf(player).getMediaInfo().duration;   // the speech server's audio
         assertTrue(length > 0);

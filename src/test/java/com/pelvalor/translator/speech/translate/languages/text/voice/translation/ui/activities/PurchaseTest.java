@@ -2,11 +2,14 @@ package com.pelvalor.translator.speech.translate.languages.text.voice.translatio
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceManager;
 
 import app.history.PreferenceStore;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The purchase screen from the drawer, with the billing stand-in that answers unpaid. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,8 +95,30 @@ public class PurchaseTest {
         assertTrue(prefs().isAppPurchased());
         assertTrue(FirebaseAnalytics.getLoggedEventNames().contains("Premium_Buy_Success"));
         assertTrue(purchase.isFinishing());
-        // the next start hides the premium entries
-        Activity main = org.robolectric.Robolectric.buildActivity(MainActivityNew.class).setup().get();
+        assertNull(shadowOf(purchase).getNextStartedActivity());   // no second main screen
+        // the main screen that was open hides the premium entries
+        Activity main = phone.back();
         assertEquals(View.GONE, main.findViewById(R.id.mcvPremium).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.premiumIv).getVisibility());
+    }
+
+    @Test
+    public void aStartWithoutAConnectionStillLoadsTheProductToBuy() throws Exception {
+        TranslationRig.online(false);
+        Activity main = phone.launch();
+        TranslationRig.online(true);
+        main.findViewById(R.id.mcvPremium).performClick();
+        Activity purchase = phone.follow();
+        purchase.findViewById(R.id.thirdContainer).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(ShadowToast.showedToast(purchase.getString(R.string.billing_not_ready)));
+    }
+
+    @Test
+    public void backFromThePurchaseScreenReturnsToTheOpenMainScreen() throws Exception {
+        Activity purchase = openPurchaseScreen();
+        ((FragmentActivity) purchase).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(purchase.isFinishing());
+        assertNull(shadowOf(purchase).getNextStartedActivity());
     }
 }

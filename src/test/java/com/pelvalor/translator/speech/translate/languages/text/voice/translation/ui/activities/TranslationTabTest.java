@@ -11,11 +11,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,6 +31,8 @@ import app.history.HistoryDatabase;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
 import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
@@ -219,11 +224,26 @@ public class TranslationTabTest {
         assertEquals("text/plain", picker.intent.getType());
 
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.txt");
-        Files.writeString(file.toPath(), "my friend");
+        Files.writeString(file.toPath(), "my friend\nthe dog\n");
         Shadows.shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        await(() -> "mi amigo".equals(result().getText().toString()));
-        assertEquals("my friend", input().getText().toString());
-        assertEquals("mi amigo", result().getText().toString());
+        await(() -> result().getText().toString().contains("perro"));
+        assertEquals("my friend\nthe dog", input().getText().toString());   // its lines kept
+        assertTrue(result().getText().toString(), result().getText().toString().startsWith("mi amigo"));
+    }
+
+    @Test
+    public void translationIsExportedAsATextFile() throws Exception {
+        translate("the dog");
+        tab.findViewById(R.id.rowLayout).performClick();
+        assertTrue(ShadowToast.showedToast(main.getString(R.string.array_saved_to_downloads)));
+        // the file the screen wrote into Documents, read back through the media store
+        Uri files = MediaStore.Files.getContentUri("external");
+        try (Cursor row = main.getContentResolver().query(files, new String[]{MediaStore.MediaColumns._ID}, null, null, null)) {
+            assertTrue(row.moveToFirst());
+            try (InputStream in = main.getContentResolver().openInputStream(ContentUris.withAppendedId(files, row.getLong(0)))) {
+                assertEquals("English\nthe dog \n\n\nSpanish\nel perro", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        }
     }
 
     @Test

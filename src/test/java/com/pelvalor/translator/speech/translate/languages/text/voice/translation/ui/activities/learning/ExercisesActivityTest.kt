@@ -4,6 +4,7 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ResolveInfo
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.speech.RecognizerIntent
 import android.view.DragEvent
@@ -13,6 +14,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import coil3.transition.CrossfadeDrawable
 import app.base.DaggerAppComponent
 import app.conversation.TranslationAdapter
 import app.cylalia.*
@@ -51,6 +53,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import servers.LearningImageServer
 import servers.TranslateServer
@@ -62,6 +65,7 @@ import servers.TranslateServer
  * LessonCompleteActivity.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)   // the learning pictures decode as on a phone
 class ExercisesActivityTest {
     private lateinit var translateServer: TranslateServer
     private lateinit var imageServer: LearningImageServer
@@ -183,7 +187,7 @@ class ExercisesActivityTest {
             is ListenAndChooseFragment -> {
                 val q = ListeningBank.INSTANCE.getQuestion(s, e, p)
                 val list = page.bindingListenAndChoose.recyclerView
-                waitFor("options shown") { println("DBG ${list.isLayoutRequested} ${(list.parent as View).height} ${(list.parent as View).isLayoutRequested} ${page.view!!.height} ${page.view!!.isLayoutRequested} ${page.requireActivity().window.decorView.isLayoutRequested} ${list.width}"); list.findViewHolderForAdapterPosition(q.options.size - 1) != null }
+                waitFor("options shown") { list.findViewHolderForAdapterPosition(q.options.size - 1) != null }
                 tap(item(list, pick(right, q.correctIndex, q.options.size)).findViewById(R.id.optionCardView))
                 tap(page.bindingListenAndChoose.actionButton)
             }
@@ -233,6 +237,8 @@ class ExercisesActivityTest {
                 val q = McqRepository.INSTANCE.getQuestion(s, e, p)
                 val b = page.bindingMCQs
                 waitFor("pictures shown") { b.textTwo.text == q.options[0] && b.contentLayout.visibility == View.VISIBLE }
+                // each option's picture comes from the learning image server
+                waitFor("pictures loaded") { listOf(b.ivTranslationLogo, b.ivTranslationLogoTwo, b.ivTranslationLogoThree).all { (it.drawable as? CrossfadeDrawable)?.end is BitmapDrawable } }
                 tap(listOf(b.cardTwo, b.cardFour, b.cardThree)[pick(right, q.correctIndex, 3)])
                 tap(b.btnReview)
             }
