@@ -2,6 +2,7 @@ package com.pelvalor.translator.speech.translate.languages.text.voice.translatio
 
 import static com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.TranslationRig.online;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -77,14 +78,19 @@ public class DictionaryScreenTest {
     }
 
     @Test
-    public void unknownWordShowsNotFound() throws Exception {
+    public void unknownWordAfterAKnownOneShowsNotFoundAndNoEarlierDefinitions() throws Exception {
         Activity screen = fromDrawer(StartTest.launch(), R.id.llDictionary);
+        lookUp(screen, "happy");
+        assertTrue(waitFor(() -> screen.findViewById(R.id.textTitle).isShown()));
+        ShadowToast.reset();
+        Thread.sleep(1600);   // a user types the next word
         TextView word = screen.findViewById(R.id.etWord);
         word.setText("qzxvwq");
         word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(waitFor(() -> ShadowToast.showedToast(screen.getString(R.string.text_not_found))));
-        assertEquals(View.GONE, screen.findViewById(R.id.llDefinationContainer).getVisibility());
-        assertEquals(View.GONE, screen.findViewById(R.id.llSynonynamesContainer).getVisibility());
+        for (int id : new int[] {R.id.tvText, R.id.textLabel1, R.id.textTitle, R.id.textStatus, R.id.textLabel4, R.id.textTarget}) {
+            assertFalse(screen.getResources().getResourceEntryName(id), screen.findViewById(id).isShown());
+        }
     }
 
     @Test

@@ -110,11 +110,14 @@ public class DrawerTest {
     }
 
     @Test
-    public void privacyPolicyOpensFromTheDrawerAndItsHeaderIconLeaves() throws Exception {
+    public void privacyPolicyOpensFromTheDrawerShowsItsTextAndItsHeaderIconLeaves() throws Exception {
         Activity main = StartTest.launch();
         main.findViewById(R.id.tvPrivacyPolicy).performClick();
         Activity privacy = next(main);
         assertEquals(PrivacyActivity.class, privacy.getClass());
+        TextView policy = privacy.findViewById(R.id.header_text2);
+        assertTrue(policy.isShown());
+        assertTrue(policy.getText().toString().contains("sent to the translation service"));
         privacy.findViewById(R.id.header_icon).performClick();
         assertTrue(privacy.isFinishing());
     }

@@ -5,6 +5,7 @@ import static com.pelvalor.translator.speech.translate.languages.text.voice.tran
 import static com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.ConversationTabTest.shownTexts;
 import static com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.activities.ConversationTabTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,7 +79,11 @@ public class PhrasesTabTest {
     public void aPhraseIsCopiedAndSpoken() throws Exception {
         Activity main = StartTest.launch();
         PhrasesActivity hotel = openCategory(main, openTab(main), "Hotel");
-        hotel.bindingPhrases.recyclerView.getLayoutManager().findViewByPosition(0).performClick();   // opens the row's actions
+        View closed = hotel.bindingPhrases.recyclerView.getLayoutManager().findViewByPosition(0);
+        for (int action : new int[] {R.id.layoutAction1, R.id.layoutAction3, R.id.layoutAction4}) {
+            assertFalse(closed.findViewById(action).isShown());
+        }
+        closed.performClick();   // opens the row's actions
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         View row = hotel.bindingPhrases.recyclerView.getLayoutManager().findViewByPosition(0);
         assertEquals(View.VISIBLE, row.findViewById(R.id.layoutCard).getVisibility());
