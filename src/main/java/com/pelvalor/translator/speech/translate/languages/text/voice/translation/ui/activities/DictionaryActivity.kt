@@ -591,13 +591,16 @@ class DictionaryActivity : DictionaryActivityInjector() {
                     .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                     .collectLatest { synonyms ->
                         with(bindingDictionary) {
-                            // A null or empty synonym result hides only the synonym area. The
-                            // dictionary sections set by the other collector stay as they are.
+                            // A null or empty synonym result hides only the synonym area, and
+                            // the next result shows it again. The dictionary sections set by the
+                            // other collector stay as they are.
                             if (!synonyms.isNullOrEmpty()) {
                                 ViewUtils.show(rlMain)
                                 ViewUtils.makeGone(ivNoDictionaryFound)
                                 ViewUtils.makeGone(tvNoDictionaryFound)
                                 ViewUtils.show(tvText)
+                                ViewUtils.show(llSynContainer)
+                                ViewUtils.show(tvResult)
                                 tvText.text = etWord.text.toString().trim()
                                 tvResult.text = synonyms
                                 // Stored trimmed, so the word section saved in history has no

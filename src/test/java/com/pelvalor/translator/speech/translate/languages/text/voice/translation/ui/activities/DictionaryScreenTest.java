@@ -91,6 +91,9 @@ public class DictionaryScreenTest {
         for (int id : new int[] {R.id.tvText, R.id.textLabel1, R.id.textTitle, R.id.textStatus, R.id.textLabel4, R.id.textTarget}) {
             assertFalse(screen.getResources().getResourceEntryName(id), screen.findViewById(id).isShown());
         }
+        Thread.sleep(1600);
+        lookUp(screen, "glad");   // a known word again shows its synonyms again
+        assertTrue(waitFor(() -> screen.findViewById(R.id.textSource).isShown() && text(screen, R.id.textSource).contains("happy")));
     }
 
     @Test
