@@ -24,7 +24,6 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
 import java.util.Collections;
@@ -51,7 +50,7 @@ public class AdsTest {
     @Before
     public void online() {
         TranslationRig.online(true);
-        FirebaseAnalytics.clearLoggedEvents();
+        Analytics.record();
     }
 
     @After
@@ -73,8 +72,8 @@ public class AdsTest {
         return false;
     }
 
-    private static long count(String event) {
-        return FirebaseAnalytics.getLoggedEventNames().stream().filter(event::equals).count();
+    private static long count(String event) throws InterruptedException {
+        return Analytics.events().stream().filter(event::equals).count();
     }
 
     private static Dialog exitDialog(Activity main) {
@@ -84,7 +83,7 @@ public class AdsTest {
     }
 
     @Test
-    public void newUserGetsTheSplashInterstitialNativeAdsHistoryInterstitialExitAdAndAppOpenAd() {
+    public void newUserGetsTheSplashInterstitialNativeAdsHistoryInterstitialExitAdAndAppOpenAd() throws Exception {
         // the process lifecycle the app-open ad follows (it stays with the first application a JVM
         // gives it, so only this test starts it)
         Phone.startProviders();
@@ -144,7 +143,7 @@ public class AdsTest {
     }
 
     @Test
-    public void premiumUserSeesNoAd() {
+    public void premiumUserSeesNoAd() throws Exception {
         new PreferenceStore(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())).setPremium(true);
         BillingClient.setTestPurchases(Collections.singletonList(purchase()));   // the splash's restore keeps it
 
@@ -165,7 +164,7 @@ public class AdsTest {
         }
         assertFalse(holdsAd(exitDialog(main).findViewById(R.id.adFrame1)));
 
-        List<String> events = FirebaseAnalytics.getLoggedEventNames();
+        List<String> events = Analytics.events();
         assertTrue(events.toString(), events.stream().noneMatch(e -> e.contains("INTER") || e.contains("native")));
     }
 

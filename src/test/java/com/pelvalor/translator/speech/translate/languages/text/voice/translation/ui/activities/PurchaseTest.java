@@ -14,7 +14,6 @@ import app.settings.PhraseBook;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
 import java.util.Collections;
@@ -38,7 +37,7 @@ public class PurchaseTest {
 
     @Before
     public void noEventsYet() {
-        FirebaseAnalytics.clearLoggedEvents();
+        Analytics.record();
     }
 
     @After
@@ -69,7 +68,7 @@ public class PurchaseTest {
 
         assertFalse(prefs().isAppPurchased());
         assertFalse(purchase.isFinishing());
-        assertFalse(FirebaseAnalytics.getLoggedEventNames().contains("Premium_Buy_Success"));
+        assertFalse(Analytics.events().contains("Premium_Buy_Success"));
 
         purchase.findViewById(R.id.detailThree).performClick();
         assertEquals(PrivacyActivity.class, phone.follow().getClass());
@@ -89,7 +88,7 @@ public class PurchaseTest {
         }
 
         assertTrue(prefs().isAppPurchased());
-        assertTrue(FirebaseAnalytics.getLoggedEventNames().contains("Premium_Buy_Success"));
+        assertTrue(Analytics.events().contains("Premium_Buy_Success"));
         assertTrue(purchase.isFinishing());
         // the next start hides the premium entries
         Activity main = org.robolectric.Robolectric.buildActivity(MainActivityNew.class).setup().get();

@@ -1,7 +1,6 @@
 package com.pelvalor.translator.speech.translate.languages.text.voice.translation.utils.translator_helpers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,9 +8,8 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 
-import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.firebase.messaging.RemoteMessage;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
 import java.util.List;
@@ -19,11 +17,12 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A push message reaches FirebaseService through the messaging stand-in and becomes a notification. */
+/** A push message reaches FirebaseService as the served messaging library hands it one, and becomes a notification. */
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseServiceTest {
 
@@ -35,12 +34,14 @@ public class FirebaseServiceTest {
     }
 
     private List<Notification> deliver(String packageName) {
-        RemoteMessage message = new RemoteMessage.Builder("NewGeneration")
-                .addData("app_url", "https://play.google.com/store/apps/details?id=" + packageName)
-                .addData("title", "A new app")
-                .addData("short_desc", "Try it")
-                .build();
-        assertTrue(FirebaseMessaging.deliverMessage(app, message));
+        // the server's part: the intent Play services sends for a data message to the app's topic
+        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("from", "/topics/NewGeneration")
+                .putExtra("google.message_id", "0:" + packageName)
+                .putExtra("app_url", "https://play.google.com/store/apps/details?id=" + packageName)
+                .putExtra("title", "A new app")
+                .putExtra("short_desc", "Try it");
+        Robolectric.setupService(FirebaseService.class).handleIntent(push);
         ShadowLooper.idleMainLooper();
         return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
     }
