@@ -8,7 +8,7 @@ public final class AcknowledgePurchaseParams {
         this.purchaseToken = purchaseToken;
     }
 
-    public String getPurchaseToken() {
+    String getPurchaseToken() {
         return purchaseToken;
     }
 

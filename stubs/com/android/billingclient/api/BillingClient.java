@@ -43,8 +43,6 @@ public abstract class BillingClient {
 
     public abstract void startConnection(BillingClientStateListener listener);
 
-    public abstract void endConnection();
-
     public abstract BillingResult launchBillingFlow(Activity activity, BillingFlowParams params);
 
     public abstract void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener);
@@ -54,32 +52,16 @@ public abstract class BillingClient {
     public abstract void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener);
 
     public @interface BillingResponseCode {
-        int SERVICE_TIMEOUT = -3;
-        int FEATURE_NOT_SUPPORTED = -2;
         int SERVICE_DISCONNECTED = -1;
         int OK = 0;
         int USER_CANCELED = 1;
-        int SERVICE_UNAVAILABLE = 2;
-        int BILLING_UNAVAILABLE = 3;
-        int ITEM_UNAVAILABLE = 4;
-        int DEVELOPER_ERROR = 5;
-        int ERROR = 6;
-        int ITEM_ALREADY_OWNED = 7;
         int ITEM_NOT_OWNED = 8;
-        int NETWORK_ERROR = 12;
-    }
-
-    public @interface ProductType {
-        String INAPP = "inapp";
-        String SUBS = "subs";
     }
 
     public static final class Builder {
-        private final Context context;
         private PurchasesUpdatedListener listener;
 
         private Builder(Context context) {
-            this.context = context;
         }
 
         public Builder setListener(PurchasesUpdatedListener listener) {
@@ -108,7 +90,7 @@ public abstract class BillingClient {
         }
 
         private static BillingResult result(int code) {
-            return BillingResult.newBuilder().setResponseCode(code).build();
+            return new BillingResult(code);
         }
 
         @Override
@@ -120,11 +102,6 @@ public abstract class BillingClient {
         public void startConnection(BillingClientStateListener listener) {
             ready = true;
             listener.onBillingSetupFinished(result(BillingResponseCode.OK));
-        }
-
-        @Override
-        public void endConnection() {
-            ready = false;
         }
 
         @Override
@@ -149,7 +126,7 @@ public abstract class BillingClient {
         public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
             List<ProductDetails> details = new ArrayList<>();
             for (QueryProductDetailsParams.Product product : params.getProductList()) {
-                details.add(new ProductDetails(product.getProductId(), product.getProductType()));
+                details.add(new ProductDetails(product.getProductId()));
             }
             listener.onProductDetailsResponse(result(BillingResponseCode.OK), details);
         }

@@ -15,8 +15,6 @@ import java.util.List;
  * when absent. Tests make one to hand to BillingClient.setTestPurchases.
  */
 public class Purchase {
-    private final String originalJson;
-    private final String signature;
     private final List<String> products;
     private final int purchaseState;
     private final String purchaseToken;
@@ -24,8 +22,6 @@ public class Purchase {
     private volatile boolean acknowledged;
 
     public Purchase(String jsonPurchaseInfo, String signature) throws JSONException {
-        this.originalJson = jsonPurchaseInfo;
-        this.signature = signature;
         JSONObject json = new JSONObject(jsonPurchaseInfo);
         List<String> ids = new ArrayList<>();
         JSONArray array = json.optJSONArray("productIds");
@@ -40,7 +36,7 @@ public class Purchase {
         this.purchaseState = json.optInt("purchaseState", 0) == 4 ? PurchaseState.PENDING : PurchaseState.PURCHASED;
         this.purchaseToken = json.optString("purchaseToken", json.optString("token", ""));
         this.acknowledged = json.optBoolean("acknowledged", false);
-        this.productType = json.optString("productType", BillingClient.ProductType.INAPP);
+        this.productType = json.optString("productType", "inapp");
     }
 
     public List<String> getProducts() {
@@ -59,14 +55,6 @@ public class Purchase {
         return acknowledged;
     }
 
-    public String getOriginalJson() {
-        return originalJson;
-    }
-
-    public String getSignature() {
-        return signature;
-    }
-
     String getProductType() {
         return productType;
     }
@@ -76,7 +64,6 @@ public class Purchase {
     }
 
     public @interface PurchaseState {
-        int UNSPECIFIED_STATE = 0;
         int PURCHASED = 1;
         int PENDING = 2;
     }

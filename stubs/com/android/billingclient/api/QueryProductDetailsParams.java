@@ -12,7 +12,7 @@ public final class QueryProductDetailsParams {
         this.productList = Collections.unmodifiableList(new ArrayList<>(productList));
     }
 
-    public List<Product> getProductList() {
+    List<Product> getProductList() {
         return productList;
     }
 
@@ -41,19 +41,13 @@ public final class QueryProductDetailsParams {
 
     public static final class Product {
         private final String productId;
-        private final String productType;
 
-        private Product(String productId, String productType) {
+        private Product(String productId) {
             this.productId = productId;
-            this.productType = productType;
         }
 
-        public String getProductId() {
+        String getProductId() {
             return productId;
-        }
-
-        public String getProductType() {
-            return productType;
         }
 
         public static Builder newBuilder() {
@@ -84,7 +78,7 @@ public final class QueryProductDetailsParams {
                 if (productType == null) {
                     throw new IllegalArgumentException("Product type must be provided.");
                 }
-                return new Product(productId, productType);
+                return new Product(productId);
             }
         }
     }

@@ -8,7 +8,7 @@ public final class QueryPurchasesParams {
         this.productType = productType;
     }
 
-    public String getProductType() {
+    String getProductType() {
         return productType;
     }
 

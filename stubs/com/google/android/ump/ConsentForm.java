@@ -1,11 +1,7 @@
 // Stand-in for com.google.android.ump.ConsentForm (Google User Messaging Platform).
 package com.google.android.ump;
 
-import android.app.Activity;
-
 public interface ConsentForm {
-    void show(Activity activity, OnConsentFormDismissedListener onConsentFormDismissedListener);
-
     interface OnConsentFormDismissedListener {
         /** Called when the form is dismissed; {@code formError} is null when all went well. */
         void onConsentFormDismissed(FormError formError);

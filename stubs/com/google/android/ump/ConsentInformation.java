@@ -12,25 +12,11 @@ public interface ConsentInformation {
 
     boolean canRequestAds();
 
-    int getConsentStatus();
-
-    boolean isConsentFormAvailable();
-
     PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus();
 
-    void reset();
-
     enum PrivacyOptionsRequirementStatus {
-        UNKNOWN,
         NOT_REQUIRED,
         REQUIRED
-    }
-
-    @interface ConsentStatus {
-        int UNKNOWN = 0;
-        int NOT_REQUIRED = 1;
-        int REQUIRED = 2;
-        int OBTAINED = 3;
     }
 
     interface OnConsentInfoUpdateSuccessListener {

@@ -1,17 +1,12 @@
 // Stand-in for com.google.android.ump.FormError (Google User Messaging Platform).
 package com.google.android.ump;
 
+/** A consent error; with no form ever required, none is made here. */
 public class FormError {
-    private final int errorCode;
     private final String message;
 
-    public FormError(int errorCode, String message) {
-        this.errorCode = errorCode;
+    private FormError(String message) {
         this.message = message;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
     }
 
     public String getMessage() {

@@ -16,15 +16,10 @@ import java.util.regex.Pattern;
 
 /**
  * Remote Config without a server: the values served are the defaults the app sets, from an XML
- * resource (a defaultsMap of entry/key/value) or a map. Fetch and activate complete successfully
+ * resource (a defaultsMap of entry/key/value). Fetch and activate complete successfully
  * and change nothing, and no real-time update ever comes.
  */
 public class FirebaseRemoteConfig {
-    public static final boolean DEFAULT_VALUE_FOR_BOOLEAN = false;
-    public static final long DEFAULT_VALUE_FOR_LONG = 0L;
-    public static final double DEFAULT_VALUE_FOR_DOUBLE = 0.0;
-    public static final String DEFAULT_VALUE_FOR_STRING = "";
-
     private static final Pattern TRUE = Pattern.compile("^(1|true|t|yes|y|on)$", Pattern.CASE_INSENSITIVE);
     private static final Pattern FALSE = Pattern.compile("^(0|false|f|no|n|off|)$", Pattern.CASE_INSENSITIVE);
 
@@ -37,7 +32,7 @@ public class FirebaseRemoteConfig {
         this.context = context;
     }
 
-    public static synchronized FirebaseRemoteConfig getInstance() {
+    static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
             instance = new FirebaseRemoteConfig(FirebaseApp.getInstance().getApplicationContext());
         }
@@ -58,23 +53,8 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    public Task<Void> setDefaultsAsync(Map<String, Object> values) {
-        synchronized (defaults) {
-            defaults.clear();
-            for (Map.Entry<String, Object> entry : values.entrySet()) {
-                Object value = entry.getValue();
-                defaults.put(entry.getKey(), value instanceof byte[] ? new String((byte[]) value) : String.valueOf(value));
-            }
-        }
-        return Tasks.forResult(null);
-    }
-
     public Task<Boolean> fetchAndActivate() {
         return Tasks.forResult(false);
-    }
-
-    public Task<Void> fetch() {
-        return Tasks.forResult(null);
     }
 
     public Task<Boolean> activate() {
@@ -82,7 +62,7 @@ public class FirebaseRemoteConfig {
     }
 
     public ConfigUpdateListenerRegistration addOnConfigUpdateListener(ConfigUpdateListener listener) {
-        return () -> { };
+        return new ConfigUpdateListenerRegistration() { };
     }
 
     public boolean getBoolean(String key) {
@@ -95,7 +75,7 @@ public class FirebaseRemoteConfig {
                 return false;
             }
         }
-        return DEFAULT_VALUE_FOR_BOOLEAN;
+        return false;
     }
 
     public long getLong(String key) {
@@ -106,23 +86,12 @@ public class FirebaseRemoteConfig {
             } catch (NumberFormatException ignored) {
             }
         }
-        return DEFAULT_VALUE_FOR_LONG;
-    }
-
-    public double getDouble(String key) {
-        String value = raw(key);
-        if (value != null) {
-            try {
-                return Double.parseDouble(value.trim());
-            } catch (NumberFormatException ignored) {
-            }
-        }
-        return DEFAULT_VALUE_FOR_DOUBLE;
+        return 0L;
     }
 
     public String getString(String key) {
         String value = raw(key);
-        return value != null ? value : DEFAULT_VALUE_FOR_STRING;
+        return value != null ? value : "";
     }
 
     private String raw(String key) {

@@ -10,7 +10,6 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 public class AdLoader {
     private final NativeAd.OnNativeAdLoadedListener nativeListener;
     private final AdListener adListener;
-    private volatile boolean loading;
 
     AdLoader(Builder builder) {
         this.nativeListener = builder.nativeListener;
@@ -18,9 +17,7 @@ public class AdLoader {
     }
 
     public void loadAd(AdRequest request) {
-        loading = true;
         AdDispatch.post(() -> {
-            loading = false;
             if (nativeListener != null) {
                 nativeListener.onNativeAdLoaded(NativeAd.placeholder(adListener));
             }
@@ -30,26 +27,11 @@ public class AdLoader {
         });
     }
 
-    public void loadAds(AdRequest request, int maxNumberOfAds) {
-        for (int i = 0; i < Math.max(1, maxNumberOfAds); i++) {
-            loadAd(request);
-        }
-    }
-
-    public boolean isLoading() {
-        return loading;
-    }
-
     public static class Builder {
-        private final Context context;
-        private final String adUnitId;
         private NativeAd.OnNativeAdLoadedListener nativeListener;
         private AdListener adListener;
-        private NativeAdOptions nativeAdOptions;
 
         public Builder(Context context, String adUnitId) {
-            this.context = context;
-            this.adUnitId = adUnitId;
         }
 
         public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
@@ -63,7 +45,6 @@ public class AdLoader {
         }
 
         public Builder withNativeAdOptions(NativeAdOptions options) {
-            this.nativeAdOptions = options;
             return this;
         }
 

@@ -1,12 +1,6 @@
 // Stand-in for com.google.android.gms.ads.LoadAdError (Google Mobile Ads SDK).
 package com.google.android.gms.ads;
 
+/** The error a load reports; placeholders always load. */
 public final class LoadAdError extends AdError {
-    public LoadAdError(int code, String message, String domain) {
-        super(code, message, domain);
-    }
-
-    public LoadAdError(int code, String message, String domain, AdError cause) {
-        super(code, message, domain, cause);
-    }
 }

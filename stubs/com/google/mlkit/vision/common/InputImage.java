@@ -1,18 +1,10 @@
 // Stand-in for com.google.mlkit.vision.common.InputImage (ML Kit vision common).
 package com.google.mlkit.vision.common;
 
-import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 /** An image to recognise: a bitmap and how far it is rotated. */
 public class InputImage {
-    public static final int IMAGE_FORMAT_BITMAP = -1;
-
     private final Bitmap bitmap;
     private final int rotationDegrees;
 
@@ -31,33 +23,11 @@ public class InputImage {
         return new InputImage(bitmap, rotationDegrees);
     }
 
-    public static InputImage fromFilePath(Context context, Uri imageUri) throws IOException {
-        try (InputStream in = context.getContentResolver().openInputStream(imageUri)) {
-            Bitmap bitmap = in == null ? null : BitmapFactory.decodeStream(in);
-            if (bitmap == null) {
-                throw new IOException("Cannot decode image: " + imageUri);
-            }
-            return new InputImage(bitmap, 0);
-        }
-    }
-
     public Bitmap getBitmapInternal() {
         return bitmap;
     }
 
-    public int getWidth() {
-        return bitmap.getWidth();
-    }
-
-    public int getHeight() {
-        return bitmap.getHeight();
-    }
-
     public int getRotationDegrees() {
         return rotationDegrees;
-    }
-
-    public int getFormat() {
-        return IMAGE_FORMAT_BITMAP;
     }
 }

@@ -2,77 +2,29 @@
 package com.google.mlkit.vision.text;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
-/** Recognised text: blocks (paragraphs) made of lines. */
+/** Recognised text: its blocks (paragraphs), one a line, each block's lines one a line. */
 public class Text {
     private final String text;
-    private final List<TextBlock> textBlocks;
 
-    public Text(String text, List<TextBlock> textBlocks) {
+    private Text(String text) {
         this.text = text;
-        this.textBlocks = Collections.unmodifiableList(new ArrayList<>(textBlocks));
     }
 
-    /** Builds the blocks from plain OCR output: blank lines part blocks, newlines part lines. */
+    /** From plain OCR output: blank lines part blocks, newlines part lines; blank lines dropped. */
     static Text fromPlain(String raw) {
-        List<TextBlock> blocks = new ArrayList<>();
-        List<String> blockTexts = new ArrayList<>();
-        for (String para : raw.replace("\r", "").split("\n\\s*\n")) {
-            List<Line> lines = new ArrayList<>();
-            List<String> lineTexts = new ArrayList<>();
-            for (String line : para.split("\n")) {
-                String trimmed = line.trim();
-                if (!trimmed.isEmpty()) {
-                    lines.add(new Line(trimmed));
-                    lineTexts.add(trimmed);
-                }
-            }
-            if (!lines.isEmpty()) {
-                String blockText = String.join("\n", lineTexts);
-                blocks.add(new TextBlock(blockText, lines));
-                blockTexts.add(blockText);
+        List<String> lines = new ArrayList<>();
+        for (String line : raw.replace("\r", "").split("\n")) {
+            String trimmed = line.trim();
+            if (!trimmed.isEmpty()) {
+                lines.add(trimmed);
             }
         }
-        return new Text(String.join("\n", blockTexts), blocks);
+        return new Text(String.join("\n", lines));
     }
 
     public String getText() {
         return text;
-    }
-
-    public List<TextBlock> getTextBlocks() {
-        return textBlocks;
-    }
-
-    public static class TextBlock {
-        private final String text;
-        private final List<Line> lines;
-
-        public TextBlock(String text, List<Line> lines) {
-            this.text = text;
-            this.lines = Collections.unmodifiableList(new ArrayList<>(lines));
-        }
-
-        public String getText() {
-            return text;
-        }
-
-        public List<Line> getLines() {
-            return lines;
-        }
-    }
-
-    public static class Line {
-        private final String text;
-
-        public Line(String text) {
-            this.text = text;
-        }
-
-        public String getText() {
-            return text;
-        }
     }
 }

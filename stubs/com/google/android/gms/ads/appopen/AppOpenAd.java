@@ -12,23 +12,13 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 /** An app-open placeholder: loads at once; when shown it reports shown, then dismissed. */
 public abstract class AppOpenAd {
     private FullScreenContentCallback fullScreenContentCallback;
-    private final String adUnitId;
 
-    protected AppOpenAd(String adUnitId) {
-        this.adUnitId = adUnitId;
+    protected AppOpenAd() {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback loadCallback) {
-        AppOpenAd ad = new AppOpenAd(adUnitId) { };
+        AppOpenAd ad = new AppOpenAd() { };
         AdDispatch.post(() -> loadCallback.onAdLoaded(ad));
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
-    public FullScreenContentCallback getFullScreenContentCallback() {
-        return fullScreenContentCallback;
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {

@@ -11,23 +11,13 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 /** An interstitial placeholder: loads at once; when shown it reports shown, then dismissed. */
 public abstract class InterstitialAd {
     private FullScreenContentCallback fullScreenContentCallback;
-    private final String adUnitId;
 
-    protected InterstitialAd(String adUnitId) {
-        this.adUnitId = adUnitId;
+    protected InterstitialAd() {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
-        InterstitialAd ad = new InterstitialAd(adUnitId) { };
+        InterstitialAd ad = new InterstitialAd() { };
         AdDispatch.post(() -> loadCallback.onAdLoaded(ad));
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
-    public FullScreenContentCallback getFullScreenContentCallback() {
-        return fullScreenContentCallback;
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {

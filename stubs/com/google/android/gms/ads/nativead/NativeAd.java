@@ -2,16 +2,15 @@
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 
 import com.google.android.gms.ads.AdDispatch;
 import com.google.android.gms.ads.AdListener;
 
 /** A native ad; the loader serves placeholders whose texts say that they are placeholder ads. */
 public abstract class NativeAd {
-    public static final String PLACEHOLDER_HEADLINE = "Placeholder ad";
-    public static final String PLACEHOLDER_BODY = "This is a placeholder ad: no ad service runs here.";
-    public static final String PLACEHOLDER_CALL_TO_ACTION = "Placeholder ad";
+    private static final String PLACEHOLDER_HEADLINE = "Placeholder ad";
+    private static final String PLACEHOLDER_BODY = "This is a placeholder ad: no ad service runs here.";
+    private static final String PLACEHOLDER_CALL_TO_ACTION = "Placeholder ad";
 
     protected NativeAd() {
     }
@@ -23,8 +22,6 @@ public abstract class NativeAd {
     public abstract String getCallToAction();
 
     public abstract Image getIcon();
-
-    public abstract String getAdvertiser();
 
     public abstract void destroy();
 
@@ -46,10 +43,6 @@ public abstract class NativeAd {
         }
 
         public abstract Drawable getDrawable();
-
-        public abstract Uri getUri();
-
-        public abstract double getScale();
     }
 
     private static final class Placeholder extends NativeAd {
@@ -77,11 +70,6 @@ public abstract class NativeAd {
 
         @Override
         public Image getIcon() {
-            return null;
-        }
-
-        @Override
-        public String getAdvertiser() {
             return null;
         }
 

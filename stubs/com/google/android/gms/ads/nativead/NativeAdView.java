@@ -6,30 +6,16 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** The container of a native ad: a plain ViewGroup that remembers its asset views and its ad. */
+/** The container of a native ad: a plain ViewGroup that remembers its asset views. */
 public class NativeAdView extends FrameLayout {
     private View headlineView;
     private View bodyView;
     private View callToActionView;
     private View iconView;
-    private View advertiserView;
     private MediaView mediaView;
-    private NativeAd nativeAd;
-
-    public NativeAdView(Context context) {
-        super(context);
-    }
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public NativeAdView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
-    public NativeAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     public View getHeadlineView() {
@@ -64,14 +50,6 @@ public class NativeAdView extends FrameLayout {
         this.iconView = view;
     }
 
-    public View getAdvertiserView() {
-        return advertiserView;
-    }
-
-    public void setAdvertiserView(View view) {
-        this.advertiserView = view;
-    }
-
     public MediaView getMediaView() {
         return mediaView;
     }
@@ -82,17 +60,8 @@ public class NativeAdView extends FrameLayout {
 
     /** Registers the ad with this view, which records its impression. */
     public void setNativeAd(NativeAd ad) {
-        this.nativeAd = ad;
         if (ad != null) {
             ad.recordImpression();
         }
-    }
-
-    public NativeAd getNativeAd() {
-        return nativeAd;
-    }
-
-    public void destroy() {
-        nativeAd = null;
     }
 }

@@ -1,45 +1,21 @@
 // Stand-in for com.google.android.play.core.appupdate.AppUpdateInfo (Play Core in-app updates).
 package com.google.android.play.core.appupdate;
 
-import com.google.android.play.core.install.model.InstallStatus;
-import com.google.android.play.core.install.model.UpdateAvailability;
-
+/** What the store says about an update: here always that none is available. */
 public class AppUpdateInfo {
-    private final String packageName;
-    private final int updateAvailability;
-    private final int installStatus;
-
-    private AppUpdateInfo(String packageName, int updateAvailability, int installStatus) {
-        this.packageName = packageName;
-        this.updateAvailability = updateAvailability;
-        this.installStatus = installStatus;
+    private AppUpdateInfo() {
     }
 
-    static AppUpdateInfo noUpdate(String packageName) {
-        return new AppUpdateInfo(packageName, UpdateAvailability.UPDATE_NOT_AVAILABLE, InstallStatus.UNKNOWN);
+    static AppUpdateInfo noUpdate() {
+        return new AppUpdateInfo();
     }
 
-    public String packageName() {
-        return packageName;
-    }
-
+    /** UpdateAvailability.UPDATE_NOT_AVAILABLE. */
     public int updateAvailability() {
-        return updateAvailability;
-    }
-
-    public int installStatus() {
-        return installStatus;
-    }
-
-    public int availableVersionCode() {
-        return 0;
+        return 1;
     }
 
     public boolean isUpdateTypeAllowed(int appUpdateType) {
-        return false;
-    }
-
-    public boolean isUpdateTypeAllowed(AppUpdateOptions options) {
         return false;
     }
 }

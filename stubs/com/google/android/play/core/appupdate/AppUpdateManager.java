@@ -1,8 +1,6 @@
 // Stand-in for com.google.android.play.core.appupdate.AppUpdateManager (Play Core in-app updates).
 package com.google.android.play.core.appupdate;
 
-import android.app.Activity;
-
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 
@@ -22,7 +20,4 @@ public interface AppUpdateManager {
             AppUpdateInfo appUpdateInfo,
             ActivityResultLauncher<IntentSenderRequest> activityResultLauncher,
             AppUpdateOptions options);
-
-    boolean startUpdateFlowForResult(
-            AppUpdateInfo appUpdateInfo, Activity activity, AppUpdateOptions options, int requestCode);
 }

@@ -4,7 +4,7 @@ package com.google.mlkit.vision.text.latin;
 import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
 
 public class TextRecognizerOptions implements TextRecognizerOptionsInterface {
-    public static final TextRecognizerOptions DEFAULT_OPTIONS = new Builder().build();
+    public static final TextRecognizerOptions DEFAULT_OPTIONS = new TextRecognizerOptions();
 
     private TextRecognizerOptions() {
     }
@@ -12,14 +12,5 @@ public class TextRecognizerOptions implements TextRecognizerOptionsInterface {
     @Override
     public String getLanguageModel() {
         return "eng";
-    }
-
-    public static class Builder {
-        public Builder() {
-        }
-
-        public TextRecognizerOptions build() {
-            return new TextRecognizerOptions();
-        }
     }
 }

@@ -114,8 +114,7 @@ public class AdsTest {
         AppOpenAd loaded = ((MainActivityNew) main).appOpenManager.getAppOpenAd();
         assertNotNull(loaded);
         phone.leaveAndReturn();
-        assertNotNull(loaded.getFullScreenContentCallback());
-        assertNotSame(loaded, ((MainActivityNew) main).appOpenManager.getAppOpenAd());
+        assertNotSame(loaded, ((MainActivityNew) main).appOpenManager.getAppOpenAd());   // shown, dismissed, the next one loading
     }
 
     @Test

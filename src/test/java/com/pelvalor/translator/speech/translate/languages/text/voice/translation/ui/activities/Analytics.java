@@ -30,7 +30,9 @@ import org.robolectric.shadows.ShadowLooper;
 final class Analytics {
 
     private static final String LOGGED = "Logging event: origin=app,name=";
+    private static final String MARK = "test_mark_";
     private static int marks;
+    private static String start;
 
     static void record() {
         Application app = RuntimeEnvironment.getApplication();
@@ -40,12 +42,12 @@ final class Analytics {
         shadowOf(app).setComponentNameAndServiceForBindService(service,
                 Robolectric.setupService(AppMeasurementService.class).onBind(bind));
         ShadowLog.setLoggable("FA", Log.VERBOSE);   // the library logs each event it records
+        start = mark();   // what an earlier test logged is recorded before it
     }
 
     /** The names of the events the app logged, oldest first, once the library has recorded them all. */
     static List<String> events() throws InterruptedException {
-        String mark = "test_mark_" + ++marks;   // recorded after every event logged before it
-        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).logEvent(mark, null);
+        String end = mark();
         for (int i = 0; i < 400; i++) {
             List<String> names = new ArrayList<>();
             for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FA")) {
@@ -53,14 +55,24 @@ final class Analytics {
                     names.add(item.msg.substring(LOGGED.length(), item.msg.indexOf(',', LOGGED.length())));
                 }
             }
-            if (names.remove(mark)) {
-                names.removeIf(name -> name.startsWith("test_mark_"));
-                return names;
+            int from = names.indexOf(start);
+            int to = names.indexOf(end);
+            if (from >= 0 && to > from) {
+                List<String> logged = new ArrayList<>(names.subList(from + 1, to));
+                logged.removeIf(name -> name.startsWith(MARK));
+                return logged;
             }
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(25);
         }
         fail("analytics recorded nothing");
         return null;
+    }
+
+    /** Logs an event of its own, recorded after every event logged before it. */
+    private static String mark() {
+        String mark = MARK + ++marks;
+        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).logEvent(mark, null);
+        return mark;
     }
 }
