@@ -30,7 +30,11 @@ final class Phone {
     }
 
     Activity front() {
-        return task.get(task.size() - 1).get();
+        return frontController().get();
+    }
+
+    ActivityController<? extends Activity> frontController() {
+        return task.get(task.size() - 1);
     }
 
     /** Taps the launcher icon and follows the screens the app opens by itself. */

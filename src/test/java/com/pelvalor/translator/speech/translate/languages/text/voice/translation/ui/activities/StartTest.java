@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -20,15 +18,10 @@ import app.history.PreferenceStore;
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
-import java.util.List;
-import java.util.concurrent.TimeUnit;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -36,26 +29,17 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** Starts the launcher activity and follows each activity started in turn. */
-    public static Activity launch() throws Exception {
+    /** Starts the launcher activity and follows each activity started in turn, as a phone runs them. */
+    public static Activity launch() {
         return start().get();
     }
 
     /** As launch, keeping the controller of the screen reached, to drive its lifecycle. */
-    public static ActivityController<? extends Activity> start() throws Exception {
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
-        main.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
-        ActivityController<? extends Activity> shown = Robolectric.buildActivity(Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class), main).setup();
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-            Intent next = Shadows.shadowOf(shown.get()).getNextStartedActivity();
-            if (next == null) break;
-            shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
-        }
+    public static ActivityController<? extends Activity> start() {
+        Phone phone = new Phone();
+        phone.launch();
         ShadowLooper.idleMainLooper();
-        return shown;
+        return phone.frontController();
     }
 
     @Test
