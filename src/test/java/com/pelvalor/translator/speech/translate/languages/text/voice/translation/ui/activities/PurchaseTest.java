@@ -108,6 +108,7 @@ public class PurchaseTest {
         TranslationRig.online(true);
         main.findViewById(R.id.mcvPremium).performClick();
         Activity purchase = phone.follow();
+        Thread.sleep(500);   // the product loads in the billing helper's background scope
         purchase.findViewById(R.id.thirdContainer).performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertFalse(ShadowToast.showedToast(purchase.getString(R.string.billing_not_ready)));
