@@ -13,13 +13,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceManager;
 
 import app.history.PreferenceStore;
+import app.premium.PremiumManager;
 import app.settings.PhraseBook;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
@@ -42,7 +43,7 @@ public class PurchaseTest {
 
     @Before
     public void noEventsYet() {
-        FirebaseAnalytics.clearLoggedEvents();
+        Analytics.record();
     }
 
     @After
@@ -73,7 +74,7 @@ public class PurchaseTest {
 
         assertFalse(prefs().isAppPurchased());
         assertFalse(purchase.isFinishing());
-        assertFalse(FirebaseAnalytics.getLoggedEventNames().contains("Premium_Buy_Success"));
+        assertFalse(Analytics.events().contains("Premium_Buy_Success"));
 
         purchase.findViewById(R.id.detailThree).performClick();
         assertEquals(PrivacyActivity.class, phone.follow().getClass());
@@ -93,7 +94,7 @@ public class PurchaseTest {
         }
 
         assertTrue(prefs().isAppPurchased());
-        assertTrue(FirebaseAnalytics.getLoggedEventNames().contains("Premium_Buy_Success"));
+        assertTrue(Analytics.events().contains("Premium_Buy_Success"));
         assertTrue(purchase.isFinishing());
         assertNull(shadowOf(purchase).getNextStartedActivity());   // no second main screen
         // the main screen that was open hides the premium entries
@@ -109,6 +110,14 @@ public class PurchaseTest {
         TranslationRig.online(true);
         main.findViewById(R.id.mcvPremium).performClick();
         Activity purchase = phone.follow();
+        // the product loads in the billing helper's background scope
+        Field product = PremiumManager.class.getDeclaredField("productDetails");
+        product.setAccessible(true);
+        PremiumManager billing = ((PurchaseActivity) purchase).productsPurchaseHelper;
+        for (int i = 0; i < 100 && product.get(billing) == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
         purchase.findViewById(R.id.thirdContainer).performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertFalse(ShadowToast.showedToast(purchase.getString(R.string.billing_not_ready)));
