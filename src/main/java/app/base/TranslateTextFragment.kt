@@ -49,9 +49,13 @@ abstract class  TranslateTextFragment : BaseFragment(){
     fun translateText(text: String, fromLang: Int, toLang: Int, insertOnlyOnSuccess: Boolean = false) =
         processTranslateText(text, fromLang, toLang, insertOnlyOnSuccess)
 
-    // Builds the speech audio url of the text in the given language and hands it to onAudioGenerated.
+    // Hands onAudioGenerated what the page plays and its result sheet shows: the text in the
+    // language of the given translate code (empty when the translation fails).
     fun generateAudio(text: String, position: Int, languageCode: String) {
-        onAudioGenerated(app.settings.AppInstallUtils.getSpeechUrl(text, languageCode))
+        viewLifecycleOwner.lifecycleScope.launch {
+            val target = app.settings.LanguageRegistry.languages.indexOfFirst { it.translateAbbr == languageCode }
+            onAudioGenerated(app.spell.Translator(kotlinx.coroutines.Dispatchers.IO).translateByIndex(text, -1, target))
+        }
     }
 
     open fun onAudioGenerated(url: String?) {}

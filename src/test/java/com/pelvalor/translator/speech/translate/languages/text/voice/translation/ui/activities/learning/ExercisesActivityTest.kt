@@ -190,6 +190,11 @@ class ExercisesActivityTest {
                 waitFor("options shown") { list.findViewHolderForAdapterPosition(q.options.size - 1) != null }
                 tap(item(list, pick(right, q.correctIndex, q.options.size)).findViewById(R.id.optionCardView))
                 tap(page.bindingListenAndChoose.actionButton)
+                // the sheet shows the phrase the page spoke, in the lesson's language
+                return sheetVerdict(page.requireActivity()).also {
+                    val sheet = page.requireActivity().supportFragmentManager.fragments.last { it is BottomSheetDialogFragment }.requireView()
+                    assertEquals(translate(q.text), sheet.findViewById<TextView>(R.id.captionText).text.toString())
+                }
             }
             is CylaLiaFragment -> {
                 val b = page.bindingCylaLia
