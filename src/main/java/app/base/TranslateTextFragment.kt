@@ -4,10 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.settings.LanguageRegistry
+import app.spell.Translator
 import app.utils.ToastUtils
 import app.viewmodel.TranslationViewModel
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.ui.base.BaseFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -53,8 +56,8 @@ abstract class  TranslateTextFragment : BaseFragment(){
     // language of the given translate code (empty when the translation fails).
     fun generateAudio(text: String, position: Int, languageCode: String) {
         viewLifecycleOwner.lifecycleScope.launch {
-            val target = app.settings.LanguageRegistry.languages.indexOfFirst { it.translateAbbr == languageCode }
-            onAudioGenerated(app.spell.Translator(kotlinx.coroutines.Dispatchers.IO).translateByIndex(text, -1, target))
+            val target = LanguageRegistry.languages.indexOfFirst { it.translateAbbr == languageCode }
+            onAudioGenerated(Translator(Dispatchers.IO).translateByIndex(text, -1, target))
         }
     }
 

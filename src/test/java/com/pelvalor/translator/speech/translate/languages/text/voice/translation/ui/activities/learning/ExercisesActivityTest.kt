@@ -192,8 +192,7 @@ class ExercisesActivityTest {
                 tap(page.bindingListenAndChoose.actionButton)
                 // the sheet shows the phrase the page spoke, in the lesson's language
                 return sheetVerdict(page.requireActivity()).also {
-                    val sheet = page.requireActivity().supportFragmentManager.fragments.last { it is BottomSheetDialogFragment }.requireView()
-                    assertEquals(translate(q.text), sheet.findViewById<TextView>(R.id.captionText).text.toString())
+                    assertEquals(translate(q.text), shownSheet(page.requireActivity()).findViewById<TextView>(R.id.captionText).text.toString())
                 }
             }
             is CylaLiaFragment -> {
@@ -270,7 +269,7 @@ class ExercisesActivityTest {
     /** The shown result sheet: whether its texts say right or wrong, and its button that goes on. */
     private fun sheetVerdict(activity: androidx.fragment.app.FragmentActivity): Pair<Boolean, View> {
         waitFor("result sheet") { activity.supportFragmentManager.fragments.any { it is BottomSheetDialogFragment && it.view != null } }
-        val sheet = activity.supportFragmentManager.fragments.last { it is BottomSheetDialogFragment }.requireView()
+        val sheet = shownSheet(activity)
         val texts = texts(sheet)
         val right = listOf(R.string.cr_tt, R.string.correct).map { app.getString(it) }
         val wrong = listOf(R.string.c_p, R.string.incorrect).map { app.getString(it) }
@@ -283,6 +282,9 @@ class ExercisesActivityTest {
             .firstNotNullOf { sheet.findViewById<View>(it) }
         return verdict to next
     }
+
+    private fun shownSheet(activity: androidx.fragment.app.FragmentActivity) =
+        activity.supportFragmentManager.fragments.last { it is BottomSheetDialogFragment }.requireView()
 
     private fun pick(right: Boolean, correct: Int, count: Int) = if (right) correct else (correct + 1) % count
 
