@@ -4,6 +4,8 @@ import com.pelvalor.translator.speech.translate.languages.text.voice.translation
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
+import android.graphics.ImageDecoder
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.speech.RecognizerIntent
@@ -78,6 +80,12 @@ class ExercisesActivityTest {
 
     @Before
     fun setUp() {
+        // Robolectric's native image decoder sets itself up on the first decode; when two of Coil's
+        // threads make that first decode at once, it uses one thread's JNIEnv in the other and the JVM
+        // aborts. One decode on this thread first, as the app's own first picture would be on a phone.
+        val png = java.io.File(app.cacheDir, "first.png")
+        png.outputStream().use { Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ImageDecoder.decodeBitmap(ImageDecoder.createSource(png))
         translateServer = TranslateServer.start(0).also { it.trustInThisJvm() }
         System.setProperty("translator.server", translateServer.baseUrl())
         imageServer = LearningImageServer.start(0)
