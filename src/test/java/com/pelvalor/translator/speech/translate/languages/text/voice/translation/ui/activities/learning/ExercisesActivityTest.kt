@@ -82,7 +82,7 @@ class ExercisesActivityTest {
     fun setUp() {
         // Robolectric's native image decoder sets itself up on the first decode; when two of Coil's
         // threads make that first decode at once, it uses one thread's JNIEnv in the other and the JVM
-        // aborts. One decode on this thread first, as the app's own first picture would be on a phone.
+        // aborts (a fault of the host, not of the app). One decode on this thread first sets it up.
         val png = java.io.File(app.cacheDir, "first.png")
         png.outputStream().use { Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         ImageDecoder.decodeBitmap(ImageDecoder.createSource(png))
