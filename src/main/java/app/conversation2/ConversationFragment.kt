@@ -403,12 +403,13 @@ class ConversationFragment : HiltListFragmentBase() {
                     )
                     var parent = ConversationParentData(messageId, lastText, newMessages)
                     // The list is read again instead of reusing currentList, so the new group is
-                    // appended to what the adapter shows now.
-                    val copied = parentAdapter.getCurrentList().deepCopyC()
-                    copied.add(parent)
+                    // put before what the adapter shows now, where the newest day belongs, and the
+                    // placeholder row leaves the earlier group it was added to.
+                    val copied = parentAdapter.getCurrentList().deepCopyC().dropPlaceholders()
+                    copied.add(0, parent)
                     withContext(Dispatchers.Main) {
                         parentAdapter.submit(copied)
-                        binding.rvConversation.scrollToPosition(copied.size - 1)
+                        binding.rvConversation.scrollToPosition(0)
                     }
                 } else {
                     // Works on a deep copy so the adapter's own list is never mutated before
@@ -436,7 +437,7 @@ class ConversationFragment : HiltListFragmentBase() {
                         // real message, so the pending row stays visible for at least that long.
                         delay(600)
                         parentAdapter.submit(copied)
-                        binding.rvConversation.scrollToPosition(copied.size - 1)
+                        binding.rvConversation.scrollToPosition(0)
                     }
                 }
             }
@@ -637,30 +638,23 @@ class ConversationFragment : HiltListFragmentBase() {
     }
 
     private fun submitCurrentMessages() {
-        var copied = parentAdapter.getCurrentList().deepCopyC()
         // The placeholder row has id -1 and empty texts on both sides; showResult later overwrites
-        // it with the stored message, and the removal loop below drops any group holding such a
-        // row.
+        // it with the stored message, and a placeholder left by an earlier try is dropped first.
+        var copied = parentAdapter.getCurrentList().deepCopyC().dropPlaceholders()
         val dummyData = ConversationChildData(-1L, "", "", currentMode, 0, 0, "", "")
-        try{
-            // Removing from copied while iterating it throws a ConcurrentModificationException
-            // after the first removal; the surrounding catch swallows it, so at most one group is
-            // dropped per call.
-            for (i in copied) {
-                for (j in i.conversation) {
-                    if (j.chatTextFirst == "" && j.chatTextSecond == "") {
-                        copied.remove(i)
-                    }
-                }
-            }
-        }catch (e: Exception){}
-        // With no groups left, the placeholder goes into a new group with id -1 and an empty date;
+        // With no groups left, the placeholder goes into a new group with id -1 and today's date;
         // otherwise it is appended to the first group, which is the one showResult later edits.
         if (copied.isEmpty()) {
-            copied.add(ConversationParentData(-1L , "", arrayListOf(dummyData)))
+            copied.add(ConversationParentData(-1L , PhraseBook.getCurrentDate(), arrayListOf(dummyData)))
         }else{
             copied.get(0).conversation.add(dummyData)
         }
         parentAdapter.submit(copied)
+    }
+
+    /** Removes the placeholder rows, and each group that holds nothing else. */
+    private fun ArrayList<ConversationParentData>.dropPlaceholders() = apply {
+        forEach { group -> group.conversation.removeAll { it.chatTextFirst == "" && it.chatTextSecond == "" } }
+        removeAll { it.conversation.isEmpty() }
     }
 }

@@ -29,6 +29,7 @@ import app.conversation.AudioListAdapter;
 import app.conversation.ConversationAdapter;
 import app.conversation2.ConversationFragment;
 import app.history.PreferenceStore;
+import app.model.ConversationChildData;
 import app.model.ConversationParentData;
 import app.settings.AppInstallUtils;
 import app.settings.LanguageRegistry;
@@ -92,6 +93,7 @@ public class ConversationTabTest {
         ConversationFragment page = openTab(main);
         type(page, page.getBindingConver().clAnimFirst, "Good morning my friend");
         waitFor(() -> shownTexts(page.getView()).contains("Buenos días mi amigo"));
+        assertEquals(stored(page).get(0).getDate(), ((ConversationParentData) page.parentAdapter.getCurrentList().get(0)).converDate);
         type(page, page.getBindingConver().clAnimSecond, "El gato es grande");   // the other way round
         waitFor(() -> shownTexts(page.getView()).contains("The cat is big"));
 
@@ -113,6 +115,30 @@ public class ConversationTabTest {
         List<String> days = new ArrayList<>();   // the listed date groups, latest day first
         for (Object group : again.parentAdapter.getCurrentList()) days.add(((ConversationParentData) group).converDate);
         assertEquals(Arrays.asList(stored.get(0).getDate(), yesterday), days);
+    }
+
+    @Test
+    public void aNewDaysMessagesStartTheNewestGroupBesideEarlierDays() throws Exception {
+        Activity main = StartTest.launch();
+        ConversationFragment old = openTab(main);
+        String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(System.currentTimeMillis() - 86_400_000L));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> old.dbConversation.insertConversation(
+                new ConversationEntity(null, yesterday, "09:00 AM", 1, language("en"), language("es"), "the dog", "el perro"), c));
+        main.recreate();
+        ConversationFragment page = page(resumedMainScreen(main));
+        waitFor(() -> shownTexts(page.getView()).contains("el perro"));
+
+        type(page, page.getBindingConver().clAnimFirst, "Good night");
+        waitFor(() -> shownTexts(page.getView()).contains("Buenos noches"));
+        type(page, page.getBindingConver().clAnimFirst, "Good morning");
+        waitFor(() -> shownTexts(page.getView()).contains("Buenos días"));
+
+        List<String> groups = new ArrayList<>();   // each group's date and messages, newest first
+        for (Object group : page.parentAdapter.getCurrentList()) {
+            groups.add(((ConversationParentData) group).converDate);
+            for (ConversationChildData m : ((ConversationParentData) group).conversation) groups.add(m.chatTextFirst);
+        }
+        assertEquals(Arrays.asList(stored(page).get(1).getDate(), "Good night", "Good morning", yesterday, "the dog"), groups);
     }
 
     @Test
@@ -189,7 +215,7 @@ public class ConversationTabTest {
         StringBuilder text = new StringBuilder("The cat");
         while (text.length() < 200) text.append(" and the dog");
         type(page, page.getBindingConver().clAnimFirst, text.toString());
-        waitFor(() -> !stored(page).isEmpty());
+        waitFor(() -> shownTexts(page.getView()).contains(text.toString()));
 
         CardStatsBinding row = message(page, 0, 0);
         assertEquals(View.VISIBLE, row.sectionThree.getVisibility());   // the "more" row of a long message
