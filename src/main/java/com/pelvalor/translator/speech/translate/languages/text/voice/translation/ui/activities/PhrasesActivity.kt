@@ -378,7 +378,7 @@ class PhrasesActivity : PhrasesActivityInjector() {
                     imageLoader.enqueue(request)
                 }
                 // The swap does not translate again; the current items are only rebuilt with their
-                // original and translated text, which drops their selected and playing state.
+                // two texts exchanged, which drops their selected and playing state.
                 refreshPhraseItems()
             } else ToastUtils.showToast(this, getString(R.string.loading))
         }
@@ -527,13 +527,14 @@ class PhrasesActivity : PhrasesActivityInjector() {
     }
 
     /**
-     * Builds new items holding only the text, which resets every row to collapsed and not playing.
+     * Builds new items holding only the text, each with its two texts exchanged to follow swapped
+     * languages, which resets every row to collapsed and not playing.
      */
     fun refreshPhraseItems() {
         phrasesLoaded = true
         val list = mutableListOf<PhraseItem>()
         phrases.forEach {
-            list.add(PhraseItem(it.original, it.translation))
+            list.add(PhraseItem(it.translation, it.original))
         }
         phrases.clear()
         phrases.addAll(list)

@@ -103,6 +103,23 @@ public class PhrasesTabTest {
     }
 
     @Test
+    public void swapExchangesEachRowsTextsAndTheSpeakingVoice() throws Exception {
+        Activity main = StartTest.launch();
+        PhrasesActivity hotel = openCategory(main, openTab(main), "Hotel");
+        hotel.bindingPhrases.imageIcon5.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        List<String> texts = shownTexts(hotel.getWindow().getDecorView());
+        int phrase = texts.indexOf("Yo tengo un reservation");   // the Spanish phrase now stands where the English one stood
+        assertTrue(texts.toString(), texts.indexOf("Spanish") < texts.indexOf("English") && phrase > 0 && texts.get(phrase - 1).equals("I have a reservation"));
+
+        hotel.bindingPhrases.recyclerView.getLayoutManager().findViewByPosition(0).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        hotel.bindingPhrases.recyclerView.getLayoutManager().findViewByPosition(0).findViewById(R.id.layoutAction3).performClick();
+        String audio = AppInstallUtils.INSTANCE.getSpeechUrl("I have a reservation", LanguageRegistry.languages.get(language("en")).speakSupportAbbr);
+        assertEquals(DataSource.toDataSource(audio), shadowOf(player(hotel)).getDataSource());
+    }
+
+    @Test
     public void offlineACategoryDoesNotOpen() throws Exception {
         Activity main = StartTest.launch();
         RecyclerView categories = openTab(main);
