@@ -43,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The Learning tab as a user runs it: a course set up from the tab (StartupLearningActivity's
@@ -144,6 +145,20 @@ public class LearningTabTest {
         // The first section is open to the learner, the others locked.
         assertEquals(View.GONE, section(0).favoriteView.getVisibility());
         assertEquals(View.VISIBLE, section(1).favoriteView.getVisibility());
+    }
+
+    @Test
+    public void setupRefusesNextUntilTheNameAndTheLanguageAreGiven() throws Exception {
+        tab.bindingLearning.secondCard.performClick();
+        StartupLearningActivity setup = Robolectric.buildActivity(StartupLearningActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        ExercisesActivity.Companion.setPendingName("");   // kept in a static between runs
+        setup.findViewById(R.id.cardView).performClick();
+        assertEquals("Please enter your name", ShadowToast.getTextOfLatestToast());
+        ((EditText) setup.getSupportFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.searchInput)).setText("Ann");
+        setup.findViewById(R.id.cardView).performClick();
+        ShadowLooper.idleMainLooper();
+        setup.findViewById(R.id.cardView).performClick();
+        assertEquals("Please choose a language", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
