@@ -168,6 +168,11 @@ public final class ExerciseListAdapter extends RecyclerView.Adapter {
             if (position > -1) {
 
                 ExerciseItem item = ExerciseListAdapter.getExercises(adapter).get(position);
+                // An exercise not yet unlocked (isOpened marks one with no unlocked row) does not
+                // open, as a locked section does not.
+                if (item.isOpened()) {
+                    return;
+                }
                 // Completed exercises and missing connectivity both stop the click with a toast,
                 // in that order, before any analytics or navigation.
                 if (item.isCompleted()) {

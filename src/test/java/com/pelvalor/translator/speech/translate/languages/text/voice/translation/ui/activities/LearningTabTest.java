@@ -2,6 +2,7 @@ package com.pelvalor.translator.speech.translate.languages.text.voice.translatio
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -145,6 +146,12 @@ public class LearningTabTest {
         // The first section is open to the learner, the others locked.
         assertEquals(View.GONE, section(0).favoriteView.getVisibility());
         assertEquals(View.VISIBLE, section(1).favoriteView.getVisibility());
+        // In the open section, an exercise whose turn has not come does not open.
+        section(0).getRoot().performClick();
+        ShadowLooper.idleMainLooper();
+        laidOut(section(0).recyclerView2).getChildAt(3).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(Shadows.shadowOf(main).getNextStartedActivity());
     }
 
     @Test
