@@ -264,19 +264,11 @@ public final class LanguageRegistry {
     public static final List<AppLanguageModel> appLanguages = new ArrayList<>(Arrays.asList(
         new AppLanguageModel("English", "English", "en", false),
         new AppLanguageModel("Arabic", "العربية", "ar", false),
-        new AppLanguageModel("Chinese", "中文", "zh-CN", false),
+        new AppLanguageModel("Chinese", "中文", "zh", false),
         new AppLanguageModel("French", "Français", "fr", false),
         new AppLanguageModel("German", "Deutsch", "de", false),
         new AppLanguageModel("Hindi", "हिन्दी", "hi", false),
-        new AppLanguageModel("Indonesian", "Bahasa Indonesia", "id", false),
-        new AppLanguageModel("Italian", "Italiano", "it", false),
-        new AppLanguageModel("Japanese", "日本語", "ja", false),
-        new AppLanguageModel("Korean", "한국어", "ko", false),
-        new AppLanguageModel("Portuguese", "Português", "pt", false),
-        new AppLanguageModel("Russian", "Русский", "ru", false),
-        new AppLanguageModel("Spanish", "Español", "es", false),
-        new AppLanguageModel("Turkish", "Türkçe", "tr", false),
-        new AppLanguageModel("Urdu", "اردو", "ur", false)
+        new AppLanguageModel("Spanish", "Español", "es", false)
     ));
 
     private LanguageRegistry() {

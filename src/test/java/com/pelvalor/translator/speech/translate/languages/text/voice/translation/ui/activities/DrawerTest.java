@@ -13,6 +13,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
@@ -78,21 +80,24 @@ public class DrawerTest {
 
         RecyclerView list = languages.findViewById(R.id.recyclerList);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if ("French".contentEquals(((TextView) list.getChildAt(i).findViewById(R.id.firstText)).getText())) {
+            if ("Arabic".contentEquals(((TextView) list.getChildAt(i).findViewById(R.id.firstText)).getText())) {
                 list.getChildAt(i).performClick();
             }
         }
         languages.findViewById(R.id.actionButton).performClick();
 
-        assertEquals("fr", prefs().getLanguage());
-        assertEquals(3, prefs().getLanguagePosition());
+        assertEquals("ar", prefs().getLanguage());
+        assertEquals(1, prefs().getLanguagePosition());
         Intent restart = shadowOf(languages).peekNextStartedActivity();
         assertEquals(MainActivityNew.class.getName(), restart.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, restart.getFlags());
         assertTrue(languages.isFinishing());
         Activity restarted = next(languages);
-        assertEquals("fr", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        assertEquals("French", ((TextView) restarted.findViewById(R.id.tvLanguageName)).getText().toString());
+        assertEquals("ar", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("Arabic", ((TextView) restarted.findViewById(R.id.tvLanguageName)).getText().toString());
+        ViewGroup row = restarted.findViewById(R.id.llAppLanguage);   // the drawer's row, in Arabic and right to left
+        assertEquals("لغة التطبيق", ((TextView) ((ViewGroup) row.getChildAt(1)).getChildAt(0)).getText().toString());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, row.getLayoutDirection());
     }
 
     @Test
