@@ -100,10 +100,7 @@ public class ConversationTabTest {
         List<ConversationEntity> stored = stored(page);
         assertEquals(Arrays.asList("Good morning my friend", "El gato es grande"), Arrays.asList(stored.get(0).getTextFirst(), stored.get(1).getTextFirst()));
         assertEquals(Arrays.asList(1, 2), Arrays.asList(stored.get(0).getPersonType(), stored.get(1).getPersonType()));
-        // a message of an earlier day, its date in the sortable form the list orders by
-        String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(System.currentTimeMillis() - 86_400_000L));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> page.dbConversation.insertConversation(
-                new ConversationEntity(null, yesterday, "09:00 AM", 1, language("en"), language("es"), "the dog", "el perro"), c));
+        String yesterday = storeYesterdaysMessage(page);
 
         main.recreate();
         ConversationFragment again = page(resumedMainScreen(main));
@@ -120,10 +117,7 @@ public class ConversationTabTest {
     @Test
     public void aNewDaysMessagesStartTheNewestGroupBesideEarlierDays() throws Exception {
         Activity main = StartTest.launch();
-        ConversationFragment old = openTab(main);
-        String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(System.currentTimeMillis() - 86_400_000L));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> old.dbConversation.insertConversation(
-                new ConversationEntity(null, yesterday, "09:00 AM", 1, language("en"), language("es"), "the dog", "el perro"), c));
+        String yesterday = storeYesterdaysMessage(openTab(main));
         main.recreate();
         ConversationFragment page = page(resumedMainScreen(main));
         waitFor(() -> shownTexts(page.getView()).contains("el perro"));
@@ -281,6 +275,14 @@ public class ConversationTabTest {
         RecyclerView groups = page.getBindingConver().rvConversation;
         RecentListBinding groupRow = ((AudioListAdapter.AudioViewHolder) groups.findViewHolderForAdapterPosition(group)).getBinding();
         return ((ConversationAdapter.ConversationHolder) groupRow.list.findViewHolderForAdapterPosition(item)).getBinding().firstSection;
+    }
+
+    /** Stores "the dog" as a message of an earlier day; returns its date, in the sortable form the list orders by. */
+    private static String storeYesterdaysMessage(ConversationFragment page) throws InterruptedException {
+        String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(System.currentTimeMillis() - 86_400_000L));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> page.dbConversation.insertConversation(
+                new ConversationEntity(null, yesterday, "09:00 AM", 1, language("en"), language("es"), "the dog", "el perro"), c));
+        return yesterday;
     }
 
     private static List<ConversationEntity> stored(ConversationFragment page) {
