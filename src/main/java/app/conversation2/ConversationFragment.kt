@@ -408,8 +408,9 @@ class ConversationFragment : HiltListFragmentBase() {
                     val copied = parentAdapter.getCurrentList().deepCopyC().dropPlaceholders()
                     copied.add(0, parent)
                     withContext(Dispatchers.Main) {
-                        parentAdapter.submit(copied)
-                        binding.rvConversation.scrollToPosition(0)
+                        // The list's diff lands later, so the scroll waits for it; scrolling now
+                        // would keep the earlier day at the input and the new group out of sight.
+                        parentAdapter.submitList(copied) { binding.rvConversation.scrollToPosition(0) }
                     }
                 } else {
                     // Works on a deep copy so the adapter's own list is never mutated before

@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
@@ -124,6 +125,9 @@ public class ConversationTabTest {
 
         type(page, page.getBindingConver().clAnimFirst, "Good night");
         waitFor(() -> shownTexts(page.getView()).contains("Buenos noches"));
+        assertTrue(shownTexts(page.getView()).contains("Buenos noches"));
+        LinearLayoutManager rows = (LinearLayoutManager) page.getBindingConver().rvConversation.getLayoutManager();
+        assertEquals("today's group is whole in sight beside the input", 0, rows.findFirstCompletelyVisibleItemPosition());
         type(page, page.getBindingConver().clAnimFirst, "Good morning");
         waitFor(() -> shownTexts(page.getView()).contains("Buenos días"));
 
