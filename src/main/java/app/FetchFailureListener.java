@@ -6,15 +6,18 @@ class FetchFailureListener
   implements OnFailureListener
 {
 
+  private final FetchCallback callback;
+
   public FetchFailureListener(FetchCallback callback)
   {
+    this.callback = callback;
   }
 
   /**
-   * The failure reaches only a null callback, so nothing is notified.
+   * The failure is passed on to the callback given at construction.
    */
   public final void onFailure(Exception exception)
   {
-    RemoteConfigKt.onFetchFailure( null, exception);
+    RemoteConfigKt.onFetchFailure( callback, exception);
   }
 }
