@@ -102,7 +102,10 @@ public final class SpeechPlayer {
             });
 
             mp.prepareAsync();
-            // The previous player is not released here; release() frees only the one stored last.
+            // The previous chunk's player is released before the new one is stored.
+            if (player != null) {
+                player.release();
+            }
             player = mp;
         } catch (Throwable t) {
             throw sneakyThrow(t);
