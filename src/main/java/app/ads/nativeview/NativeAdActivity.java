@@ -46,12 +46,26 @@ public abstract class NativeAdActivity extends app.ads.nativeview.AdBaseScreen {
     public void onContextReady() {
     }
 
+    private boolean resumeLoad;
+
     @Override
     public void onPause() {
         super.onPause();
-        // Detaches the listener while loading so callbacks do not reach a paused screen.
+        // Detaches the listener while loading so callbacks do not reach a paused screen; the load
+        // is taken up again on resume.
         if (loading && currentEntry != null && currentEntry.getController() != null) {
             currentEntry.getController().setListener(null);
+            resumeLoad = true;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (resumeLoad) {
+            resumeLoad = false;
+            loading = false;
+            refreshAd();
         }
     }
 

@@ -212,17 +212,25 @@ public abstract class NativeAdFragment extends HiltBaseFragment {
         }
     }
 
+    private boolean resumeLoad;
+
     @Override
     public void onPause() {
         super.onPause();
         if (loading && currentEntry != null && currentEntry.getController() != null) {
             currentEntry.getController().setListener(null);
+            loading = false;
+            resumeLoad = true;
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeLoad) {
+            resumeLoad = false;
+            loadAd();
+        }
     }
 
     /**
