@@ -158,6 +158,7 @@ public final class InterstitialManager {
         // The handler flag is checked so a cancelled flow does not show an ad after the overlay
         // delay.
         if (manager.handlerRunning) {
+            manager.handlerRunning = false;
             if (!manager.usesAppOpenAd) {
                 LoadingDialog dialog = manager.loadingDialog;
                 if (dialog != null) {
