@@ -233,10 +233,9 @@ public final class AudioListAdapter extends ListAdapter implements ConversationA
             this.playIndex = 0;
             this.playlist = new ArrayList();
             // Tapping the text that is already playing stops playback. Tapping another text in the
-            // same group restarts with the new one. With nothing selected, playback simply starts.
+            // same or another group restarts with the new one. With nothing selected, playback simply starts.
             if (this.selectedGroup > -1) {
-                if (this.selectedGroup == group) {
-                    if (this.selectedItem == item) {
+                    if (this.selectedGroup == group && this.selectedItem == item) {
                         // Clear the speaking flags on every item, release the player and drop the
                         // selection.
                         if (childData.getTextSpeaking() == action) {
@@ -302,7 +301,6 @@ public final class AudioListAdapter extends ListAdapter implements ConversationA
                     this.submitList(mutableList);
                     this.highlightSelection(childData.getPersonType(), childData.getTextSpeaking(), childData.getChatTextFirst(), childData.getChatTextSecond(), childData.getChatLanguageFirst(), childData.getChatLanguageSecond());
                     return;
-                }
             } else {
                 this.selectedGroup = group;
                 this.selectedItem = item;

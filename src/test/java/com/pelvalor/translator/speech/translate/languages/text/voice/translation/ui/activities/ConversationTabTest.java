@@ -207,6 +207,24 @@ public class ConversationTabTest {
     }
 
     @Test
+    public void aMessageOfAnotherDayIsSpokenInPlaceOfThePlayingOne() throws Exception {
+        Activity main = StartTest.launch();
+        storeYesterdaysMessage(openTab(main));
+        main.recreate();
+        ConversationFragment page = page(resumedMainScreen(main));
+        type(page, page.getBindingConver().clAnimFirst, "Good night");
+        waitFor(() -> shownTexts(page.getView()).contains("Buenos noches"));
+
+        AudioListAdapter groups = page.getParentAdapter();
+        message(page, 1, 0).imageIcon5.performClick();   // yesterday's "el perro"
+        assertEquals(1, groups.selectedGroup);
+        message(page, 0, 0).imageIcon5.performClick();   // today's, while that plays
+        assertEquals(0, groups.selectedGroup);
+        String audio = AppInstallUtils.INSTANCE.getSpeechUrl("Buenos noches", LanguageRegistry.languages.get(language("es")).speakSupportAbbr);
+        assertEquals(DataSource.toDataSource(audio), shadowOf(groups.mediaPlayer).getDataSource());
+    }
+
+    @Test
     public void longMessageOpensInThePreview() throws Exception {
         Activity main = StartTest.launch();
         ConversationFragment page = openTab(main);
