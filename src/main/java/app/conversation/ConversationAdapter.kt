@@ -221,6 +221,7 @@ class ConversationAdapter(
      */
     fun bindItem(holder: ConversationHolder, position: Int) {
         val binding = holder.binding
+        binding.root.clearAnimation()
         val conversationModel = currentList[position]
         // personType 1 uses the first/second sections and any other value uses the fourth/third
         // sections. An empty chatTextFirst shows the placeholder section and skips binding the
