@@ -155,8 +155,8 @@ public final class LanguageListAdapter extends ListAdapter {
                     }
 
                     currentItem.setLanguageSelected(true);
-                    // Only languageName is updated, not selectedLanguage, so highlighting depends
-                    // on the clicked row's native name already equalling selectedLanguage.
+                    // Both highlight keys are updated so the clicked row becomes the highlighted one.
+                    LanguageListAdapter.this.selectedLanguage = currentItem.getNativeName();
                     LanguageListAdapter.this.setLanguageName(currentItem.getLanguageName());
 
                     deepCopy.set(position, currentItem);
