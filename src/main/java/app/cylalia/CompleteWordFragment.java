@@ -159,7 +159,7 @@ public final class CompleteWordFragment extends CompleteWordFragmentBase {
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // Example: word "Garden", prefix "Gar", suffix "den"; typing "GAR" gives "garden",
             // which equals the lowercased word.
-            String answer = lowerCase + fragment.targetSuffix;
+            String answer = lowerCase + fragment.targetSuffix.toLowerCase(locale);
             String lowerCase2 = fragment.targetWord.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             boolean isCorrect = Intrinsics.areEqual(answer, lowerCase2);
