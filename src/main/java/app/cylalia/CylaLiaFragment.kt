@@ -145,7 +145,7 @@ class CylaLiaFragment(
         viewModel6.insertLearningStats(
             progressIndex, unitId,
             levelId,
-            if(wrongPairs.isEmpty()) 1 else 0,
+            if(wrongPairs.isEmpty() && correctPairs.isNotEmpty()) 1 else 0,
             1,
             ExerciseType.MatchWords.ordinal,
             6f,
