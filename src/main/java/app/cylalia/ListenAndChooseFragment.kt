@@ -200,6 +200,7 @@ class ListenAndChooseFragment(
                 it.correct = false
                 it.selected = false
             }
+            adapter.notifyDataSetChanged()
         } else {
             val exerciseWeight = ExerciseScoring.getExerciseWeight(
                 exercisesEnum.ordinal,
