@@ -74,6 +74,7 @@ class McqExerciseFragment(
 
     private fun playExercise(text: String, wordAt: Int) {
         try {
+            val wasPlaying = isMediaPlaying
             if (isMediaPlaying) stopPlayback()
 
             if (text.isEmpty()) {
@@ -98,9 +99,9 @@ class McqExerciseFragment(
                 return
             }
 
-            // The check at the top already stopped playback, so isMediaPlaying is false here and a
-            // tap starts playback instead of acting as a toggle.
-            if (isMediaPlaying) {
+            // The check at the top already stopped playback, so the state from before that check
+            // decides whether this tap stops or starts playback.
+            if (wasPlaying) {
                 stopPlayback()
                 count = 0
                 utterances.clear()
@@ -162,6 +163,13 @@ class McqExerciseFragment(
         savedInstanceState: Bundle?
     ): View {
         return bindingMCQs.root
+    }
+
+    override fun onDestroyView() {
+        isMediaPlaying = false
+        utterances.clear()
+        releasePlayer()
+        super.onDestroyView()
     }
 
     fun animateProgress(newProgress: Int, delay: Long) {
