@@ -208,8 +208,8 @@ class McqFragment(
         // in US English. Other values do nothing.
         when (index) {
             0 -> {
-                val levelScore = ExerciseScoring.computeLevelScore(exercisesEnum.ordinal, ExerciseType.ReadAndListen.ordinal)
-                val overallScore = ExerciseScoring.computeOverallScore(sectionsEnum.ordinal, exercisesEnum.ordinal, ExerciseType.ReadAndListen.ordinal)
+                val levelScore = ExerciseScoring.computeLevelScore(exercisesEnum.ordinal, ExerciseType.MCQs.ordinal)
+                val overallScore = ExerciseScoring.computeOverallScore(sectionsEnum.ordinal, exercisesEnum.ordinal, ExerciseType.MCQs.ordinal)
                 // answerIndex holds the value passed back by insertLearning's callback and stays 0
                 // if that callback has not run yet.
                 mcqViewModel.insertLearningStats(answerIndex, levelId, sectionId, 1, 1, ExerciseType.MCQs.ordinal, 2.0f, levelScore, overallScore)
