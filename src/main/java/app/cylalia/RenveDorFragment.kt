@@ -121,6 +121,7 @@ class RenveDorFragment(
     fun updateDropAreaColors() {
         with(bindingWordsPlace) {
             if (correctDropAreas.isNotEmpty()) {
+                allCorrect = true
                 // The list order fixes which background each row marks: index 0 (rowFour) uses
                 // layoutOne, 1 (rowSix) uses layoutThree and 2 (rowFive) uses layoutTwo.
                 listOf(rowFour, rowSix, rowFive).forEachIndexed { index, flexBoxLayout ->
@@ -310,10 +311,10 @@ class RenveDorFragment(
             // The second and third parts start with "\n|||\n", so the final string has
             // "\n|||\n|||\n\n|||\n" between words. The parse step splits on the first half of that
             // marker and strips the rest.
-            secondPart += "\n|||\n"
-            thirdPart += "\n|||\n"
+            secondPart = "\n|||\n"
+            thirdPart = "\n|||\n"
 
-            firstPart += questionModel.wordOne
+            firstPart = questionModel.wordOne
             secondPart += questionModel.wordTwo
             thirdPart += questionModel.wordThree
 
