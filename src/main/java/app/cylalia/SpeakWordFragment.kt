@@ -95,9 +95,8 @@ class SpeakWordFragment (
 
     x.card.setOnClickListener { onContinueClick(it) }
     x.icon.setOnClickListener { onListenClick(it) }
-        // Observed with the activity as owner, so this observer outlives the view and can still
-        // receive updates after onDestroyView.
-        wordViewModel.micStatus.observe(requireActivity()){ status ->
+        // Tied to the view lifecycle, so it stops when the view is destroyed.
+        wordViewModel.micStatus.observe(viewLifecycleOwner){ status ->
             updateMicIcon(x,status)
         }
     x.subtitleText.setOnClickListener { onRetryClick(it) }
