@@ -218,7 +218,7 @@ class WordSelectionFragment(
     }
 
     private fun onReviewClick(view: View) {
-        if (words.isEmpty()) {
+        if (words.isEmpty() || firstIndex >= words.size || secondIndex >= words.size) {
             ToastUtils.showToast(this, R.string.translation_failed)
             return
         }
@@ -228,8 +228,8 @@ class WordSelectionFragment(
             val v1 = selectedChips[0]
             val v2 = selectedChips[1]
             // firstIndex and secondIndex index the original wordChoices, so this relies on words
-            // holding one translated entry per choice in the same order; if splitting yields fewer
-            // entries this throws IndexOutOfBoundsException.
+            // holding one translated entry per choice in the same order; the check above stops a
+            // split that yields too few entries.
             val first = words[firstIndex]
             val second = words[secondIndex]
 
