@@ -67,6 +67,7 @@ public abstract class DrawableUtils {
         // Without a state list the drawable is never wrapped, and only mutated when asked to.
         if (stateList != null) {
             Drawable wrappedDrawable = androidx.core.graphics.drawable.DrawableCompat.wrap(drawable).mutate();
+            androidx.core.graphics.drawable.DrawableCompat.setTintList(wrappedDrawable, stateList);
             if (mode != null) {
                 androidx.core.graphics.drawable.DrawableCompat.setTintMode(wrappedDrawable, mode);
             }
