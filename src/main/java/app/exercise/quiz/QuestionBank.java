@@ -1296,7 +1296,7 @@ public final class QuestionBank {
                         "ic_learning_stonehenge"
                 }),
                 0,
-                "Angkor Wat is a massive temple complex in Cambodia and a UNESCO World Heritage Site."
+                "Hagia Sophia is a historic landmark in Istanbul, Turkey, famous for its massive dome."
         );
     }
 
