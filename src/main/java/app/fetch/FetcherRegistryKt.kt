@@ -66,8 +66,8 @@ public fun ComponentRegistry.Builder.addConditionalFetchers(options: RealImageLo
             loadFetchers()
         }
         addDecoderFactories {
-            // Decoder targets go through loadInterceptors, which throws as soon as one is
-            // registered.
+            // Decoder targets go through loadInterceptors; targets yielding no factory are
+            // skipped.
             loadInterceptors()
         }
     }
@@ -99,11 +99,12 @@ public fun loadInterceptors(): List<Decoder.Factory> {
     val helpers = ServiceLoaderComponentRegistry.decoders
         .sortedWith(ThrowingComparator())
     val list = ArrayList<Decoder.Factory>()
-    // Any registered decoder target fails here.
+    // A target yielding a null factory is skipped, not registered.
     for (helper in helpers) {
         MissingType.check(helper)
-        throw NullPointerException()
+        val factory = helper.factory() ?: continue
+        list.add(factory)
     }
-    // Returned empty only when no decoder targets are registered.
+    // Returned empty when no decoder target yields a factory.
     return list
 }
