@@ -12,7 +12,7 @@ public final class PhraseTranslationInsertAdapter extends EntityInsertAdapter {
     @Override
     public void bind(SQLiteStatement statement, Object entity) {
         Intrinsics.checkNotNull(entity);
-        bind(statement, null);
+        bind(statement, (PhraseTranslationEntity) entity);
     }
 
     @Override
