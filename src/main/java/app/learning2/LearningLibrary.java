@@ -1117,10 +1117,6 @@ public final class LearningLibrary {
         return getOnlineShoppingRisks();
     }
 
-    public final List<LearningItem> getRetailShopTypes() {
-        return getShopTypes();
-    }
-
     public final List<LearningItem> getTimeConceptTopics() {
         return getTimeConcepts();
     }

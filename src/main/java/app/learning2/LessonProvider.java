@@ -466,15 +466,14 @@ public final class LessonProvider {
     }
 
     /**
-     * The BEGINNER case returns getRetailShopTypes, unlike the other levels here, which return
-     * time-management lists.
+     * Every level here returns a time-management list.
      */
     public final List getTimeManagementLessons(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
         List lessons;
         switch (proficiencyLevelEnum) {
             case BEGINNER:
-                lessons = LearningLibrary.INSTANCE.getRetailShopTypes();
+                lessons = LearningLibrary.INSTANCE.getTimeManagementMethods();
                 break;
             case ELEMENTARY:
                 lessons = LearningLibrary.INSTANCE.getDailyPlanningSkills();
