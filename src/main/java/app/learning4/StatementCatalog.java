@@ -494,7 +494,7 @@ public final class StatementCatalog {
         // changed.
         return new TrueFalseQuestion("Maps always show the north direction at the top.",
                 "ic_learning_map_projections",
-                true,
+                false,
                 "In most maps, north is shown at the top, but there are some special maps that may show a different orientation.");
     }
 
@@ -614,12 +614,12 @@ public final class StatementCatalog {
     }
 
     public static final TrueFalseQuestion createGoodMorningStatement() {
-        // The explanation begins with "This statement is false" and must agree with the boolean
+        // The explanation begins with "This statement is true" and must agree with the boolean
         // argument.
         return new TrueFalseQuestion("In English, we say 'Good morning' to greet someone in the morning.",
                 "ic_learning_cosmetics_store",
-                false,
-                "This statement is false. 'Good morning' is typically used in the morning, while 'Good afternoon' is used later in the day.");
+                true,
+                "This statement is true. 'Good morning' is typically used in the morning, while 'Good afternoon' is used later in the day.");
     }
 
     public static final TrueFalseQuestion createStreetFoodStatement() {

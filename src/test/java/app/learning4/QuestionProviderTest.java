@@ -1,7 +1,6 @@
 package app.learning4;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -19,7 +18,7 @@ public class QuestionProviderTest {
         TrueFalseQuestion beginner = QuestionProvider.INSTANCE.getQuestion(
                 SectionType.SECTION_ONE, Exercise.EXERCISE_ONE, ProficiencyLevel.BEGINNER);
         assertEquals("In English, we say 'Good morning' to greet someone in the morning.", beginner.getQuestionText());
-        assertFalse(beginner.isTrue());
+        assertTrue(beginner.isTrue());
         assertSame(beginner, QuestionProvider.INSTANCE.getQuestion(
                 SectionType.SECTION_ONE, Exercise.EXERCISE_ONE, ProficiencyLevel.BEGINNER));
 
