@@ -10,6 +10,7 @@ import app.sections.SectionsProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 class LearningRepository(
@@ -27,8 +28,8 @@ class LearningRepository(
                 val flows = sections.map { s ->
                     dao.observeExercises(s.id ?: 1).map { s to it }
                 }
-                // With no sections, combine gets no flows and emits nothing, so this flow stays
-                // silent instead of emitting an empty list.
+                // With no sections, an empty list is emitted, since combine over no flows emits nothing.
+                if (flows.isEmpty()) return@flatMapLatest flowOf(emptyList<SectionsData>())
                 combine(flows) { results ->
                     val list = SectionsProvider.instance.buildSections(mContext) as List<SectionsData>
 
