@@ -141,10 +141,8 @@ class Translator (private val coroutineDispatcher: CoroutineDispatcher) {
                 resultTextChunks.add(rawText.substring(i, interval) + " ")
 
                 // Skipping one character drops the space the chunk ended on. If the cut was at
-                // 4500 with no space, that skip loses the character at the cut. Example: 10000
-                // characters with no spaces give chunks 0..4500 and 4501..9001, so index 4500 is
-                // never sent.
-                i=interval+1 //+1 because you don t want to include the space in each chunk of text
+                // 4500 with no space, the next chunk starts at the cut so no character is lost.
+                i = if (interval < rawText.length && rawText[interval] == ' ') interval + 1 else interval //+1 because you don t want to include the space in each chunk of text
             }
 
             return@withContext resultTextChunks

@@ -100,6 +100,12 @@ public class TranslationTabTest {
     }
 
     @Test
+    public void longTextWithNoSpaceAtTheChunkLimitKeepsEveryCharacter() throws Exception {
+        translate("x".repeat(4500) + "yz");   // cut at 4500 characters, where no space is
+        assertTrue(result().getText().toString().endsWith("yz"));
+    }
+
+    @Test
     public void emptyInputIsRefused() throws Exception {
         send("");
         assertTrue(ShadowToast.showedToast(main.getString(R.string.enter_text_first)));
