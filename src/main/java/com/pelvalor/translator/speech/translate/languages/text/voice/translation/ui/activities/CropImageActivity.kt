@@ -99,8 +99,10 @@ class CropImageActivity : BaseActivity() {
         activity.lifecycleScope.launch(Dispatchers.IO) {
             try {
                 // The progress dialog is not shown while an interstitial is on screen.
-                if (!activity.interstitialController.isAdShowing()) {
-                    activity.progressDialog.show()
+                withContext(Dispatchers.Main) {
+                    if (!activity.interstitialController.isAdShowing()) {
+                        activity.progressDialog.show()
+                    }
                 }
                 activity.viewModel
                     .recognizeText(binding.cropImageView.getCroppedImage())
