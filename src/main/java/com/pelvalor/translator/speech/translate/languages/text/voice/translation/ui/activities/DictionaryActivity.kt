@@ -509,6 +509,7 @@ class DictionaryActivity : DictionaryActivityInjector() {
                                 }
                             } else {
                                 ViewUtils.makeGone(bindingDictionary.llDefinationContainer)
+                                definitionText = ""
                             }
                             if (partOfSpeech.trim().isNotEmpty()) {
                                 with(binding) {
@@ -519,6 +520,7 @@ class DictionaryActivity : DictionaryActivityInjector() {
                                 }
                             } else {
                                 ViewUtils.makeGone(bindingDictionary.llPartofspContainer)
+                                partOfSpeechText = ""
                             }
                             if (synonyms.trim().isNotEmpty()) {
                                 with(binding) {
@@ -530,6 +532,7 @@ class DictionaryActivity : DictionaryActivityInjector() {
                                 }
                             } else {
                                 ViewUtils.makeGone(bindingDictionary.llSynonynamesContainer)
+                                synonymsText = ""
                             }
                             if (examples.trim().isNotEmpty()) {
                                 with(binding) {
@@ -541,6 +544,7 @@ class DictionaryActivity : DictionaryActivityInjector() {
                                 }
                             } else {
                                 ViewUtils.makeGone(bindingDictionary.llExamplesContainer)
+                                examplesText = ""
                             }
                             // Runs after the definition, part-of-speech, synonym and example
                             // fields are set just above. saveToHistory reads those fields when it
