@@ -74,8 +74,10 @@ class HistoryActivity : HistoryActivityInjector(), View.OnClickListener {
             activeIndex = position
         } else if (activeIndex != position) {
             // Turn off the previously clicked item
-            historyList[activeIndex].setFlagged(false)
-            adapter?.notifyItemChanged(activeIndex) // Update the previously clicked item
+            if (activeIndex < historyList.size) {
+                historyList[activeIndex].setFlagged(false)
+                adapter?.notifyItemChanged(activeIndex) // Update the previously clicked item
+            }
             activeIndex = position // Update the active index
         }
     }
@@ -495,6 +497,7 @@ class HistoryActivity : HistoryActivityInjector(), View.OnClickListener {
                 view: View
             ) {
                 val index = bindingAdapterPosition
+                if (index == RecyclerView.NO_POSITION) return
                 val item = historyList[index]
                 if (item.isStarred()) {
                     if (networkChecker.isOnline()) {
@@ -602,6 +605,7 @@ class HistoryActivity : HistoryActivityInjector(), View.OnClickListener {
                 view: View
             ) {
                 val index = bindingAdapterPosition
+                if (index == RecyclerView.NO_POSITION) return
                 val item = historyList[index]
                 if (item.isFromSpeakable()) {
                     if (networkChecker.isOnline()) {
@@ -663,8 +667,8 @@ class HistoryActivity : HistoryActivityInjector(), View.OnClickListener {
                 // loses its playing mark.
                 if (!bool) {
                     historyAdapter.state = -1
-                    val item = historyList[historyActivity.selectedIndex]
-                    if (item.isFlagged()) {
+                    val item = historyList.getOrNull(historyActivity.selectedIndex)
+                    if (item != null && item.isFlagged()) {
                         item.setFlagged(false)
                         historyActivity.adapter?.notifyItemChanged(historyActivity.selectedIndex)
                     }

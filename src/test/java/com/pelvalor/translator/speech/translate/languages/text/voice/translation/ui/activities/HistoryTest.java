@@ -173,6 +173,22 @@ public class HistoryTest {
     }
 
     @Test
+    public void anEntryIsSpokenAfterTheRowAboveTheLastSpokenOneWasDeleted() throws Exception {
+        HistoryDatabase database = new HistoryDatabase(main);
+        database.openDatabase();
+        database.insertEntry("English", "the dog", "en", 1, "Spanish", "el perro", "es", 1, "01-03-2025", "10:00 AM", "2025-03-01 10:00:00");
+        database.insertEntry("English", "the cat", "en", 1, "Spanish", "el gato", "es", 1, "01-03-2025", "11:00 AM", "2025-03-01 11:00:00");
+        HistoryActivity history = openHistory();
+        AudioViewModel audio = new androidx.lifecycle.ViewModelProvider(history).get(AudioViewModel.class);
+        row(history, 2).findViewById(R.id.speakerIcon).performClick();
+        await(() -> Boolean.FALSE.equals(audio.isPlaying().getValue()));
+
+        row(history, 1).findViewById(R.id.primaryIcon).performClick();   // the row above goes
+        row(history, 1).findViewById(R.id.speakerIcon).performClick();
+        assertEquals(Boolean.TRUE, audio.isPlaying().getValue());
+    }
+
+    @Test
     public void sortTabsOrderTheDatesAndKeepTheChoice() throws Exception {
         HistoryDatabase database = new HistoryDatabase(main);
         database.openDatabase();
