@@ -565,6 +565,7 @@ class PhrasesActivity : PhrasesActivityInjector() {
             // The source text is copied before the background launch so the request uses the text
             // current at call time.
             val x = sourceText
+            phrasesLoaded = false
             ViewUtils.show(bindingPhrases.progressBar)
             ViewUtils.show(bindingPhrases.tvLoadingText)
             // The adapter is detached while loading and reattached by the collector once the
@@ -577,10 +578,10 @@ class PhrasesActivity : PhrasesActivityInjector() {
                 // fields of this activity.
                 viewModel.translate(
                     x,
-                    LanguageRegistry.languages[prefHelper.fromPhraseSpinner],
+                    LanguageRegistry.languages[prefHelper.fromPhraseSpinner.coerceAtMost(LanguageRegistry.languages.size - 1)],
                     LanguageModel("Auto", "", "auto", "", "", false, 0),
                     x,
-                    LanguageRegistry.languages[prefHelper.phraseSpinner],
+                    LanguageRegistry.languages[prefHelper.phraseSpinner.coerceAtMost(LanguageRegistry.languages.size - 1)],
                     LanguageModel("Auto", "", "auto", "", "", false, 0),
                     false
                 )
@@ -607,7 +608,7 @@ class PhrasesActivity : PhrasesActivityInjector() {
                 // The speech language is taken from the output language whenever a holder is
                 // created, and every bound row shares this value.
                 ttsLanguage =
-                    LanguageRegistry.languages[prefHelper.phraseSpinner].speakSupportAbbr
+                    LanguageRegistry.languages[prefHelper.phraseSpinner.coerceAtMost(LanguageRegistry.languages.size - 1)].speakSupportAbbr
                 if (ExerciseScoring.isDarkMode()) {
                     translatedText.setTextColor(Color.WHITE)
                     originalText.setTextColor(Color.WHITE)
@@ -710,6 +711,8 @@ class PhrasesActivity : PhrasesActivityInjector() {
             position: Int
         ) {
             val currentItem = phrases[position]
+            ttsLanguage = LanguageRegistry.languages[secondLanguagePos].speakSupportAbbr
+            ViewUtils.goneIf(holder.itemView.findViewById<LinearLayout>(R.id.layoutAction3), ttsLanguage == "")
             holder.translatedText.text = currentItem.translation.trim()
             holder.originalText.text = currentItem.original.trim()
             // The play icon is only shown on an open row: grey while playing or when speech is not
