@@ -103,10 +103,10 @@ class PreViewActivity : PreViewActivityInjector() {
                             bindingPreView.label4.text = historyItem.toText
                             bindingPreView.label1.text = historyItem.fromLang
                             bindingPreView.label2.text = historyItem.toLang
-                            // indexOfFirst gives -1 when no registered language has this name, and
-                            // the indexing below, and later speak presses, would then throw.
-                            fromLangIndex = LanguageRegistry.getLanguages().indexOfFirst { it.languageName == historyItem.fromLang }
-                            toLangIndex = LanguageRegistry.getLanguages().indexOfFirst { it.languageName == historyItem.toLang }
+                            // indexOfFirst gives -1 when no registered language has this name; the
+                            // index then keeps the value it already held.
+                            fromLangIndex = LanguageRegistry.getLanguages().indexOfFirst { it.languageName == historyItem.fromLang }.takeIf { it >= 0 } ?: fromLangIndex
+                            toLangIndex = LanguageRegistry.getLanguages().indexOfFirst { it.languageName == historyItem.toLang }.takeIf { it >= 0 } ?: toLangIndex
                         }
 
                         // This icon update runs even when no history row was found, using whatever
