@@ -156,7 +156,7 @@ class ExercisesActivity : ExercisesActivityInjector(), ExerciseListener {
                         pageIndex = first
                         // A positive score means the saved page was already answered, so resume on
                         // the next one; e.g. saved page 4 with score 2 opens page 5.
-                        if (it.score > 0) pageIndex += 1
+                        if (it.score > 0 && pageIndex < vpPagerAdapter.itemCount - 1) pageIndex += 1
                     }
                 }
             }
