@@ -45,6 +45,7 @@ class RippleView @JvmOverloads constructor(
     }
 
     fun startRipple() {
+        animator?.cancel()
         animator = ValueAnimator.ofFloat(0f, 1f).apply {
             duration = 2000
             repeatCount = this@RippleView.repeatCount
