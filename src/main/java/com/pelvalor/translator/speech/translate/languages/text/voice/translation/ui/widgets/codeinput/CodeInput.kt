@@ -54,7 +54,11 @@ class CodeInput @JvmOverloads constructor(context: Context, attrs: AttributeSet)
             val unicodeChar = event.getUnicodeChar()
             // getUnicodeChar() returns 0 for keys with no character, and onKeyDown rejects the NUL
             // sentinel.
-            return if (unicodeChar != 0) unicodeChar.toChar() else '\u0000' // Return NUL if non-character key
+            return if (unicodeChar != 0 && !Character.isISOControl(unicodeChar) && !Character.isWhitespace(unicodeChar)) {
+                unicodeChar.toChar()
+            } else {
+                '\u0000' // Return NUL if non-character, control or whitespace key
+            }
         }
     }
 
