@@ -148,7 +148,7 @@ public final class DonutProgress extends View {
         // Starts where the finished arc ends and sweeps the rest, so the two arcs always total 360
         // degrees.
         canvas.drawArc(this.unfinishedOuterRect, (float)this.startingDegree + 360.0f * (this.progress / (float)this.max), 360.0f - 360.0f * (this.progress / (float)this.max), false, this.unfinishedPaint);
-        if (this.showText && this.text != null && this.text.length() != 0) {
+        if (this.showText) {
             String info = this.text == null ? this.prefixText + (int)this.progress + this.suffixText : this.text;
             // ascent is negative, so this sum is negative whenever ascent outweighs descent.
             // Subtracting it below pushes the baseline down to centre the glyphs vertically. For
@@ -285,9 +285,9 @@ public final class DonutProgress extends View {
         if (runningAnimator != null) {
             runningAnimator.cancel();
         }
-        // The animator finds its setter by the property name "animatedProgress", so renaming
-        // setAnimatedProgress breaks the animation.
+        // Each animated value is applied through setAnimatedProgress by the update listener.
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat((Object)this, "animatedProgress", new float[]{this.progress, clampedTarget});
+        objectAnimator.addUpdateListener(animation -> this.setAnimatedProgress((Float)animation.getAnimatedValue()));
         objectAnimator.setDuration(duration);
         objectAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         objectAnimator.start();
