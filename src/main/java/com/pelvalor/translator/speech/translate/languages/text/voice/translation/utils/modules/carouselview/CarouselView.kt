@@ -200,9 +200,9 @@ class CarouselView @JvmOverloads constructor(
                         }
                     }
                 }
-                // Returning true intercepts every gesture, so touches go to the carousel rather
-                // than its children.
-                return true
+                // Returning false leaves every gesture to the RecyclerView, so this listener keeps
+                // observing each event of the gesture.
+                return false
             }
 
             override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {}
@@ -255,11 +255,17 @@ class CarouselView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         initialize()
+        if (autoScroll) scheduler?.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        scheduler?.cancel()
     }
 
     override fun setAdapter(adapter: RecyclerView.Adapter<*>?) {
         super.setAdapter(adapter)
-        if (adapter!!.itemCount >= 0) initialize()
+        if (adapter != null && adapter.itemCount >= 0) initialize()
     }
 
     inner class AutoScrollTimer(millisInFuture: Long, countDownInterval: Long) :
