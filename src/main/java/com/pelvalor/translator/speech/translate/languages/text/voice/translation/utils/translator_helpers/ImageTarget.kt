@@ -18,14 +18,16 @@ class ImageTarget(
     private val notification: Notification
 ) : Target {
 
+    // The id of the notification this target belongs to, taken when the target is created.
+    private val notificationId = FirebaseService.currentId()
+
     override fun onStart(placeholder: Image?) {}
     override fun onSuccess(result: Image) {
         views.setImageViewBitmap(imageView, result.toBitmap())
         val notificationManager =
             service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        // Re-posts under the counter's current value, the id of the most recently posted
-        // notification.
-        notificationManager.notify(FirebaseService.currentId(), notification)
+        // Re-posts under the id this notification was posted with.
+        notificationManager.notify(notificationId, notification)
     }
 
     /**
