@@ -21,8 +21,9 @@ class CropImageActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // bindingCropImg is lateinit and is not assigned in this method, so it must be set before
-        // this line or the access throws.
+        // bindingCropImg is lateinit and is assigned here, before this line, since the access
+        // would otherwise throw.
+        bindingCropImg = ActivityCropImageBinding.inflate(layoutInflater)
         setContentView(bindingCropImg.root)
         bindingCropImg.cropImageView.setImageUriAsync(AudioPlayerHelper.getImageUri())
         bindingCropImg.cropButton.setOnClickListener { onCropClicked(this, bindingCropImg,it ) }
