@@ -45,6 +45,7 @@ class PhrasesActivityNew:BaseActivity2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        bindginPhrases = ActivityPhrasesBinding.inflate(layoutInflater)
         setContentView(bindginPhrases.root)
         clipboardManager = getSystemService(
             CLIPBOARD_SERVICE
