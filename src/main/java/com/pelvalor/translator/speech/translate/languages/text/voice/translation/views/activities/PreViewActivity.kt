@@ -45,6 +45,7 @@ class PreViewActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        bindingPreView = PreViewBinding.inflate(layoutInflater)
         setContentView(bindingPreView.root)
 
         applyThemeColors()
@@ -366,6 +367,7 @@ class PreViewActivity : BaseActivity() {
             audioSegments = arrayListOf()
             resetSpeakIcons()
             stopPlayer()
+            isSpeaking = false
         }
     }
 
