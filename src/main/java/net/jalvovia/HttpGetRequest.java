@@ -118,7 +118,7 @@ public class HttpGetRequest {
 			// Connect
 			client.connect();
 			response_code = client.getResponseCode();
-			is = client.getInputStream();
+			is = response_code >= 400 ? client.getErrorStream() : client.getInputStream();
 			if (is != null) {
 				response_d = readStream(is);
 			}
