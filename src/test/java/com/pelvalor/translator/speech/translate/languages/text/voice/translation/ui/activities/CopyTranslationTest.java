@@ -33,7 +33,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
-/** Text selected or shared in another app, translated by CopyTranslationActivity (J10). */
+/** Text selected or shared in another app, translated by CopyTranslationActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class CopyTranslationTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Translation history, opened from the main screen's top bar (J4). */
+/** Translation history, opened from the main screen's top bar. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
 

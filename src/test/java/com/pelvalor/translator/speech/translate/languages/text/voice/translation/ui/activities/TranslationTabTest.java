@@ -47,7 +47,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Translation tab of the main screen, as a user runs it (J2, J3). */
+/** The Translation tab of the main screen, as a user runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslationTabTest {
 
