@@ -65,14 +65,14 @@ class FillMissingWordsFragment(
             Log.d("TextWatcher", "After Text Changed: $s")
             bindingFillMissingWords.apply {
                 if (s != null) {
-                    // Clearing either field hides the review button. Typing only shows it when the
-                    // isBlank checks on both inputs return true, so the button's state follows
-                    // whichever field changed last.
+                    // Clearing either field hides the review button. Typing only shows it when
+                    // both inputs hold text, so the button's state follows whichever field changed
+                    // last.
                     if (s.toString().isEmpty()) {
                         ViewUtils.makeGone(btnReview)
                     } else {
-                        if (ViewUtils.isBlank(inputFirstWord)) {
-                            if (ViewUtils.isBlank(inputSecondWord)) {
+                        if (ViewUtils.hasText(inputFirstWord)) {
+                            if (ViewUtils.hasText(inputSecondWord)) {
                                 ViewUtils.show(btnReview)
                             }
                         }

@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
 // The application-wide image loader, from AppModule.
 public abstract class ImageLoaderProvider implements Factory {
   public static ImageLoader provideImageLoader(Context context) {
-    return (ImageLoader) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideDataStore(context));
+    return (ImageLoader) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideImageLoader(context));
   }
 }

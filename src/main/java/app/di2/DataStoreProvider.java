@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
 
 public abstract class DataStoreProvider implements Factory {
   /**
-   * Returns an ImageLoader from provideDataStore; a null result throws at injection.
+   * Returns an ImageLoader from provideImageLoader; a null result throws at injection.
    */
-  public static ImageLoader provideDataStore(Context context) {
-    return (ImageLoader) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideDataStore(context));
+  public static ImageLoader provideImageLoader(Context context) {
+    return (ImageLoader) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideImageLoader(context));
   }
 }

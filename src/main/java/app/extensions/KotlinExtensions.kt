@@ -65,9 +65,9 @@ object KtViewUtils {
 
     fun checkView(view: View) = ViewUtils.INSTANCE.checkView(view)
 
-    // ViewUtils' one blank check under the name its callers use: true when the input holds text
-    // (the dictionary searches on it, the missing-words page shows its review button on it).
-    fun isBlank(view: EditText) = ViewUtils.INSTANCE.isNotBlank(view)
+    // True when the input holds text (the dictionary searches on it, the missing-words page shows
+    // its review button on it).
+    fun hasText(view: EditText) = ViewUtils.INSTANCE.isNotBlank(view)
 
     fun roundTwoDecimals(value: Float) = ViewUtils.INSTANCE.roundTwoDecimals(value)
 

@@ -698,7 +698,7 @@ class DictionaryActivity : DictionaryActivityInjector() {
             })
             etWord.setOnEditorActionListener(OnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (ViewUtils.isBlank(etWord)) {
+                    if (ViewUtils.hasText(etWord)) {
                         searchDictionary()
                     }
                     return@OnEditorActionListener true
