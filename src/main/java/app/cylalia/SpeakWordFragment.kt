@@ -82,31 +82,29 @@ class SpeakWordFragment (
             progress = it
         }
 
-        val x = bindingSpeakWord
-
         lifecycleScope.launch {
             val cleanData = SectionExercises.instance.getLesson(sectionsEnum,exercisesEnum,proficiencyLevel)
             mainText = cleanData.mainText
             translatedText = cleanData.translatedText
-            loadImage(x.ivReadAndListen,cleanData.imageUrl,imageLoader)
+            loadImage(bindingSpeakWord.ivReadAndListen,cleanData.imageUrl,imageLoader)
             Log.d("whtiputs","main text = $mainText")
             translateTextAuto(mainText,-1, ExercisesActivity.sourceLanguageId())
     }
 
-    x.card.setOnClickListener { onContinueClick(it) }
-    x.icon.setOnClickListener { onListenClick(it) }
+    bindingSpeakWord.card.setOnClickListener { onContinueClick(it) }
+    bindingSpeakWord.icon.setOnClickListener { onListenClick(it) }
         // Tied to the view lifecycle, so it stops when the view is destroyed.
         wordViewModel.micStatus.observe(viewLifecycleOwner){ status ->
-            updateMicIcon(x,status)
+            updateMicIcon(bindingSpeakWord,status)
         }
-    x.subtitleText.setOnClickListener { onRetryClick(it) }
+    bindingSpeakWord.subtitleText.setOnClickListener { onRetryClick(it) }
         // Tied to the view lifecycle, so it stops when the view is destroyed.
         wordViewModel.progress.observe(viewLifecycleOwner){
-            state -> updateProgress(x,state)
+            state -> updateProgress(bindingSpeakWord,state)
         }
-    x.button.setOnClickListener { onCheckClick(it) }
+    bindingSpeakWord.button.setOnClickListener { onCheckClick(it) }
     if (!internetConnection.isConnected()){
-        x.tvNoInternetConnection.show()
+        bindingSpeakWord.tvNoInternetConnection.show()
     }
 }
 
@@ -221,9 +219,9 @@ class SpeakWordFragment (
         } else showToast(R.string.try_later)
     }
 
-    private fun updateMicIcon(x: CardLayoutBinding, status: Boolean) {
+    private fun updateMicIcon(binding: CardLayoutBinding, status: Boolean) {
         if (!manualCheck){
-            x.icon.setImageResource(
+            binding.icon.setImageResource(
                 if (status) R.drawable.baseline_mic_24_blue
                 else R.drawable.baseline_mic_24
             )
@@ -231,17 +229,17 @@ class SpeakWordFragment (
 
     }
 
-    private fun updateProgress(x: CardLayoutBinding, state: ProgressState) {
+    private fun updateProgress(binding: CardLayoutBinding, state: ProgressState) {
         // Max is only reassigned when it changes, so the bar is not reset on every update.
-        if (x.progressIndicator.max != state.max) {
-            x.progressIndicator.max = state.max
+        if (binding.progressIndicator.max != state.max) {
+            binding.progressIndicator.max = state.max
         }
 
         // Positive values animate; zero or less sets the bar straight to 0 without animation.
         if (state.progress > 0) {
-            x.progressIndicator.setProgressCompat(state.progress, true)
+            binding.progressIndicator.setProgressCompat(state.progress, true)
         } else {
-            x.progressIndicator.progress = 0
+            binding.progressIndicator.progress = 0
         }
     }
     private fun onRetryClick(view: View) {

@@ -564,7 +564,7 @@ class PhrasesActivity : PhrasesActivityInjector() {
         if (internetConnection.isConnected()) {
             // The source text is copied before the background launch so the request uses the text
             // current at call time.
-            val x = sourceText
+            val text = sourceText
             phrasesLoaded = false
             ViewUtils.show(bindingPhrases.progressBar)
             ViewUtils.show(bindingPhrases.tvLoadingText)
@@ -577,10 +577,10 @@ class PhrasesActivity : PhrasesActivityInjector() {
                 // slots; the language pair is read from prefHelper at this moment, not from the
                 // fields of this activity.
                 viewModel.translate(
-                    x,
+                    text,
                     LanguageRegistry.languages[prefHelper.fromPhraseSpinner.coerceAtMost(LanguageRegistry.languages.size - 1)],
                     LanguageModel("Auto", "", "auto", "", "", false, 0),
-                    x,
+                    text,
                     LanguageRegistry.languages[prefHelper.phraseSpinner.coerceAtMost(LanguageRegistry.languages.size - 1)],
                     LanguageModel("Auto", "", "auto", "", "", false, 0),
                     false
