@@ -608,7 +608,7 @@ class PhrasesActivity : PhrasesActivityInjector() {
                 // The speech language is taken from the output language whenever a holder is
                 // created, and every bound row shares this value.
                 ttsLanguage =
-                    LanguageRegistry.languages[prefHelper.phraseSpinner.coerceAtMost(LanguageRegistry.languages.size - 1)].speakSupportAbbr
+                    LanguageRegistry.languages[secondLanguagePos].speakSupportAbbr
                 if (ExerciseScoring.isDarkMode()) {
                     translatedText.setTextColor(Color.WHITE)
                     originalText.setTextColor(Color.WHITE)
