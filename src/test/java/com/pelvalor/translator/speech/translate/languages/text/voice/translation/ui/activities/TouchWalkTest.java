@@ -54,6 +54,7 @@ public class TouchWalkTest {
         Activity history = phone.follow();
         assertEquals(HistoryActivity.class, history.getClass());
         RecyclerView rows = history.findViewById(R.id.recyclerList);
+        await(() -> rows.findViewHolderForAdapterPosition(1) != null);
         touch(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.root));
         Activity preview = phone.follow();
         assertEquals(PreViewActivity.class, preview.getClass());
