@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,10 +35,21 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(qualifiers = "w360dp-h740dp")
 public class TouchWalkTest {
 
+    private TranslationRig rig;
+
+    @Before
+    public void startServers() throws Exception {
+        rig = new TranslationRig();
+        pair("en", "es");
+    }
+
+    @After
+    public void stopServers() {
+        rig.stop();
+    }
+
     @Test
     public void tabsHistoryPreviewAndDrawerTakeTheirTouches() throws Exception {
-        TranslationRig rig = new TranslationRig();
-        pair("en", "es");
         Phone phone = new Phone();
         Activity main = phone.launch();
         int[] tabs = {R.id.cardConversation, R.id.llPhrases, R.id.llLearning, R.id.cardTranslation};
@@ -70,7 +83,6 @@ public class TouchWalkTest {
         touch(main.findViewById(R.id.ivMenu));
         touch(main.findViewById(R.id.llDictionary));
         assertEquals(DictionaryActivity.class, phone.follow().getClass());
-        rig.stop();
     }
 
     /** A finger on the view's centre, then the frames a phone draws while its screen settles. */
