@@ -25,9 +25,9 @@ class ConnectionView @JvmOverloads constructor(
         isAntiAlias = true
     }
     fun addConnection(wordIndex: Int, translationIndex: Int, color: Int) {
-        connections.add(Triple(translationIndex, wordIndex, color))
+        connections.add(Triple(wordIndex, translationIndex, color))
 
-        animateConnection(translationIndex, wordIndex, color)
+        animateConnection(wordIndex, translationIndex, color)
     }
 
     fun setRecyclerViews(wordRecyclerView: RecyclerView, translationRecyclerView: RecyclerView) {
@@ -80,15 +80,19 @@ class ConnectionView @JvmOverloads constructor(
             val transView = transHolder?.itemView
 
             if (wordView != null && transView != null) {
-                // Get coordinates relative to ConnectionView
+                // Get coordinates relative to ConnectionView: each row's place in the window less
+                // this view's
+                val origin = IntArray(2).also { getLocationInWindow(it) }
+                val wordAt = IntArray(2).also { wordView.getLocationInWindow(it) }
+                val transAt = IntArray(2).also { transView.getLocationInWindow(it) }
 
                 // word
-                val startX = (wordView.right).toFloat()
-                val startY = (wordView.top + wordView.height / 2).toFloat()
+                val startX = (wordAt[0] - origin[0] + wordView.width).toFloat()
+                val startY = (wordAt[1] - origin[1] + wordView.height / 2).toFloat()
 
                 // trans
-                val endX = (transView.left).toFloat()
-                val endY = (transView.top + transView.height / 2).toFloat()
+                val endX = (transAt[0] - origin[0]).toFloat()
+                val endY = (transAt[1] - origin[1] + transView.height / 2).toFloat()
 
                 // Interpolate between start and end based on progress
                 val currentX = startX + progress * (endX - startX)

@@ -174,7 +174,10 @@ class ExercisesActivity : ExercisesActivityInjector(), ExerciseListener {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // The pages and their result sheets are built from this screen's extras, the saved
+        // progress and callbacks, which the framework cannot rebuild after a rotation or a process
+        // restore; none is restored, and loadExercises reopens the saved page.
+        super.onCreate(null)
         interstitialController.loadIfEnabled(this, AdSettings.instance.isLanguagePickerEnabled)
         setContentView(bindingExercises.root)
         ViewUtils.checkView(bindingExercises.main)
@@ -198,6 +201,7 @@ class ExercisesActivity : ExercisesActivityInjector(), ExerciseListener {
             // Swiping is disabled so pages advance only through onNextExercise, which keeps
             // pageIndex and the pager in step.
             pager.isUserInputEnabled = false
+            pager.isSaveEnabled = false
             vpPagerAdapter = SectionPagerAdapter(this@ExercisesActivity)
 
             iconBack.setOnClickListener {

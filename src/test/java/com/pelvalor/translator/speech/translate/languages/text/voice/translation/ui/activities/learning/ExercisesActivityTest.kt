@@ -121,13 +121,35 @@ class ExercisesActivityTest {
     @Test
     fun eachExerciseScoresAWrongAnswer() = playLesson(right = false)
 
-    private fun playLesson(right: Boolean) {
+    @Test
+    fun aRotationWhileAResultSheetShowsReopensTheLessonAtItsSavedPage() {
+        val controller = Robolectric.buildActivity(ExercisesActivity::class.java, lessonIntent()).setup()
+        var activity = controller.get()
+        waitFor("page 0") { activity.supportFragmentManager.findFragmentByTag("f0")?.view != null }
+        answer(activity.supportFragmentManager.findFragmentByTag("f0")!!, true)
+        waitFor("page 1") { activity.supportFragmentManager.findFragmentByTag("f1")?.view != null }
+        answer(activity.supportFragmentManager.findFragmentByTag("f1")!!, true)   // its sheet shows, its answer is stored
+        controller.recreate()
+        activity = controller.get()
+        val pager = activity.findViewById<ViewPager2>(R.id.pager)
+        waitFor("the page after the stored answer") { pager.currentItem == 2 && activity.supportFragmentManager.findFragmentByTag("f2")?.view != null }
+        assertEquals(RenveDorFragment::class.java, activity.supportFragmentManager.findFragmentByTag("f2")!!.javaClass)
+        assertEquals(0, activity.supportFragmentManager.fragments.count { it is BottomSheetDialogFragment })
+    }
+
+    /** The extras ExerciseListAdapter puts when an exercise of the tab's list is tapped. */
+    private fun lessonIntent(): Intent {
         val sectionId = runBlocking { dao.getSectionId(ExercisesActivity.lessonId) }
         val exerciseId = runBlocking { dao.getExerciseId(sectionId) }
-        // The extras ExerciseListAdapter puts when an exercise of the tab's list is tapped
-        val intent = Intent(app, ExercisesActivity::class.java).putExtra("section_id", sectionId)
+        return Intent(app, ExercisesActivity::class.java).putExtra("section_id", sectionId)
             .putExtra("exercise_id", exerciseId).putExtra("exercise", e.ordinal)
             .putExtra("exercise_name", "Exercise one").putExtra("section", s.ordinal)
+    }
+
+    private fun playLesson(right: Boolean) {
+        val intent = lessonIntent()
+        val sectionId = intent.getIntExtra("section_id", 0)
+        val exerciseId = intent.getIntExtra("exercise_id", 0)
         val activity = Robolectric.buildActivity(ExercisesActivity::class.java, intent).setup().get()
         val pager = activity.findViewById<ViewPager2>(R.id.pager)
         for (type in 0 until 12) {
@@ -207,12 +229,18 @@ class ExercisesActivityTest {
                 val b = page.bindingCylaLia
                 waitFor("pairs shown") { b.secondList.findViewHolderForAdapterPosition(4) != null }
                 val translations = (b.secondList.adapter as TranslationAdapter).translations
+                val pairs = ArrayList<Pair<Int, Int>>()
                 for (i in 0 until 5) {
                     tap(item(b.firstList, i).findViewById(R.id.cardText))
                     val wanted = if (right) i + 1 else (i + 1) % 5 + 1
-                    tap(item(b.secondList, translations.indexOfFirst { (it as CylaLiaData).wordID == wanted }).findViewById(R.id.cardText))
+                    val j = translations.indexOfFirst { (it as CylaLiaData).wordID == wanted }
+                    tap(item(b.secondList, j).findViewById(R.id.cardText))
+                    pairs += i to j
                 }
                 assertEquals(View.VISIBLE, b.btnReview.visibility)
+                // each line, grown to its end, runs from its word's row to its translation's row
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700))
+                assertEquals(pairs.map { (i, j) -> line(b.root, b.connectionView, item(b.firstList, i), item(b.secondList, j)) }, drawnLines(b.connectionView))
                 tap(b.btnReview)
             }
             is SpeakWordFragment -> {
@@ -293,6 +321,27 @@ class ExercisesActivityTest {
 
     private fun shownSheet(activity: androidx.fragment.app.FragmentActivity) =
         activity.supportFragmentManager.fragments.last { it is BottomSheetDialogFragment }.requireView()
+
+    /** A line from [word]'s right edge to [translation]'s left edge, both at mid height, in [view]'s coordinates. */
+    private fun line(root: ViewGroup, view: View, word: View, translation: View): List<Float> {
+        fun rect(v: View) = android.graphics.Rect(0, 0, v.width, v.height).also { root.offsetDescendantRectToMyCoords(v, it) }
+        val origin = rect(view)
+        val from = rect(word)
+        val to = rect(translation)
+        return listOf(from.right - origin.left, from.top - origin.top + word.height / 2,
+            to.left - origin.left, to.top - origin.top + translation.height / 2).map { it.toFloat() }
+    }
+
+    /** The lines [view] draws. */
+    private fun drawnLines(view: View): List<List<Float>> {
+        val lines = ArrayList<List<Float>>()
+        view.draw(object : android.graphics.Canvas(Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)) {
+            override fun drawLine(startX: Float, startY: Float, stopX: Float, stopY: Float, paint: android.graphics.Paint) {
+                lines += listOf(startX, startY, stopX, stopY)
+            }
+        })
+        return lines
+    }
 
     private fun pick(right: Boolean, correct: Int, count: Int) = if (right) correct else (correct + 1) % count
 
