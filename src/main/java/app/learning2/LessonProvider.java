@@ -492,7 +492,7 @@ public final class LessonProvider {
     }
 
     /**
-     * ELEMENTARY returns getTimeManagementMethods, while the other levels return dish lists.
+     * Each level returns a dish list.
      */
     public final List getDishLessons(ProficiencyLevel proficiencyLevelEnum) {
         Intrinsics.checkNotNullParameter(proficiencyLevelEnum, "proficiencyLevelEnum");
@@ -502,7 +502,7 @@ public final class LessonProvider {
                 lessons = LearningLibrary.INSTANCE.getPopularDishes();
                 break;
             case ELEMENTARY:
-                lessons = LearningLibrary.INSTANCE.getTimeManagementMethods();
+                lessons = LearningLibrary.INSTANCE.getWorldDishes();
                 break;
             case INTERMEDIATE:
                 lessons = LearningLibrary.INSTANCE.getNoodleDishes();

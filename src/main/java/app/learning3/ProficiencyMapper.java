@@ -436,7 +436,7 @@ public final class ProficiencyMapper {
             case BEGINNER:
                 return LearningCards.instance.getPizzaFamousDishCard();
             case ELEMENTARY:
-                return LearningCards.instance.getSuitcaseCard();
+                return LearningCards.instance.getIEatRiceCard();
             case INTERMEDIATE:
                 return LearningCards.instance.getSushiPopularCard();
             case ADVANCED:
