@@ -27,9 +27,8 @@ public final class HistoryDatabase {
 
     public HistoryDatabase(Context context) {
         this.context = context;
-        // The settings retry limit serves as the schema version, so changing it runs onUpgrade and
-        // drops all history.
-        dbHelper = new DatabaseHelper(this.context, "TranslatorHistoryDB.db", null, AppSettings.INSTANCE.getRetryLimit());
+        // Schema version 1, the value the table was first made with.
+        dbHelper = new DatabaseHelper(this.context, "TranslatorHistoryDB.db", null, 1);
     }
 
     public static final class DatabaseHelper extends SQLiteOpenHelper {
