@@ -159,10 +159,9 @@ public final class DonutProgress extends View {
             canvas.drawText(info, baselineX, baselineY, this.textPaint);
         }
         if (this.innerBottomText.length() > 0) {
-            // height minus three quarters of the height leaves one quarter, so this line is
-            // centred about a quarter of the way down from the top. At height 200 it sits at 50,
-            // adjusted by the half glyph height.
-            float bottomTextY = (float)this.getHeight() - this.getHeight() * 3 / 4.0F - (this.innerBottomTextPaint.descent() + this.innerBottomTextPaint.ascent()) / (float)2;
+            // This line is centred three quarters of the way down, in the lower part of the ring.
+            // At height 200 it sits at 150, adjusted by the half glyph height.
+            float bottomTextY = this.getHeight() * 3 / 4.0F - (this.innerBottomTextPaint.descent() + this.innerBottomTextPaint.ascent()) / (float)2;
             float bottomTextX = ((float)this.getWidth() - this.innerBottomTextPaint.measureText(this.innerBottomText)) / (float)2;
             canvas.drawText(this.innerBottomText, bottomTextX, bottomTextY, this.innerBottomTextPaint);
         }

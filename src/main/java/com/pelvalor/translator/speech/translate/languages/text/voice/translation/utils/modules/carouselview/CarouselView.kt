@@ -273,8 +273,8 @@ class CarouselView @JvmOverloads constructor(
         override fun onTick(millisUntilFinished: Long) {}
 
         override fun onFinish() {
-            // In loop mode the timer steps one item in the current direction. Otherwise it jumps
-            // to 0 only from the last item.
+            // In loop mode the timer steps one item in the current direction. Otherwise it steps
+            // forward, and jumps to 0 from the last item.
             if (isLoopMode()) {
                 if (forwardEnabled) {
                     scrollByOffset(1)
@@ -283,6 +283,8 @@ class CarouselView @JvmOverloads constructor(
                 }
             } else if (currentPosition >= adapter!!.itemCount - 1) {
                 scrollToPosition(0)
+            } else {
+                scrollByOffset(1)
             }
             cancel()
             // Restarting gives a full delayMillis before the next step.
