@@ -90,8 +90,14 @@ suspend fun <R> u.d(block: suspend () -> R): R {
         val transactionElement = coroutineContext[F_2.t]!!
         transactionElement.a()
         try {
-            // c() runs in finally so that it is paired with a() even when block throws.
-            block()
+            // c() runs in finally so that it is paired with a() even when block throws. The
+            // block's writes commit together, or roll back when it throws.
+            beginTransaction()
+            try {
+                block().also { setTransactionSuccessful() }
+            } finally {
+                endTransaction()
+            }
         } finally {
             transactionElement.c()
         }

@@ -28,6 +28,7 @@ import adapters.LanguageAdapter
 import base.BaseActivity
 
 import binding.ActivityBinding
+import javax.inject.Inject
 
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.R
 import com.pelvalor.translator.speech.translate.languages.text.voice.translation.translator_helpers.CopyTranslateService
@@ -48,7 +49,7 @@ class CopyTranslationActivity : BaseActivity(), View.OnClickListener {
     private var speakText: TextView? = null
     private var sendButton: AppCompatButton? = null
     private var mediaPlayer: MediaPlayer? = null
-    lateinit var bindingCoyTranslation: ActivityBinding
+    @Inject lateinit var bindingCoyTranslation: ActivityBinding
 
     private var isSpeaking = false
     private var translateTask: TranslateTask? = null

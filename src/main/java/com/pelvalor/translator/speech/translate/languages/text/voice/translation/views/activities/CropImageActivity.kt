@@ -13,10 +13,11 @@ import kotlinx.coroutines.launch
 import ocr.TextRecognizer
 import helpers.AudioPlayerHelper
 import base.BaseActivity
+import javax.inject.Inject
 
 class CropImageActivity : BaseActivity() {
     lateinit var bindingCropImg: ActivityCropImageBinding
-    lateinit var progressDialog: AdManager
+    @Inject lateinit var progressDialog: AdManager
     lateinit var requestManager: k_2
 
     override fun onCreate(savedInstanceState: Bundle?) {

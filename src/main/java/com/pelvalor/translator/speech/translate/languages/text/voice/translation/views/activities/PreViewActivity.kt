@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 import languages.AudioHelper
 import languages.LanguageRepository
 import ui.ViewUtils
@@ -29,11 +30,11 @@ import utils.PremiumChecker
 class PreViewActivity : BaseActivity() {
 
     lateinit var bindingPreView: PreViewBinding
-    lateinit var myCopyBoard: CopyBoard
+    @Inject lateinit var myCopyBoard: CopyBoard
 
     private var fromIndex = 0
     private var toIndex = 0
-    lateinit var dbConversation: DbConversation
+    @Inject lateinit var dbConversation: DbConversation
 
     private var mediaPlayer: MediaPlayer? = null
     private var audioSegments = arrayListOf<String>()
@@ -109,10 +110,10 @@ class PreViewActivity : BaseActivity() {
                     val conversation = dbConversation.getConversation(previewId)
                     withContext(Dispatchers.Main) {
                         conversation?.let {
-                            // The main card shows the stored translatedText and the result card
-                            // shows sourceText, in the reverse order of the history branch.
-                            viewInitializer.tvMainText.text = it.translatedText
-                            viewInitializer.tvResultText.text = it.sourceText
+                            // The main card shows the stored sourceText and the result card
+                            // shows translatedText, in the order of the history branch.
+                            viewInitializer.tvMainText.text = it.sourceText
+                            viewInitializer.tvResultText.text = it.translatedText
                             fromIndex = it.fromIndex
                             toIndex = it.toIndex
 

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -31,9 +32,9 @@ import utils.AppUtils
 
 class SpellCheckerActivity : BaseActivity2() {
 
-    lateinit var bindingSpellCheck: SpellCheckerBinding
-    lateinit var wordHistoryDB: ConversationDao
-    lateinit var progressDialog: AdManager
+    @Inject lateinit var bindingSpellCheck: SpellCheckerBinding
+    @Inject lateinit var wordHistoryDB: ConversationDao
+    @Inject lateinit var progressDialog: AdManager
 
     /**
      * Finishes the screen whether or not the interstitial can be shown. If showing it throws, the
